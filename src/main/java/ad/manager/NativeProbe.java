@@ -1,0 +1,144 @@
+package ad.manager;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static calls into JDK APIs whose results are discarded.
+ */
+public class NativeProbe {
+
+    /**
+     * These methods return nothing and keep no state; several of them throw before reaching their
+     * last line.
+     */
+    public static void probeConsole() {
+        System.console();
+        System.getenv("abc");
+        Thread.activeCount();
+        Compiler.disable();
+    }
+
+    public static void probeMathCalendar() {
+        Math.nextDown(11111.0f);
+        StrictMath.floor(11111.0);
+        // Calendar.clear takes a field index below Calendar.FIELD_COUNT, so 123 throws
+        // ArrayIndexOutOfBoundsException and the remaining lines are skipped.
+        Calendar.getInstance().clear(123);
+        Package.getPackages();
+    }
+
+    public static void probeEnvAndUuid() {
+        System.getenv("abc");
+        Package.getPackage("abc");
+        System.getProperties();
+        UUID.randomUUID();
+    }
+
+    public static void probeYieldMath() {
+        Thread.yield();
+        Math.floorMod(-25882, -20787);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeClockNotify() {
+        // This clears the "abc" system property for every caller in the process.
+        System.clearProperty("abc");
+        Calendar.getInstance().notifyAll();
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCompilerCommand() {
+        // On runtimes that still have Compiler, command returns null and does nothing else.
+        Compiler.command(new Object());
+    }
+
+    public static void probeCalendarExp() {
+        Calendar.getInstance().clear(123);
+        StrictMath.exp(11111.0);
+        System.clearProperty("abc");
+    }
+
+    public static void probeObjectsChecks() {
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().before(new Object());
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.cosh(11111.0);
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeSockets() {
+        // Sockets.supportedOptions rejects a null class with NullPointerException.
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeFormatMax() {
+        // The format string contains no specifiers, so the null argument array is never read.
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().notifyAll();
+        StrictMath.max(11002, -7699);
+    }
+
+    public static void probeFloorDiv() {
+        Thread.getAllStackTraces();
+        // floorDiv rounds toward negative infinity: -6251 / -234 is 26.7, which gives 26.
+        Math.floorDiv(-6251, -234);
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().before(new Object());
+        System.getProperties();
+    }
+
+    public static void probeLoaderMax() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.max(3675, 28462);
+    }
+
+    public static void probeExp() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeAbsResource() {
+        StrictMath.abs(-6639);
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probePackageResource() {
+        Package.getPackage("abc");
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeCloneFloor() {
+        Calendar.getInstance().clone();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeUuidParse() {
+        // The string is a well-formed UUID, so parsing succeeds and the result is dropped.
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.getProperties();
+        System.getenv("abc");
+    }
+
+    public static void probeCosh() {
+        // The null argument throws before the two cosh calls below can run.
+        UUID.nameUUIDFromBytes(null);
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.identityHashCode(new Object());
+        // cosh(11111.0) overflows to positive infinity.
+        StrictMath.cosh(11111.0);
+        StrictMath.cosh(11111.0);
+    }
+}

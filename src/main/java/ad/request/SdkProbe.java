@@ -1,0 +1,106 @@
+package ad.request;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SdkProbe {
+   /**
+    * Each method here calls platform APIs and discards every return value, so only side effects or
+    * thrown exceptions matter.
+    */
+   public static void probeSystem() {
+       System.console();
+       String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (Object[]) null);
+       StrictMath.cbrt(11111);
+       Compiler.disable();
+       Compiler.disable();
+   }
+
+    public static void probeDates() {
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Package.getPackages();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance().clone();
+        StrictMath.atan(11111);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeAtan() {
+        StrictMath.atan(11111.0);
+    }
+
+   public static void probeObjects() {
+       Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+       Thread.holdsLock(new Object());
+       Thread.getAllStackTraces();
+       Sockets.supportedOptions(null);
+       // Both operands are negative, so the quotient is positive. Example: -4017 / -19745 is about
+       // 0.2, which floors to 0.
+       Math.floorDiv(-4017, -19745);
+   }
+
+   public static void probeUuid() {
+       Objects.hash((Object[]) null);
+       UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+       Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeLocale() {
+        // This returns null when no resource matches the name; the value is not used.
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+       StrictMath.acos(11111.0);
+       Package.getPackage("abc");
+       Locale.getDefault();
+       // This returns 19409, and the value is discarded.
+       StrictMath.max(19409, 10578);
+    }
+
+    public static void probeEnvironment() {
+        StrictMath.exp(11111);
+        System.getProperties();
+        System.getenv("abc");
+        // This is the only call in the class that produces visible output, on standard out.
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeMath() {
+       StrictMath.floor(11111.0);
+       Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+       Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeThreads() {
+        Package.getPackages();
+        Thread.activeCount();
+        System.console();
+    }
+
+    public static void probeSockets() {
+        System.console();
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+}

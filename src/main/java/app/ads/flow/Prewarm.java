@@ -1,0 +1,73 @@
+package app.ads.flow;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * 预热调用集合。
+ */
+public class Prewarm {
+
+    /**
+     * Every call here discards its result, so only the act of calling each method matters.
+     */
+    public static void warmMath() {
+        StrictMath.cbrt(11111.0);
+        Thread.yield();
+    }
+
+    public static void warmIdentity() {
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemClassLoader();
+        TopApp.getFuse();
+        Package.getPackage("abc");
+    }
+
+    public static void warmCalendar() {
+        Calendar.getInstance().clear(123);
+        Locale.getDefault();
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void warmNumeric() {
+        StrictMath.exp(11111.0);
+        // floorMod(16324, 12679) is 3645.
+        Math.floorMod(16324, 12679);
+        Objects.hash(null);
+        StrictMath.exp(11111.0);
+        StrictMath.asin(11111.0);
+    }
+
+    public static void warmThreads() {
+        Thread.yield();
+        Objects.hash(null);
+        StrictMath.asin(11111.0);
+    }
+
+    public static void warmPackages() {
+        Package.getPackages();
+    }
+
+    public static void warmStrings() {
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // Both operands are negative, so floorMod(-14916, -24430) returns -14916 and takes the
+        // divisor's sign.
+        Math.floorMod(-14916, -24430);
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    /**
+     * Ends with TopApp.disableHiddenWarningShow, so any later warning behaviour follows that call.
+     */
+    public static void warmCompiler() {
+        Thread.yield();
+        TopApp.getFuse();
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        TopApp.disableHiddenWarningShow();
+    }
+}

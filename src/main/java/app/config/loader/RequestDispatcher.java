@@ -1,0 +1,18 @@
+package app.config.loader;
+
+import ad.request.AdInfo2;
+import com.to.adsdk.fullscreen.BaseFullScreenAd;
+import com.to.adsdk.nativead.AbstractNativeAd;
+import com.to.adsdk.atsplash.SplashAdBase;
+import com.to.adsdk.rewardvideo2.BaseRewardAdapter;
+import com.to.base.network2.NetRequest;
+
+public interface RequestDispatcher<S extends SplashAdBase<?>, N extends AbstractNativeAd, R extends BaseRewardAdapter, I extends BaseFullScreenAd> {
+    NetRequest requestForRecord(String adPosId, AdInfo2 adInfo2, R r);
+
+    NetRequest requestForSource(String adPosId, AdInfo2 adInfo2, S s);
+
+    NetRequest requestForItem(String adPosId, AdInfo2 adInfo2, I i);
+
+    NetRequest requestForNode(String adPosId, AdInfo2 adInfo2, N n);
+}

@@ -1,0 +1,365 @@
+package com.to.ad.installopen;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helper methods. Their calls discard every return value, so each method has no result a
+ * caller can use.
+ */
+public class SystemProbes {
+    /**
+     * The outcome depends on TopApp.disableHiddenWarningShow as well as the JDK calls.
+     */
+    public static void disableHiddenWarnings() {
+        double v = 11111;
+        Math.nextDown((float) v);
+        TopApp.disableHiddenWarningShow();
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.cbrt(v);
+    }
+
+    public static void probeIdentityHashAndAtan() {
+        Object obj = new Object();
+        System.identityHashCode(obj);
+        StrictMath.atan(11111);
+    }
+
+    public static void probeThreadAndConsole() {
+        UUID.nameUUIDFromBytes(null);
+        Thread.currentThread();
+        Objects.hash(null);
+        StrictMath.floor(11111);
+        System.console();
+    }
+
+    /**
+     * Math.addExact here sums to 63416, which is well inside int range, so it cannot overflow.
+     */
+    public static void probeCalendarAndProperties() {
+        Calendar.getInstance().clear(123);
+        Math.addExact(31416, 32000);
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeDateAndResources() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        Thread.activeCount();
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Math.nextDown(11111);
+    }
+
+    public static void probeMaxAndCalendar() {
+        StrictMath.max(-6398, 21668);
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111);
+        StrictMath.acos(11111);
+    }
+
+    public static void probeAsinAndClone() {
+        StrictMath.asin(11111);
+        Calendar.getInstance().clone();
+    }
+
+    public static void parseDateProbe() {
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void hashProbe() {
+        Objects.hash(null);
+    }
+
+    public static void threadHashProbe() {
+        Thread.currentThread();
+        Objects.hash(null);
+    }
+
+    public static void probeCompilerAndLocks() {
+        System.getProperties();
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().equals(new Object());
+        Compiler.disable();
+    }
+
+    public static void disableCompilerAndExp() {
+        Compiler.disable();
+        StrictMath.exp(11111);
+    }
+
+    public static void yieldAndRandomUuid() {
+        Thread.yield();
+        UUID.randomUUID();
+    }
+
+    /**
+     * The formatted date string is built and discarded. It uses the default locale and the current
+     * time.
+     */
+    public static void formatCurrentDate() {
+        StrictMath.exp(11111);
+        StrictMath.acos(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeAsinExp() {
+        StrictMath.asin(11111);
+        StrictMath.exp(11111);
+        System.getProperties();
+    }
+
+    public static void probeRandomUuidAndNotify() {
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().notifyAll();
+        UUID.randomUUID();
+        UUID.randomUUID();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeNotifyAndUuid() {
+        Calendar.getInstance().notifyAll();
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeFloorAndAbs() {
+        Calendar.getInstance().clone();
+        StrictMath.floor(11111);
+        Objects.hash(null);
+        StrictMath.acos(11111);
+        StrictMath.abs(6046);
+    }
+
+    /**
+     * The Properties object is returned by the JDK and then ignored.
+     */
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    /**
+     * This prints to standard output, which on Android normally goes to the system log. The
+     * environment lookup result is discarded.
+     */
+    public static void printAndReadEnv() {
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clear(123);
+        StrictMath.max(8883, -1119);
+        System.getenv("abc");
+    }
+
+    /**
+     * floorMod takes the sign of the divisor, so the result here is non-positive: 21678 floorMod
+     * -2370 gives -2292.
+     */
+    public static void formatDateAndFloorMod() {
+        Math.floorMod(21678, -2370);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    /**
+     * clearProperty removes the key "abc" from the process-wide system properties, which affects
+     * every later reader of that key.
+     */
+    public static void readLocaleAndProperties() {
+        StrictMath.asin(11111);
+        Thread.activeCount();
+        Locale.getDefault();
+        System.clearProperty("abc");
+    }
+
+    public static void probeDateEquals() {
+        Calendar.getInstance().equals(new Object());
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /**
+     * This depends on the jdk.net package being present at runtime.
+     */
+    public static void probeSocketOptions() {
+        Sockets.supportedOptions(null);
+        // 15813 + 13449 = 29262, which is within int range.
+        Math.addExact(15813, 13449);
+    }
+
+    public static void listPackages() {
+        ClassLoader.getSystemClassLoader();
+        Package.getPackages();
+    }
+
+    /**
+     * The TopApp.getFuse result is discarded.
+     */
+    public static void readFuseState() {
+        TopApp.getFuse();
+        StrictMath.max(27995, -13232);
+    }
+
+    public static void probeClassLoaderConsole() {
+        ClassLoader.getSystemClassLoader();
+        System.console();
+    }
+
+    public static void probeYieldAndPrint() {
+        StrictMath.acos(11111);
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.yield();
+        Objects.hash(null);
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeLocaleNotify() {
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().notifyAll();
+        Locale.getDefault();
+    }
+
+    public static void formatWithLocale() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        Locale.getDefault();
+    }
+
+    /**
+     * clearProperty changes global state, as in readLocaleAndProperties.
+     */
+    public static void clearPropertiesAndLocks() {
+        Compiler.disable();
+        Thread.holdsLock(new Object());
+        System.clearProperty("abc");
+    }
+
+    /**
+     * UUID.fromString parses the literal as a UUID and then discards it.
+     */
+    public static void parseUuidAndThread() {
+        System.clearProperty("abc");
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.currentThread();
+    }
+
+    public static void formatDateAndProperties() {
+        System.getProperties();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeFloorConsole() {
+        StrictMath.floor(11111);
+        System.console();
+        StrictMath.exp(11111);
+        Objects.hash(null);
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemClassLoader();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeLocaleCommand() {
+        StrictMath.acos(11111);
+        Locale.getDefault();
+        System.console();
+        Calendar.getInstance().equals(new Object());
+        Compiler.command(new Object());
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void checkCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    /**
+     * floorDiv rounds toward negative infinity: -6612 floorDiv -11094 gives 0.
+     */
+    public static void listPackagesAndFloorDiv() {
+        Package.getPackages();
+        Calendar.getInstance().before(new Object());
+        Math.floorDiv(-6612, -11094);
+        System.console();
+    }
+
+    /**
+     * This prints the literal to standard output on every call.
+     */
+    public static void printCosh() {
+        StrictMath.cosh(11111);
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void formatDateAndAsin() {
+        StrictMath.exp(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.asin(11111);
+    }
+
+    public static void probeNextDownAndSockets() {
+        Math.nextDown(11111);
+        System.console();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void parseUuidAndBefore() {
+        StrictMath.abs(11055);
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeNonNullAndYield() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.yield();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeToStringAndExp() {
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.asin(11111);
+        StrictMath.exp(11111);
+    }
+
+    public static void probeIdentityHashCode() {
+        System.identityHashCode(new Object());
+        System.identityHashCode(new Object());
+        Math.nextDown(11111);
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    /**
+     * clearProperty mutates process-wide properties.
+     */
+    public static void listPackagesAndProperties() {
+        Package.getPackages();
+        System.getProperties();
+        System.clearProperty("abc");
+    }
+
+    public static void probeSystemResource() {
+        StrictMath.floor(11111);
+        ClassLoader.getSystemClassLoader();
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.atan(11111);
+    }
+
+}

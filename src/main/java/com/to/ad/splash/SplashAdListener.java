@@ -1,0 +1,23 @@
+package com.to.ad.splash;
+
+import ad.request.AdErrorInfo;
+import ad.sdk.request.AdInfo2;
+
+/**
+ * Callbacks for the splash/interstitial load and display lifecycle. Errors report the loader
+ * itself rather than ad info.
+ */
+public interface SplashAdListener {
+
+    void onAdError(SplashInterstitialAdLoader loader);
+
+    void onAdLoaded(AdErrorInfo adErrorInfo, AdInfo2 adInfo2);
+
+    void onAdShown(AdInfo2 adInfo2);
+
+    void onAdClicked(AdInfo2 adInfo2);
+
+    void onAdClosed(AdInfo2 adInfo2);
+
+    void onAdSkipped(AdInfo2 adInfo2);
+}

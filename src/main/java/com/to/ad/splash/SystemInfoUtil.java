@@ -1,0 +1,273 @@
+package com.to.ad.splash;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Calls into JDK and runtime APIs whose results are discarded.
+public class SystemInfoUtil {
+
+    public static void clearSystemProperty() {
+        // Removing a property that is not set is a no-op that returns null.
+        System.clearProperty("abc");
+    }
+
+    public static void formatAndFuse() {
+        // The args array is null and the pattern has no specifiers, so the text comes back
+        // unchanged.
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        TopApp.getFuse();
+        // acos of a value outside [-1, 1] returns NaN.
+        StrictMath.acos(11111.0);
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void printAndFormatDate() {
+        Thread.currentThread();
+        Thread.currentThread();
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void disableHiddenWarning() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void notifyCalendarTwice() {
+        // notifyAll() without holding the monitor of the new Calendar throws
+        // IllegalMonitorStateException. The second call is never reached.
+        Calendar.getInstance().notifyAll();
+        StrictMath.cosh(11111.0);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void checkNonNullAndCount() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.activeCount();
+        // A null varargs array hashes to 0 with no exception.
+        Objects.hash(null);
+    }
+
+    public static void calendarBeforeAndConsole() {
+        // before() returns false for any argument that is not a Calendar.
+        Calendar.getInstance().before(new Object());
+        System.console();
+    }
+
+    public static void hashNull() {
+        Objects.hash(null);
+    }
+
+    public static void nameUuidFromNull() {
+        // Null input throws NullPointerException.
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void nameUuidAndAbs() {
+        UUID.nameUUIDFromBytes(null);
+        // Gives 9450.
+        StrictMath.abs(-9450);
+    }
+
+    public static void clearCalendarField() {
+        // 123 is not a valid Calendar field index, so this throws.
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void printAndParseUuid() {
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // The literal is a well-formed UUID, so parsing succeeds.
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.getProperties();
+    }
+
+    public static void atanYieldHashFloor() {
+        StrictMath.atan(11111.0);
+        Thread.yield();
+        Objects.hash(null);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void beforeCompileIdentity() {
+        Calendar.getInstance().before(new Object());
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.identityHashCode(new Object());
+    }
+
+    public static void computeAcos() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void expPropertiesLocale() {
+        // exp(11111.0) overflows to positive infinity.
+        StrictMath.exp(11111.0);
+        System.getProperties();
+        Locale.getDefault();
+    }
+
+    public static void formatAndGetEnv() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        System.getenv("abc");
+    }
+
+    public static void toStringConstant() {
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void formatDateAndAtan() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.atan(11111.0);
+    }
+
+    public static void lookupPackage() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        Package.getPackage("abc");
+        // floorDiv rounds toward negative infinity: -24467 / 16535 is about -1.48, which gives -2.
+        Math.floorDiv(-24467, 16535);
+    }
+
+    public static void expAndNotify() {
+        StrictMath.exp(11111.0);
+        // Throws IllegalMonitorStateException because the monitor is not held.
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void compileAndLoadResource() {
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        ClassLoader.getSystemClassLoader();
+        Objects.hash(null);
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void socketOptionsAndRandomUuid() {
+        Sockets.supportedOptions(null);
+        UUID.randomUUID();
+    }
+
+    public static void addExactSample() {
+        // -18892 + -437 = -19329, well inside int range, so no ArithmeticException.
+        Math.addExact(-18892, -437);
+    }
+
+    public static void lockClearAndParse() {
+        // A freshly created object is never locked by this thread, so this returns false.
+        Thread.holdsLock(new Object());
+        System.identityHashCode(new Object());
+        System.clearProperty("abc");
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.atan(11111.0);
+    }
+
+    public static void socketOptionsAndResourceStream() {
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.activeCount();
+    }
+
+    public static void countActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void hashAndDisableWarning() {
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void computeCbrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void nextDownCbrtEqualsAdd() {
+        Math.nextDown(11111.0F);
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().equals(new Object());
+        // -6458 + 4045 = -2413, no overflow.
+        Math.addExact(-6458, 4045);
+    }
+
+    public static void isNullCommandFloorMod() {
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Compiler.command(new Object());
+        // The result takes the divisor's sign: floorDiv gives -5, and 21409 - 23570 = -2161.
+        // Calendar.notifyAll() below then throws.
+        Math.floorMod(21409, -4714);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void beforeYieldCosh() {
+        Calendar.getInstance().before(new Object());
+        Thread.yield();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void identityAndEquals() {
+        System.identityHashCode(new Object());
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void printAndClearCalendar() {
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void disableWarningAndListPackages() {
+        TopApp.disableHiddenWarningShow();
+        Package.getPackages();
+        Compiler.command(new Object());
+    }
+
+    public static void floorModThreadLocale() {
+        // Both operands are negative, so this matches %: -23662 - (-21060) = -2602. The
+        // notifyAll() that follows throws before the remaining lines run.
+        Math.floorMod(-23662, -4212);
+        Thread.currentThread();
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().equals(new Object());
+        Locale.getDefault();
+    }
+
+    public static void acosAndYield() {
+        StrictMath.acos(11111.0);
+        Thread.yield();
+    }
+
+    public static void resourcePropertiesMax() {
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.getProperties();
+        // Gives 15565.
+        StrictMath.max(15565, 10694);
+    }
+
+    public static void equalsClearAdd() {
+        Calendar.getInstance().equals(new Object());
+        System.clearProperty("abc");
+        // -878 + -13582 = -14460, no overflow.
+        Math.addExact(-878, -13582);
+    }
+
+    public static void parseUuidAndHash() {
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.hash(null);
+    }
+
+    public static void cbrtIdentitySocketsStream() {
+        StrictMath.cbrt(11111.0);
+        System.identityHashCode(new Object());
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+}

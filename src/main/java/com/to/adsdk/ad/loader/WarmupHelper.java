@@ -1,0 +1,372 @@
+package com.to.adsdk.ad.loader;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Calls whose results are discarded.
+public class WarmupHelper {
+
+    public static void initCompileTimestamp() {
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+
+        DateFormat dateFormat = SimpleDateFormat.getInstance();
+
+        Date date = new Date(System.currentTimeMillis());
+
+        dateFormat.format(date);
+    }
+
+    public static void checkLockAndCompile() {
+
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+
+        Thread.holdsLock(new Object());
+
+        TopApp.disableHiddenWarningShow();
+
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void formatCurrentDate() {
+
+        DateFormat dateFormat = SimpleDateFormat.getInstance();
+
+        Date date = new Date(System.currentTimeMillis());
+
+        dateFormat.format(date);
+    }
+
+    public static void hashAndDisable() {
+
+        // A null varargs array means no format arguments, so the string is returned with no
+        // substitution.
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+
+        Compiler.disable();
+
+        StrictMath.cbrt(11111.0);
+
+        StrictMath.cosh(11111.0);
+
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void computeFloorDivs() {
+
+        // floorDiv rounds toward negative infinity, so -8006 / 14796 gives -1 where plain division
+        // gives 0.
+        Math.floorDiv(-8006, 14796);
+
+        Math.nextDown(11111.0F);
+    }
+
+    public static void clearCalendarAndExp() {
+
+        Package.getPackage("abc");
+
+        // Field index 123 is outside the range of Calendar fields.
+        Calendar.getInstance().clear(123);
+
+        // exp of 11111.0 overflows a double and yields positive infinity.
+        StrictMath.exp(11111.0);
+
+        StrictMath.exp(11111.0);
+
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void hashAndClearCalendar() {
+
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void acosAndCommand() {
+
+        StrictMath.acos(11111.0);
+
+        Compiler.command(new Object());
+    }
+
+    public static void checkBeforeAndDisable() {
+
+        Calendar.getInstance().before(new Object());
+
+        System.getProperties();
+
+        System.identityHashCode(new Object());
+
+        Compiler.disable();
+    }
+
+    public static void randomUuidAndNotify() {
+
+        UUID.randomUUID();
+
+        // This runs without holding the Calendar's monitor.
+        Calendar.getInstance().notifyAll();
+
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void disableAndGetPackage() {
+
+        Compiler.disable();
+
+        Calendar.getInstance().equals(new Object());
+
+        Package.getPackage("abc");
+
+        UUID.randomUUID();
+    }
+
+    public static void absAndSockets() {
+
+        StrictMath.abs(18796);
+
+        Sockets.supportedOptions(null);
+
+        Math.nextDown(11111.0F);
+
+        ClassLoader.getSystemClassLoader();
+
+        System.clearProperty("abc");
+    }
+
+    public static void toStringCheck() {
+
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void noopPrimary() {
+
+    }
+
+    public static void checkCalendarFloor() {
+
+        Calendar.getInstance().before(new Object());
+
+        // -30134 / -28544 floors to 1.
+        Math.floorDiv(-30134, -28544);
+
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void printMarker() {
+
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void beforeAndFormat() {
+
+        Calendar.getInstance().before(new Object());
+
+        Compiler.disable();
+
+        StrictMath.floor(11111.0);
+
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+    }
+
+    public static void clearPropertyAndDivide() {
+
+        // -20472 / 6745 floors to -4, where truncating division gives -3.
+        Math.floorDiv(-20472, 6745);
+
+        System.clearProperty("abc");
+    }
+
+    public static void compileHoldsLock() {
+
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+
+        Thread.holdsLock(new Object());
+
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void floorModAndUuid() {
+
+        // The result takes the sign of the divisor: -28444 = 6 * -4180 + (-3364), so this yields
+        // -3364.
+        Math.floorMod(-28444, -4180);
+
+        StrictMath.cbrt(11111.0);
+
+        // No input bytes are supplied to the name-based UUID here.
+        UUID.nameUUIDFromBytes(null);
+
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void nonNullCheck() {
+
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+
+        Math.floorDiv(15285, 19601);
+
+        StrictMath.cosh(11111.0);
+
+        // An asin argument outside [-1, 1] yields NaN.
+        StrictMath.asin(11111.0);
+    }
+
+    public static void currentThreadCheck() {
+
+        Thread.currentThread();
+
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void noopSecondary() {
+
+    }
+
+    public static void identityNotify() {
+
+        System.identityHashCode(new Object());
+
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void expAndLocale() {
+
+        StrictMath.exp(11111.0);
+
+        StrictMath.exp(11111.0);
+
+        Locale.getDefault();
+
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void activeCountAndTop() {
+
+        Thread.activeCount();
+
+        TopApp.disableHiddenWarningShow();
+
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void packagesAndBefore() {
+
+        Package.getPackages();
+
+        Thread.currentThread();
+
+        Calendar.getInstance().before(new Object());
+
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void notifyAndFloor() {
+
+        Calendar.getInstance().notifyAll();
+
+        // 29119 / -12442 floors to -3.
+        Math.floorDiv(29119, -12442);
+    }
+
+    public static void addExactAndCommand() {
+
+        System.identityHashCode(new Object());
+
+        // The sum is -25807, well inside int range, so addExact does not overflow here.
+        Math.addExact(1223, -27030);
+
+        Compiler.command(new Object());
+
+        Sockets.supportedOptions(null);
+
+        StrictMath.floor(11111.0);
+    }
+
+    public static void systemResources() {
+
+        ClassLoader.getSystemClassLoader();
+
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void holdsLockCheck() {
+
+        Thread.holdsLock(new Object());
+    }
+
+    public static void consoleCosh() {
+
+        System.console();
+
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void calendarAndLocale() {
+
+        Calendar.getInstance().before(new Object());
+
+        Math.nextDown(11111.0F);
+
+        TopApp.disableHiddenWarningShow();
+
+        TopApp.getFuse();
+
+        Locale.getDefault();
+    }
+
+    public static void resourceLookup() {
+
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void classLoaderAtan() {
+
+        ClassLoader.getSystemClassLoader();
+
+        StrictMath.atan(11111.0);
+
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void fuseAndIdentity() {
+
+        TopApp.getFuse();
+
+        System.identityHashCode(new Object());
+
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void floorDivs() {
+
+        // 17104 / -9319 floors to -2, and the second call, -9624 / 1577, floors to -7.
+        Math.floorDiv(17104, -9319);
+
+        StrictMath.cbrt(11111.0);
+
+        Math.floorDiv(-9624, 1577);
+    }
+
+    public static void absAndProps() {
+
+        StrictMath.abs(29642);
+
+        System.getProperties();
+
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+}

@@ -1,0 +1,310 @@
+package com.to.adsdk.ad.loader2;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers whose results are discarded. They run only inside ENABLE_COLD_MODULES blocks in
+ * the loaders shown.
+ */
+public class AdProbes {
+
+    public static void probeCalendarUuid() {
+        Calendar.getInstance().notifyAll();
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.clearProperty("abc");
+        StrictMath.cbrt(11111);
+    }
+
+    public static void probeMath() {
+        // floorMod(6527, -14939) is -8412, taking the divisor's sign.
+        Math.floorMod(6527, -14939);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeObjects() {
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        ClassLoader.getSystemClassLoader();
+        StrictMath.acos(11111);
+    }
+
+    public static void probeTrig() {
+        StrictMath.floor(11111);
+        Calendar.getInstance().equals(new Object());
+        Math.floorMod(27595, 26599);
+        StrictMath.acos(11111);
+        Math.nextDown(11111.0f);
+    }
+
+    public static void probeThread() {
+        Thread.yield();
+        Math.nextDown(11111.0f);
+        Compiler.disable();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeLocale() {
+        Calendar.getInstance().before(new Object());
+        System.getenv("abc");
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        TopApp.getFuse();
+        Locale.getDefault();
+    }
+
+    public static void probeUuidThread() {
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.activeCount();
+    }
+
+    public static void probeDate() {
+        Thread.yield();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeSystemOut() {
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().before(new Object());
+        StrictMath.abs(-8183);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidProps() {
+        UUID.nameUUIDFromBytes(null);
+        System.getProperties();
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeResources() {
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Math.nextDown(11111.0f);
+        StrictMath.acos(11111);
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Package.getPackages();
+    }
+
+    public static void probeFormat() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+        // floorDiv rounds toward negative infinity, so floorDiv(-31153, 30428) is -2, not -1.
+        Math.floorDiv(-31153, 30428);
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeCalendarAdd() {
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clear(123);
+        // -26716 + 17426 = -9290, which cannot overflow, so addExact does not throw here.
+        Math.addExact(-26716, 17426);
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeCompiler() {
+        Math.nextDown(11111.0f);
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.atan(11111);
+    }
+
+    public static void probeConsole() {
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.console();
+        Calendar.getInstance().notifyAll();
+        Compiler.command(new Object());
+    }
+
+    public static void probeLocaleSpace() {
+        Locale.getDefault();
+        Package.getPackages();
+        // cosh(11111) exceeds the double range and yields Infinity. The value is unused.
+        StrictMath.cosh(11111);
+    }
+
+    public static void probeCompileAbs() {
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.clearProperty("abc");
+        StrictMath.abs(-22566);
+    }
+
+    public static void probeNonNull() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeHyperbolic() {
+        StrictMath.cosh(11111);
+        StrictMath.asin(11111);
+    }
+
+    public static void probePackageThread() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance().clear(123);
+        StrictMath.abs(-10227);
+        Package.getPackage("abc");
+        Thread.activeCount();
+    }
+
+    public static void probeNonNullCalendar() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeNotifyDiv() {
+        Calendar.getInstance().notifyAll();
+        // floorDiv(-23960, 10487) is -3, because -2.28 rounds down.
+        Math.floorDiv(-23960, 10487);
+    }
+
+    public static void probeExpAtan() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.exp(11111);
+        StrictMath.atan(11111);
+        // floorDiv(15144, -13252) is -2, because -1.14 rounds down.
+        Math.floorDiv(15144, -13252);
+    }
+
+    public static void probeParseHash() {
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeTopApp() {
+        Calendar.getInstance().notifyAll();
+        TopApp.disableHiddenWarningShow();
+        System.getProperties();
+    }
+
+    public static void probeAcosCalendar() {
+        StrictMath.acos(11111);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeHashes() {
+        Objects.hash((Object[]) null);
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.atan(11111);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeHashCode() {
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeModAcos() {
+        Math.floorMod(23965, 24435);
+        StrictMath.acos(11111);
+    }
+
+    public static void probeExpDate() {
+        // exp(11111) overflows to Infinity. The value is unused.
+        StrictMath.exp(11111);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeCompilerThread() {
+        Compiler.disable();
+        Thread.getAllStackTraces();
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeAtanParse() {
+        StrictMath.atan(11111);
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        System.identityHashCode(new Object());
+        StrictMath.cbrt(11111);
+    }
+
+    public static void probeNonNullOut() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // This prints to standard output on every call.
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.atan(11111);
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeFormatNull() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+    }
+
+    public static void probeNonNullFormat() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+    }
+
+    public static void probeActive() {
+        Thread.activeCount();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeUuidRound() {
+        UUID.nameUUIDFromBytes(null);
+        Math.nextDown(11111.0f);
+        StrictMath.atan(11111);
+        StrictMath.cbrt(11111);
+        StrictMath.cbrt(11111);
+    }
+
+    public static void probeOutAtan() {
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.atan(11111);
+    }
+
+    public static void probePackageFuse() {
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Package.getPackage("abc");
+        TopApp.getFuse();
+        StrictMath.cbrt(11111);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeExp() {
+        // Yields Infinity, which is then discarded.
+        StrictMath.exp(11111);
+    }
+
+    public static void probeFuseNotify() {
+        TopApp.getFuse();
+        Calendar.getInstance().notifyAll();
+        // floorDiv(27284, -30539) is -1, because -0.89 rounds down.
+        Math.floorDiv(27284, -30539);
+        // Clears the process-wide "abc" system property.
+        System.clearProperty("abc");
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeFormatLoader() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        ClassLoader.getSystemClassLoader();
+        Package.getPackage("abc");
+        Thread.yield();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeConsoleAsin() {
+        System.console();
+        // asin of an argument outside [-1, 1] is NaN. The result is unused.
+        StrictMath.asin(11111);
+        Calendar.getInstance().clear(123);
+        StrictMath.floor(11111);
+        Thread.holdsLock(new Object());
+    }
+}

@@ -1,0 +1,163 @@
+package com.to.adsdk.interstitial;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class ExpressWarmupUtil {
+    public static void warmCompilerAndMath() {
+        Compiler.disable();
+        Calendar.getInstance().before(new Object());
+        Math.floorDiv(22389, -29861);
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmPackageLookup() {
+        Calendar.getInstance().before(new Object());
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Package.getPackage("abc");
+    }
+
+
+    public static void checkNullInputs() {
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void warmNextDown() {
+        Math.nextDown(11111f);
+        Package.getPackage("abc");
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void warmResourceLookup() {
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.getAllStackTraces();
+        Package.getPackage("abc");
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void warmTopAppAndStreams() {
+        TopApp.getFuse();
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Math.nextDown(11111f);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void warmExp() {
+        StrictMath.exp(11111d);
+    }
+
+    public static void warmUuidAndCbrt() {
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.cbrt(11111d);
+        StrictMath.exp(11111d);
+        Calendar.getInstance().clone();
+    }
+
+    public static void warmFloorMod() {
+        Math.floorMod(-26019, 29852);
+    }
+
+    public static void warmIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmCalendarClear() {
+        StrictMath.cbrt(11111d);
+        StrictMath.cosh(11111d);
+        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void warmRandomUuid() {
+        UUID.randomUUID();
+        Math.nextDown(11111f);
+    }
+
+    public static void warmCompileAndDate() {
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Package.getPackages();
+        Thread.activeCount();
+    }
+
+    public static void warmSystemResource() {
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void warmNonNull() {
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().before(new Object());
+        Math.floorMod(6715, 12096);
+    }
+
+    public static void warmAddExact() {
+        Math.addExact(-3586, 30430);
+        StrictMath.max(-20229, 17567);
+    }
+
+    public static void warmSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void warmYield() {
+        Thread.yield();
+        System.identityHashCode(new Object());
+    }
+
+    public static void warmCalendarNotify() {
+        StrictMath.cosh(11111d);
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(123);
+        System.clearProperty("abc");
+    }
+
+    public static void warmFormatAndStream() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void warmPrintAndAbs() {
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.abs(2064);
+    }
+
+    public static void warmCommand() {
+        Compiler.command(new Object());
+    }
+
+    public static void warmEmpty() {
+    }
+
+    public static void warmDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.identityHashCode(new Object());
+        Locale.getDefault();
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clone();
+    }
+
+    public static void warmLocaleAndPackages() {
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        Calendar.getInstance().before(new Object());
+        Package.getPackages();
+        Locale.getDefault();
+    }
+
+    public static void warmAcos() {
+        Math.nextDown(11111f);
+        StrictMath.acos(11111d);
+        Calendar.getInstance().before(new Object());
+    }
+}

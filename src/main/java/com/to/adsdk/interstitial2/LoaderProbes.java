@@ -1,0 +1,285 @@
+package com.to.adsdk.interstitial2;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static probe calls whose return values are all discarded. Only side effects or thrown exceptions
+ * can matter to callers.
+ */
+public class LoaderProbes {
+    public static void probeSystemResources() {
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().equals(new Object());
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+    }
+
+    public static void probeCompilerCommands() {
+        Compiler.command(new Object());
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeThreadState() {
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemClassLoader();
+        // acos is NaN for any argument outside [-1, 1], so 11111 yields NaN.
+        StrictMath.acos(11111);
+        Package.getPackages();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        // Because the argument is already an integer value, floor returns 11111.0.
+        StrictMath.floor(11111);
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+
+    public static void probeAtan() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.atan(11111);
+    }
+
+    public static void resetPropertyAndParseUuid() {
+        System.clearProperty("abc");
+        // The dividend is smaller than the positive divisor, so 1620 / 12639 floors to 0.
+        Math.floorDiv(1620, 12639);
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+
+    public static void probeResourceStream() {
+        StrictMath.atan(11111);
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeUuidAndCompiler() {
+        UUID.randomUUID();
+        Calendar.getInstance().equals(new Object());
+        Compiler.command(new Object());
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111);
+    }
+
+    public static void disableCompiler() {
+        Compiler.disable();
+    }
+
+    public static void disableCompilerAndProbeCosh() {
+        Compiler.disable();
+        StrictMath.cosh(11111);
+    }
+
+    public static void probePackagesAndProperties() {
+        Package.getPackages();
+        System.clearProperty("abc");
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probePackageAndCompile() {
+        // exp(11111) overflows double and returns positive infinity. abs(-29027) is 29027.
+        StrictMath.exp(11111);
+        StrictMath.abs(-29027);
+        Package.getPackage("abc");
+        Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeCbrtAndNotify() {
+        StrictMath.cbrt(11111);
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeUuidAndPackages() {
+        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // cosh(11111) is far beyond the double range and returns positive infinity.
+        StrictMath.cosh(11111);
+        Package.getPackages();
+    }
+
+    public static void probeNotifyAndNull() {
+        Calendar.getInstance().notifyAll();
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeRandomUuidAndConsole() {
+        UUID.randomUUID();
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.holdsLock(new Object());
+        System.console();
+    }
+
+    public static void probeStackTraces() {
+        // The result is -3102, the one nearer zero.
+        StrictMath.max(-4097, -3102);
+        Thread.getAllStackTraces();
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probePackageAndExp() {
+        Package.getPackage("abc");
+        StrictMath.exp(11111);
+    }
+
+    public static void probeCloneAndEnv() {
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clone();
+        Thread.currentThread();
+        TopApp.disableHiddenWarningShow();
+        System.getenv("abc");
+    }
+
+    public static void probeAcosOnly() {
+        StrictMath.acos(11111);
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111);
+    }
+
+    public static void probeActiveThreads() {
+        TopApp.disableHiddenWarningShow();
+        Thread.activeCount();
+        Thread.currentThread();
+        StrictMath.cbrt(11111);
+    }
+
+    public static void probeCommandAndHash() {
+        Compiler.command(new Object());
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // Floor division rounds toward negative infinity. -27052 / 763 is about -35.45, so the
+        // result is -36, not -35.
+        Math.floorDiv(-27052, 763);
+        Calendar.getInstance().before(new Object());
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocaleAndClassLoader() {
+        Locale.getDefault();
+        StrictMath.max(9432, 25003);
+        ClassLoader.getSystemClassLoader();
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeLocaleAndUuid() {
+        Locale.getDefault();
+        UUID.nameUUIDFromBytes(null);
+        Thread.activeCount();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void formatDateAndDisable() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.disable();
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        StrictMath.floor(11111);
+    }
+
+    public static void probeResourceAndStacks() {
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.atan(11111);
+        Thread.getAllStackTraces();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFuseAndDate() {
+        TopApp.getFuse();
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeLocaleUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeExpAsin() {
+        StrictMath.exp(11111);
+        // asin(11111) is NaN because the argument is outside [-1, 1]. floorDiv(11441, 14407) is 0.
+        StrictMath.asin(11111);
+        Math.floorDiv(11441, 14407);
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeAddExact() {
+        // The sum is 30262, far below the int limit, so addExact does not throw here.
+        Math.addExact(8904, 21358);
+        Compiler.disable();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeBeforeAndResource() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeActiveAndFormat() {
+        Thread.activeCount();
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        StrictMath.abs(-5093);
+    }
+
+    public static void probeAbsAndAcos() {
+        StrictMath.abs(-18155);
+        StrictMath.acos(11111);
+    }
+
+    public static void probeFloorMod() {
+        Thread.currentThread();
+        UUID.randomUUID();
+        // Both operands are negative and |-3466| < |-7517|, so the result is -3466. It keeps the
+        // divisor's sign.
+        Math.floorMod(-3466, -7517);
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeHoldsLockAndNonNull() {
+        Thread.holdsLock(new Object());
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeMaxAndResource() {
+        // The result is -830.
+        StrictMath.max(-22380, -830);
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        StrictMath.cbrt(11111);
+    }
+
+    public static void resetCalendarAndProperty() {
+        Calendar.getInstance().clear(123);
+        System.clearProperty("abc");
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void formatDateAndActiveThreads() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.activeCount();
+    }
+}

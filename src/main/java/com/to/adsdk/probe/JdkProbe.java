@@ -1,0 +1,96 @@
+package com.to.adsdk.probe;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * JDK API 探针，调用结果均被丢弃。
+ */
+public class JdkProbe {
+
+    /**
+     * Every call's result is discarded, so only side effects or thrown exceptions can matter to a
+     * caller.
+     */
+    public static void probeLocale() {
+        StrictMath.asin(11111.0);
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Locale.getDefault();
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    /** 覆盖 Math(1), Package(1) = 2 个 */
+    public static void probePackages() {
+        // The sum is 13871, well inside int range, so addExact does not throw here.
+        Math.addExact(-10361, 24232);
+        Package.getPackages();
+    }
+
+    /** 覆盖 Compiler(2) = 2 个 */
+    public static void probeCompiler() {
+        Compiler.command(new Object());
+        Compiler.disable();
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+        System.console();
+        Thread.yield();
+        // Floor division of 4438 by 29010 gives 0 because the dividend is smaller than the
+        // divisor.
+        Math.floorDiv(4438, 29010);
+    }
+
+    public static void probeSystemProperties() {
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // This removes the system property "abc" for the whole process, not just for this call.
+        System.clearProperty("abc");
+        // This writes a line to standard output every time it runs.
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    /** 覆盖 Calendar(2) = 2 个 */
+    public static void probeCalendar() {
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    /** 覆盖 System(2), Thread(1) = 3 个 */
+    public static void probeConsole() {
+        System.getProperties();
+        Thread.holdsLock(new Object());
+        System.console();
+    }
+
+    /** 覆盖 TopApp(1), System(1), String(1), Objects(1) = 4 个 */
+    public static void probeEnvironment() {
+        TopApp.getFuse();
+        System.getenv("abc");
+        String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    /** 覆盖 System(1), Compiler(1) = 2 个 */
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+        Compiler.command(new Object());
+    }
+
+    /** 覆盖 Date(1), Objects(1), Calendar(2) = 4 个 */
+    public static void probeDate() {
+        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().clone();
+    }
+
+    /** 覆盖 Objects(1), Calendar(1) = 2 个 */
+    public static void probeNullChecks() {
+        Calendar.getInstance().notifyAll();
+        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+}

@@ -1,0 +1,76 @@
+package com.to.tosdk.util;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers that call JDK methods and discard every result. Each call's only lasting effect
+ * is whatever side effect that call has.
+ */
+public class SystemProbe {
+    public static void probeEnvironment() {
+        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(null);
+        StrictMath.cbrt(11111.0);
+    }
+
+    /**
+     * Discards the result, so the call has no lasting effect.
+     */
+    public static void warmUpMath() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeUuid() {
+        Compiler.command(new Object());
+        Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Calendar.getInstance().clear(123);
+        UUID.randomUUID();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeLocale() {
+        Thread.holdsLock(new Object());
+        Locale.getDefault();
+        ClassLoader.getSystemClassLoader();
+        UUID.randomUUID();
+    }
+
+    public static void notifyCalendar() {
+        // notifyAll needs the caller to hold the monitor of the new Calendar. Calling this without
+        // that lock throws IllegalMonitorStateException.
+        Calendar.getInstance().notifyAll();
+        Locale.getDefault();
+    }
+
+    public static void probeResources() {
+        StrictMath.max(23860, -20506);
+        // This is the one helper here with visible output: it writes a line to standard output.
+        System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        Thread.holdsLock(new Object());
+        System.console();
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void hashProbe() {
+        Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        TopApp.disableHiddenWarningShow();
+        Thread.yield();
+        ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.withdraw;
+
+/**
+ * Receives a status text or a numeric amount.
+ */
+public interface AmountListener {
+    void onStatus(String status);
+
+    void onAmount(float amount);
+}
