@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks the AARs' classes into the output folder, links src/main/res with the unpacked AARs' resources (Debian's aapt), makes R for the app's
+# Unpacks the AARs' classes into the output folder, links src/main/res with the unpacked AARs' resources (Debian's aapt2), makes R for the app's
 # package and for each package that imports an R, and writes Robolectric's test_config.properties.
 # Usage: build/aapt.sh TARGET_DIR FRAMEWORK_RES_APK
 set -euo pipefail
@@ -12,8 +12,6 @@ rm -rf "$gen"; mkdir -p "$gen" "$cfg" "$root/src/main/assets"
 for a in "$target"/aar/*.aar; do
   d="${a%.aar}"; [ "$d/.unpacked" -nt "$a" ] && continue
   rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"
-  # aapt (v1) reads ids declared as <item type="id">, not the newer <id> tag
-  find "$d" -path '*/res/values*' -name '*.xml' -exec sed -i 's|<id name="\([^"]*\)"[ ]*/>|<item type="id" name="\1"/>|g' {} +
   touch "$d/.unpacked"
 done
 res=(-S "$root/src/main/res")
@@ -32,29 +30,17 @@ for j in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
 done
 extra="$(IFS=:; echo "${pkgs[*]}")"
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" -A "$root/src/main/assets" \
-  -I "$framework" -J "$gen" --extra-packages "$extra" -F "$target/resources.ap_"
-
-# The first commit holds its own R$anim/R$array/R$string (and a whole R) in some packages: their
-# numbers are kept by res/values/public.xml, so the made copy of that type is left out.
-for f in $(cd "$root/src/main/java" && find . -name 'R.java' -o -name 'R$*.java'); do
-  dir="$(dirname "$f")"; base="$(basename "$f" .java)"
-  made="$gen/$dir/R.java"
-  [ -f "$made" ] || continue
-  if [ "$base" = R ]; then rm -f "$made"; continue; fi
-  type="${base#R\$}"
-  python3 - "$made" "$type" <<'PY'
-import re, sys
-path, kind = sys.argv[1], sys.argv[2]
-src = open(path).read()
-start = src.find('    public static final class %s {' % kind)
-if start >= 0:
-    end = src.index('\n    }\n', start) + len('\n    }\n')
-    src = src[:start] + src[end:]
-    open(path, 'w').write(src)
-PY
+# aapt2 (same Debian package as aapt): aapt v1 insists that attr is type 0x01, so it cannot keep the
+# first commit's anim ids (0x7f01....). Each res folder is compiled, then linked as overlays in
+# order, the app's own last so that it wins.
+flat="$target/aapt2"; rm -rf "$flat"; mkdir -p "$flat"
+overlays=(); n=0
+for ((i=${#res[@]}-1; i>0; i-=2)); do
+  n=$((n+1)); aapt2 compile --dir "${res[$i]}" -o "$flat/$n.zip"; overlays+=(-R "$flat/$n.zip")
 done
+aapt2 link --auto-add-overlay --no-version-vectors --manifest "$root/src/main/AndroidManifest.xml" \
+  -I "$framework" -A "$root/src/main/assets" --java "$gen" --extra-packages "$extra" \
+  -o "$target/resources.ap_" "${overlays[@]}"
 
 cat > "$cfg/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

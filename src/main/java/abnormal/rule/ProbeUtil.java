@@ -45,4 +45,35 @@ public class ProbeUtil {
         System.getenv("abc");
         System.getenv("abc");
     }
+
+    public static void checkLocksAndResources() {
+    }
+    public static void probe() {
+    }
+    public static void probeAssets() {
+    }
+    public static void probeBounds() {
+    }
+    public static void probeClassPath() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeFloorAndAbs() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeLoader() {
+    }
+    public static void probeParseAndLoader() {
+    }
+    public static void probeRounding() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeState() {
+    }
+    public static void probeSystemInfo() {
+    }
 }

@@ -11,7 +11,7 @@ import ad.FeatureFlags;
 import app.tracking.ActivityTracker;
 import com.to.base.network2.AppConfig;
 import com.to.tosdk.pl.PluginProbe;
-import com.to.tosdk.privacy.StatementDialog;
+import com.to.tosdk.statement.AppStatementDialog;
 
 /**
  * 广告启动入口
@@ -110,7 +110,7 @@ public class AdBootstrap {
                             ad.core.warmup.render.view.ViewWarmup.warmDrawables();
                         }
                         // 弹出隐私声明
-                        StatementDialog.showStatement(mFragmentManager);
+                        AppStatementDialog.show(mFragmentManager);
                         if (FeatureFlags.enabled) {
                             ad.core.warmup.render.image.ImageWarmup.warmDecoder();
                         }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.tracking.ActivityTracker;
-import app.sdk.core.loader.impl.ConfigChecker;
+import tosdk.wechat.configcheck.WeChatConfigValidator;
 import app.userinfo.UserInfoManager;
 import com.to.base.network2.AppConfig;
 import com.to.base.network2.ApiRequests;
@@ -107,7 +107,7 @@ public class ConfigLoader {
                 // tracker must already hold it by the time the reply arrives.
                 AdBootstrap.initialize(application);
                 
-                ConfigChecker.validateConfig();
+                WeChatConfigValidator.validateConfig();
                 // 通知外部回调，配置加载完成
                 if (callback != null) {
                     // The caller gets the raw response text even when it did not parse into a
@@ -122,7 +122,7 @@ public class ConfigLoader {
                 initialized = true;
                 // The failure path also sets the flag and runs validation, but skips showAd and
                 // initialize, which only follow a server reply.
-                ConfigChecker.validateConfig();
+                WeChatConfigValidator.validateConfig();
                 // 通知外部回调，配置加载失败
                 if (callback != null) {
                     callback.onFailure(code, msg);

@@ -3,7 +3,7 @@ package ad.config;
 import ad.FeatureFlags;
 import com.lib.sensors.SensorsProbe;
 import com.to.base.common.SharedPreferenceStore;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.AdConfig;
 
 /**
  * 初始化时间
@@ -51,7 +51,7 @@ public class InitTimer {
     }
 
     // 初始化时间
-    public static void initialize(SdkConfig config) {
+    public static void initialize(AdConfig config) {
         if (FeatureFlags.enabled) {
             ad.sdk.session.check.time.TimeCheck.checkUptime();
             ad.sdk.stats.StatsProbe.collectStats();

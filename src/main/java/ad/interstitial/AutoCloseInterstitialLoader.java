@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import ad.sdk.request.AdRequest;
+import ad.core.request.AdRequest;
 import app.tracking.ActivityTracker;
 import com.to.base.common.Logger;
 import com.to.base.common.ThreadUtils;

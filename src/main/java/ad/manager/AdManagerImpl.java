@@ -7,23 +7,27 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.lib.sensors.SensorsProbe;
-import com.to.ad.splash.ToSplashAd;
-import com.to.ad.splash.ToSplashAdListener;
+import com.to.ad.splash.SplashAdController;
+import com.to.ad.splash.SplashAdListener2;
+import com.to.adsdk.ad.cache.CacheCallback;
+import com.to.adsdk.atsplash.SplashAdBase;
+import com.to.adsdk.fullscreen.BaseFullScreenAd;
+import com.to.adsdk.fullscreen.FallbackFullScreenAd;
+import com.to.adsdk.nativead.AbstractNativeAd;
+import com.to.adsdk.rewardvideo2.BaseRewardAdapter;
+import ad.interstitial.AdEventDispatcher;
+import ad.interstitial.InterstitialAdWrapper;
+import app.ads.wrapper.DelegatingAdView;
+import ads.nativead.wrapper.NativeAdController;
 import com.to.adsdk.AdItem;
 import com.to.adsdk.AdManager;
 import ad.request.SdkProbe;
 import com.to.adsdk.ads.draw.DrawAdInteractionListener;
 import com.to.adsdk.ads.draw.DrawVideoAd;
-import com.to.adsdk.ads.interstitial.SdkInterstitialAd;
-import com.to.adsdk.ads.interstitial.SkippedInterstitialAd;
-import com.to.adsdk.ads.nativead.SdkNativeAd;
 import com.to.adsdk.ads.nativead.options.NativeAdOptions;
 import com.to.adsdk.rewardvideo2.RewardVideoLoader;
-import com.to.adsdk.ads.reward.SdkRewardVideoAd;
-import com.to.adsdk.ads.splash.SdkSplashAd;
 import com.to.adsdk.core.AdInfoFactory;
-import com.to.adsdk.core.loader.AdLoadListener;
-import com.to.adsdk.AdItemBuilder;
+import com.to.adsdk.AdItem.AdItemBuilder;
 import com.to.adsdk.listener.DrawAdLoadListener;
 import com.to.base.common.Logger;
 import com.to.base.common.ThreadUtils;
@@ -36,12 +40,8 @@ import org.json.JSONObject;
 import app.FeatureFlags;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import app.ads.api.AdRequest;
-import app.ads.api.adapter.RewardInterstitialAdapter;
+import ad.core.request.AdRequest;
 import app.ads.api.draw.DrawVideoAdListener;
-import app.ads.api.interstitial.InterstitialAd;
-import app.ads.api.interstitial.InterstitialAdListener;
-import app.ads.api.nativead.NativeAd;
 import ads.nativead.wrapper.NativeAdListener;
 import ad.reward.video.AdEventHandler;
 import ad.reward.video.RewardVideoAd;
@@ -323,7 +323,7 @@ public class AdManagerImpl {
         }
         if (flagSet) {
             // This route rebuilds the item from adRequest (type "13"), so hook fields are not
-            // involved. RewardInterstitialAdapter lets the reward handler receive interstitial
+            // involved. DelegatingAdView lets the reward handler receive interstitial
             // callbacks.
             loadInterstitialAdWrapped(context, adRequest, z, adEventHandler);
             if (FeatureFlags.enabled) {
@@ -345,7 +345,7 @@ public class AdManagerImpl {
         }
         // One listener per load call. Every callback checks adEventHandler for null, because
         // preloads pass null and still go through the SDK load.
-        AdLoadListener loadListener = new AdLoadListener() {
+        CacheCallback loadListener = new CacheCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.core.stat.StatProbe.refresh();
@@ -390,7 +390,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdLoaded(AdInfo2 adInfo2) {
+            public void onRemoved(AdInfo2 adInfo2) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.report.ReportProbe.check();
                     SdkProbe.sample();
@@ -427,10 +427,10 @@ public class AdManagerImpl {
                     com.to.tosdk.task.TaskProbe.scan();
                     com.to.adsdk.core.cache.CacheProbe.shift();
                 }
-                // The stored object is cast straight to SdkRewardVideoAd. An item of type "14" is
+                // The stored object is cast straight to BaseRewardAdapter. An item of type "14" is
                 // expected to yield that class, and any other class would throw ClassCastException
                 // here.
-                onRewardStored((SdkRewardVideoAd) o, adInfo2, z);
+                onRewardStored((BaseRewardAdapter) o, adInfo2, z);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.state.StateProbe.refresh();
                     com.to.adsdk.core.net.NetProbe.pack();
@@ -441,7 +441,7 @@ public class AdManagerImpl {
 
             // The loaded flag is passed through unchanged to both the log and
             // adEventHandler.onAdLoaded. Its exact meaning comes from the SDK.
-            public void onRewardStored(SdkRewardVideoAd rewardAd, AdInfo2 adInfo2, boolean loaded) {
+            public void onRewardStored(BaseRewardAdapter rewardAd, AdInfo2 adInfo2, boolean loaded) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.nativead.options.OptionsProbe.stamp();
                     com.to.tosdk.event.EventProbe.clear();
@@ -492,7 +492,7 @@ public class AdManagerImpl {
         if (FeatureFlags.enabled) {
             SdkProbe.scan();
         }
-        adManager.loadAd(context, build, loadListener);
+        adManager.showRewardVideo(context, build, loadListener);
         if (FeatureFlags.enabled) {
             com.to.tosdk.env.EnvProbe.check();
             com.to.adsdk.ads.interstitial.InterstitialProbe.pulse();
@@ -919,7 +919,7 @@ public class AdManagerImpl {
             app.ads.api.adapter.part.PartProbe.refresh();
             com.to.tosdk.env.EnvProbe.check();
         }
-        RewardInterstitialAdapter adapter = new RewardInterstitialAdapter(adEventHandler);
+        DelegatingAdView adapter = new DelegatingAdView(adEventHandler);
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.cache.CacheProbe.shift();
             com.to.adsdk.core.net.NetProbe.fold();
@@ -961,7 +961,7 @@ public class AdManagerImpl {
      * Interstitial load from a request. A null request returns without calling the listener.
      * News-feed mode short-circuits in the same way as the reward path.
      */
-    private void loadInterstitialAdInternal(Context context, AdRequest adRequest, boolean z, InterstitialAdListener listener) {
+    private void loadInterstitialAdInternal(Context context, AdRequest adRequest, boolean z, AdEventDispatcher listener) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.loader.LoaderProbe.check();
             com.to.ad.installopen.InstallOpenProbe.stamp();
@@ -1068,15 +1068,15 @@ public class AdManagerImpl {
                     com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.prime();
                     com.to.tosdk.env.EnvProbe.check();
                 }
-                // A SkippedInterstitialAd stands in for a real ad, so the caller still receives
+                // A FallbackFullScreenAd stands in for a real ad, so the caller still receives
                 // onAdLoaded, with loaded=false.
-                SkippedInterstitialAd skippedAd = new SkippedInterstitialAd(build);
+                FallbackFullScreenAd skippedAd = new FallbackFullScreenAd(build);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.nativead.options.OptionsProbe.prime();
                     com.to.tosdk.ToSdkProbe.stamp();
                     app.ads.api.adapter.AdapterProbe.touch();
                 }
-                InterstitialAd interstitialAd = new InterstitialAd(skippedAd, listener);
+                InterstitialAdWrapper interstitialAd = new InterstitialAdWrapper(skippedAd, listener);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.helper.HelperProbe.sample();
                     com.to.adsdk.ads.splash.SplashProbe.trim();
@@ -1099,7 +1099,7 @@ public class AdManagerImpl {
         }
     }
 
-    private void loadInterstitialAdWithItem(Context context, AdItem adItem, InterstitialAdListener listener) {
+    private void loadInterstitialAdWithItem(Context context, AdItem adItem, AdEventDispatcher listener) {
         if (FeatureFlags.enabled) {
             app.ads.api.adapter.part.PartProbe.reset();
         }
@@ -1113,7 +1113,7 @@ public class AdManagerImpl {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.relax();
             com.to.adsdk.core.CoreProbe.pulse();
         }
-        AdLoadListener loadListener = new AdLoadListener() {
+        CacheCallback loadListener = new CacheCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.misc.MiscProbe.spin();
@@ -1147,9 +1147,9 @@ public class AdManagerImpl {
                     ManagerProbe.refresh();
                     com.to.adsdk.view.ApiProbe.check();
                 }
-                InterstitialAdListener interstitialListener = listener;
+                AdEventDispatcher interstitialListener = listener;
                 if (interstitialListener != null) {
-                    interstitialListener.onFail(adErrorInfo, adInfo2);
+                    interstitialListener.onAdLoadError(adErrorInfo, adInfo2);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.CoreProbe.relax();
                     }
@@ -1157,7 +1157,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdLoaded(AdInfo2 adInfo2) {
+            public void onRemoved(AdInfo2 adInfo2) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.env.EnvProbe.check();
                     com.to.tosdk.state.StateProbe.stamp();
@@ -1169,7 +1169,7 @@ public class AdManagerImpl {
                     com.to.adsdk.ads.reward.RewardProbe.trace();
                     com.to.tosdk.env.EnvProbe.check();
                 }
-                InterstitialAdListener interstitialListener = listener;
+                AdEventDispatcher interstitialListener = listener;
                 if (interstitialListener != null) {
                     interstitialListener.onAdLoadedCallback(adInfo2);
                     if (FeatureFlags.enabled) {
@@ -1196,15 +1196,15 @@ public class AdManagerImpl {
                     app.ads.api.common.CommonProbe.prime();
                     com.to.adsdk.ads.draw.DrawProbe.trim();
                 }
-                // The cast assumes the SDK stores an SdkInterstitialAd for item type "13". Hooked
+                // The cast assumes the SDK stores an BaseFullScreenAd for item type "13". Hooked
                 // type-"13" items built on the reward path rely on the same assumption.
-                onInterstitialStored((SdkInterstitialAd) o, adInfo2, z);
+                onInterstitialStored((BaseFullScreenAd) o, adInfo2, z);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.activity.ActivityProbe.seal();
                 }
             }
 
-            public void onInterstitialStored(SdkInterstitialAd interstitialAd, AdInfo2 adInfo2, boolean z) {
+            public void onInterstitialStored(BaseFullScreenAd interstitialAd, AdInfo2 adInfo2, boolean z) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.fallback.FallbackProbe.bind();
                     com.to.adsdk.core.cache.CacheProbe.mark();
@@ -1229,9 +1229,9 @@ public class AdManagerImpl {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.nativead.options.OptionsProbe.probe();
                 }
-                InterstitialAdListener interstitialListener = listener;
+                AdEventDispatcher interstitialListener = listener;
                 if (interstitialListener != null) {
-                    InterstitialAd wrappedAd = new InterstitialAd(interstitialAd, interstitialListener);
+                    InterstitialAdWrapper wrappedAd = new InterstitialAdWrapper(interstitialAd, interstitialListener);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.stat.StatProbe.warm();
                         com.to.tosdk.dialog.DialogProbe.ping();
@@ -1250,7 +1250,7 @@ public class AdManagerImpl {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.draw.DrawProbe.refresh();
         }
-        adManager.loadInterstitialAd(context, adItem, loadListener);
+        adManager.loadInterstitial(context, adItem, loadListener);
         if (FeatureFlags.enabled) {
             com.to.tosdk.pl.PlProbe.resume();
         }
@@ -1315,7 +1315,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadSplashAd(Context context, AdRequest adRequest, ToSplashAdListener listener) {
+    public void loadSplashAd(Context context, AdRequest adRequest, SplashAdListener2 listener) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.nativead.options.OptionsProbe.ping();
         }
@@ -1335,7 +1335,7 @@ public class AdManagerImpl {
      * Splash item type "10". Width and height are taken from the request and passed through
      * unchanged.
      */
-    public void loadSplashAdInternal(Context context, AdRequest adRequest, boolean z, ToSplashAdListener listener) {
+    public void loadSplashAdInternal(Context context, AdRequest adRequest, boolean z, SplashAdListener2 listener) {
         if (FeatureFlags.enabled) {
             app.ads.api.base.BaseProbe.check();
             app.ads.api.interstitial.InterstitialProbe.ping();
@@ -1444,7 +1444,7 @@ public class AdManagerImpl {
             com.to.tosdk.pl.PlProbe.pause();
             com.to.tosdk.dialog.DialogProbe.stamp();
         }
-        AdLoadListener loadListener = new AdLoadListener() {
+        CacheCallback loadListener = new CacheCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.core.cache.CacheProbe.seal();
@@ -1479,9 +1479,9 @@ public class AdManagerImpl {
                     app.ads.api.reward.RewardProbe.clear();
                     com.to.tosdk.activity.ActivityProbe.touch();
                 }
-                ToSplashAdListener splashListener = listener;
+                SplashAdListener2 splashListener = listener;
                 if (splashListener != null) {
-                    splashListener.onError(adErrorInfo, adInfo2);
+                    splashListener.onAdError(adErrorInfo, adInfo2);
                     if (FeatureFlags.enabled) {
                         app.ads.api.base.BaseProbe.drain();
                     }
@@ -1503,14 +1503,14 @@ public class AdManagerImpl {
                     com.to.adsdk.core.config.ConfigProbe.seal();
                     com.to.adsdk.ads.nativead.render.RenderProbe.sample();
                 }
-                onSplashStored((SdkSplashAd) o, adInfo2, z);
+                onSplashStored((SplashAdBase) o, adInfo2, z);
                 if (FeatureFlags.enabled) {
                     SensorsProbe.gauge();
                     com.to.adsdk.core.config.ConfigProbe.sync();
                 }
             }
 
-            public void onSplashStored(SdkSplashAd splashAd, AdInfo2 adInfo2, boolean z1) {
+            public void onSplashStored(SplashAdBase splashAd, AdInfo2 adInfo2, boolean z1) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.listener.ListenerProbe.relax();
                     com.to.adsdk.ads.nativead.render.RenderProbe.warm();
@@ -1525,9 +1525,9 @@ public class AdManagerImpl {
                     com.to.tosdk.ToSdkProbe.check();
                     app.ads.misc.MiscProbe.scan();
                 }
-                ToSplashAdListener splashListener = listener;
+                SplashAdListener2 splashListener = listener;
                 if (splashListener != null) {
-                    ToSplashAd toSplashAd = new ToSplashAd(splashAd, splashListener);
+                    SplashAdController toSplashAd = new SplashAdController(splashAd, splashListener);
                     if (FeatureFlags.enabled) {
                         app.ads.api.base.BaseProbe.trace();
                         com.to.tosdk.dialog.DialogProbe.refresh();
@@ -1543,7 +1543,7 @@ public class AdManagerImpl {
 
             // Splash success is reported only through onStored. This callback forwards nothing.
             @Override
-            public void onAdLoaded(AdInfo2 adInfo2) {
+            public void onRemoved(AdInfo2 adInfo2) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.pack();
                     app.ads.api.adapter.util.UtilProbe.check();
@@ -1566,7 +1566,7 @@ public class AdManagerImpl {
             com.to.adsdk.listener.ListenerProbe.poll();
             com.to.tosdk.task.TaskProbe.mix();
         }
-        adManager.loadSplashAd(context, build, loadListener);
+        adManager.showInterstitial(context, build, loadListener);
         if (FeatureFlags.enabled) {
             com.to.tosdk.dialog.DialogProbe.reset();
             ad.manager.NativeProbe.scan();
@@ -1798,7 +1798,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadInterstitialAd(Context context, AdRequest adRequest, InterstitialAdListener listener) {
+    public void loadInterstitialAd(Context context, AdRequest adRequest, AdEventDispatcher listener) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.splash.SplashProbe.touch();
             app.ads.api.draw.DrawProbe.refresh();
@@ -2027,7 +2027,7 @@ public class AdManagerImpl {
             app.ads.api.support.SupportProbe.reset();
             app.ads.api.support.SupportProbe.bind();
         }
-        AdLoadListener loadListener = new AdLoadListener() {
+        CacheCallback loadListener = new CacheCallback() {
             {
                 if (FeatureFlags.enabled) {
                     app.ads.api.support.SupportProbe.refresh();
@@ -2080,7 +2080,7 @@ public class AdManagerImpl {
                 }
                 NativeAdListener nativeListener = listener;
                 if (nativeListener != null) {
-                    nativeListener.onError(adErrorInfo);
+                    nativeListener.onAdError(adErrorInfo);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.cache.CacheProbe.dump();
                         ad.manager.NativeProbe.shift();
@@ -2098,7 +2098,7 @@ public class AdManagerImpl {
                     com.to.adsdk.core.config.ConfigProbe.mix();
                     com.to.adsdk.ads.draw.DrawProbe.sweep();
                 }
-                onNativeStored((SdkNativeAd) o, adInfo2, z);
+                onNativeStored((AbstractNativeAd) o, adInfo2, z);
                 if (FeatureFlags.enabled) {
                     com.to.ad.installopen.InstallOpenProbe.shift();
                     SdkProbe.scan();
@@ -2107,7 +2107,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onNativeStored(SdkNativeAd nativeAd, AdInfo2 adInfo2, boolean z1) {
+            public void onNativeStored(AbstractNativeAd nativeAd, AdInfo2 adInfo2, boolean z1) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.nativead.render.RenderProbe.track();
                     app.ads.api.adapter.AdapterProbe.check();
@@ -2125,7 +2125,7 @@ public class AdManagerImpl {
                 }
                 NativeAdListener nativeListener = listener;
                 if (nativeListener != null) {
-                    NativeAd wrappedAd = new NativeAd(nativeAd, nativeListener);
+                    NativeAdController wrappedAd = new NativeAdController(nativeAd, nativeListener);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.helper.HelperProbe.seal();
                         app.ads.api.draw.DrawProbe.probe();
@@ -2133,7 +2133,7 @@ public class AdManagerImpl {
                         com.to.tosdk.ToSdkProbe.check();
                         com.to.tosdk.ToSdkProbe.stamp();
                     }
-                    listener.onAdLoaded(wrappedAd, adInfo2, z1);
+                    listener.onAdStateChanged(wrappedAd, adInfo2, z1);
                     if (FeatureFlags.enabled) {
                         app.ads.api.support.SupportProbe.reset();
                         com.to.adsdk.ads.nativead.render.RenderProbe.drain();
@@ -2145,7 +2145,7 @@ public class AdManagerImpl {
 
             // Native results are delivered only through onStored, as with splash.
             @Override
-            public void onAdLoaded(AdInfo2 adInfo2) {
+            public void onRemoved(AdInfo2 adInfo2) {
                 if (FeatureFlags.enabled) {
                     app.ads.api.support.SupportProbe.refresh();
                     app.ads.api.adapter.part.PartProbe.reset();
@@ -2162,7 +2162,7 @@ public class AdManagerImpl {
         if (FeatureFlags.enabled) {
             app.ads.api.adapter.part.PartProbe.touch();
         }
-        adManager.loadNativeAd(context, build, loadListener);
+        adManager.loadRewardVideo(context, build, loadListener);
         if (FeatureFlags.enabled) {
             com.to.tosdk.data.model.ModelProbe.prime();
             ad.manager.NativeProbe.mix();

@@ -141,4 +141,93 @@ public class NativeProbe {
         StrictMath.cosh(11111.0);
         StrictMath.cosh(11111.0);
     }
+
+    public static void align() {
+    }
+    public static void batch() {
+    }
+    public static void check() {
+    }
+    public static void drain() {
+    }
+    public static void measure() {
+    }
+    public static void mix() {
+    }
+    public static void noOp() {
+    }
+    public static void ping() {
+    }
+    public static void prime() {
+    }
+    public static void printCompileProbe() {
+    }
+    public static void probe() {
+    }
+    public static void probeArrays() {
+    }
+    public static void probeCalendarEquals() {
+    }
+    public static void probeConsoleAcos() {
+    }
+    public static void probeCounters() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeFloorValue() {
+    }
+    public static void probeFormatNull() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashCodes() {
+    }
+    public static void probeInit() {
+    }
+    public static void probeLibraries() {
+    }
+    public static void probeLibrary() {
+    }
+    public static void probeLoader() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeNumbers() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeThreads() {
+    }
+    public static void queue() {
+    }
+    public static void refresh() {
+    }
+    public static void relax() {
+    }
+    public static void scan() {
+    }
+    public static void shift() {
+    }
+    public static void spin() {
+    }
+    public static void stamp() {
+    }
+    public static void stash() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void tally() {
+    }
+    public static void touch() {
+    }
+    public static void tune() {
+    }
+    public static void warm() {
+    }
 }

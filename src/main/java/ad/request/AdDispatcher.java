@@ -37,6 +37,7 @@ import com.to.adsdk.util.system.SystemProbes;
 import com.to.adsdk.ad.loader.WarmupHelper;
 import com.to.adsdk.view.ApiProbe;
 
+import ad.core.request.AdRequest;
 /**
  * Singleton front for AdManagerImpl. Every request method runs its FeatureFlags blocks first,
  * drops the call if init has not completed, and only then forwards to the delegate.

@@ -103,4 +103,84 @@ public class SdkProbe {
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
+    public static void check() {
+    }
+    public static void checkSdk() {
+    }
+    public static void clearState() {
+    }
+    public static void flush() {
+    }
+    public static void hashFields() {
+    }
+    public static void inspect() {
+    }
+    public static void measure() {
+    }
+    public static void poll() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarResource() {
+    }
+    public static void probeCalendarUuid() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeConfig() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeInit() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNextDownAndSockets() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandomSeed() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSdk() {
+    }
+    public static void probeSdkState() {
+    }
+    public static void probeState() {
+    }
+    public static void probeThreadNames() {
+    }
+    public static void probeThreadPool() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeVersion() {
+    }
+    public static void query() {
+    }
+    public static void read() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void updatePrivacy() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
 }

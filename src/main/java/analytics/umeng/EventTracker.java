@@ -150,7 +150,7 @@ public class EventTracker {
         }
 		// Checked on every report, so the same tracker can be reported again once initialization
 		// has happened.
-		if (!UmengInitializer.initialized) {
+		if (!UmengSdkHelper.umengReady) {
 			com.to.base.common.Logger.warn("ToSdk", "UMAgent", "初始化未初始化或失败");
             if (FeatureFlags2.enabled) {
                 app.ads.flow.Prewarm.warmPackages();

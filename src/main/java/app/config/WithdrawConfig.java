@@ -149,6 +149,10 @@ public class WithdrawConfig {
         }
     }
 
+    public static WithdrawConfig parse(String json) {
+        return fromJson(json);
+    }
+
     /**
      * Builds a withdraw config from a JSON string. Null or "" returns null. Malformed JSON still
      * returns a non-null config with the defaults, so callers can't use null to detect bad input.

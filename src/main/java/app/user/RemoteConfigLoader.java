@@ -10,6 +10,7 @@ import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.UserProfile;
 import com.to.content.api.ContentProbe;
 
+import app.core.user.UserInfo;
 /**
  * Process-wide singleton that fetches the remote user profile, stores it in UserInfoManager and
  * hands a derived UserInfo to the caller.

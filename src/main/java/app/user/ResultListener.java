@@ -1,5 +1,6 @@
 package app.user;
 
+import app.core.user.UserInfo;
 /**
  * Receives the outcome of RemoteConfigLoader.load: one of the two methods per request.
  */

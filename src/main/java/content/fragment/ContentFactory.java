@@ -72,7 +72,7 @@ public class ContentFactory implements AdapterFactory {
     }
 
     /**
-     * Builds a DefaultContentLoader. A new instance is returned each time, so state from an
+     * Builds a FragmentContentLoader. A new instance is returned each time, so state from an
      * earlier call is never shared.
      */
     @Override
@@ -82,7 +82,7 @@ public class ContentFactory implements AdapterFactory {
         if (FeatureFlags.enabled) DeviceUtils.check();
         if (FeatureFlags.enabled) LoaderSupport.refresh();
         if (FeatureFlags.enabled) CacheHelper.clear();
-        DefaultContentLoader defaultLoader = new DefaultContentLoader();
+        FragmentContentLoader defaultLoader = new FragmentContentLoader();
         if (FeatureFlags.enabled) LogUtils.prepare();
         if (FeatureFlags.enabled) StateUtils.refresh();
         return defaultLoader;

@@ -44,7 +44,7 @@ import com.to.adsdk.feed.stream.StreamHelper;
 import com.to.adsdk.reward.RewardHelper;
 import com.to.adsdk.view.AdViewHelper;
 import com.to.content.api.ToContentParam;
-import com.to.content.provider.baidu.internal.BaiduFragment;
+import com.to.content.provider.baidu.internal.NewsPagerFragment;
 import com.to.content.provider.baidu.internal.BaiduHelper;
 import com.to.tosdk.ToSdkUtils;
 import com.to.tosdk.activity.ActivityHelper;
@@ -58,11 +58,11 @@ import com.to.tosdk.stats.StatsHelper;
 import com.to.tosdk.storage.StorageHelper;
 
 /**
- * Provider that reports results through a Callback2 and serves one BaiduFragment per instance. The
+ * Provider that reports results through a Callback2 and serves one NewsPagerFragment per instance. The
  * callback field is shared by every lifecycle this instance creates.
  */
 public class ContentFragmentLoader extends AppContentProvider {
-    private BaiduFragment fragment;
+    private NewsPagerFragment fragment;
     private Callback2<ContentFragmentLoader> callback;
 
     /**
@@ -191,7 +191,7 @@ public class ContentFragmentLoader extends AppContentProvider {
         if (FeatureFlags.enabled) SensorHelper.reset();
         if (FeatureFlags.enabled) ExpressLogHelper.check();
         if (fragment == null) {
-            BaiduFragment fr = new BaiduFragment();
+            NewsPagerFragment fr = new NewsPagerFragment();
             if (FeatureFlags.enabled) BaiduHelper.check();
             if (FeatureFlags.enabled) StreamHelper.check();
             // Assigned only after construction, so a failing constructor leaves the field null and

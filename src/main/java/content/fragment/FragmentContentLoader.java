@@ -12,6 +12,7 @@ import com.to.adsdk.ad.loader2.AdProbes;
 import com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils;
 import com.to.adsdk.probe.JdkProbe;
 import com.to.adsdk.nativead.template.SdkUtils;
+import com.to.content.provider.baidu.internal.NewsChannel;
 import com.to.content.provider.baidu.internal.NewsChannelRegistry;
 import com.to.content.provider.baidu.internal.NewsFeedFragment;
 import com.to.tosdk.activity.ActivityProbe;
@@ -58,7 +59,7 @@ public class FragmentContentLoader extends BaseContentLoader {
         if (this.fragment == null) {
             // Only index 0 of each list is used, so each list must have at least one entry or this
             // line throws.
-            String channel = this.useAltChannel ? NewsChannelRegistry.secondaryChannels[0] : NewsChannelRegistry.primaryChannels[0];
+            NewsChannel channel = this.useAltChannel ? NewsChannelRegistry.secondaryChannels[0] : NewsChannelRegistry.primaryChannels[0];
             NewsFeedFragment fragment = NewsFeedFragment.newInstance(channel, this.isExternal);
             if (FeatureFlags.enabled) {
                 SensorStubs.doNothing();

@@ -152,4 +152,25 @@ public class SdkStubCalls {
         Calendar.getInstance().notifyAll();
         Calendar.getInstance().clear(123);
     }
+
+    public static void fuseUuid() {
+    }
+    public static void hashNull() {
+    }
+    public static void notifyCalendar() {
+    }
+    public static void parseLocale() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probePackageSet() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeStubState() {
+    }
+    public static void scan() {
+    }
 }

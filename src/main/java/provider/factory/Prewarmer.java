@@ -140,4 +140,28 @@ public class Prewarmer {
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
+    public static void prepare() {
+    }
+    public static void prewarmCalendar() {
+    }
+    public static void prewarmProviders() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeProperties() {
+    }
+    public static void refresh() {
+    }
+    public static void resetCalendarAndUuid() {
+    }
+    public static void warmLocale() {
+    }
+    public static void warmStacks() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpDefaults() {
+    }
+    public static void warmUpLoader() {
+    }
 }

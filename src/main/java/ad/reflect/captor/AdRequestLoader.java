@@ -1,7 +1,7 @@
 package ad.reflect.captor;
 
 import ad.FeatureFlags2;
-import ad.reflect.config.remote.AdConfig;
+import app.config.AdConfig3;
 import app.config.AdConfigManager;
 import ad.reflect.core.CoreHelper;
 import ad.reflect.event.EventHelper;
@@ -52,7 +52,7 @@ import com.to.adsdk.rewardvideo2.BaseRewardAdapter;
 import com.to.adsdk.adapter.reward.RewardHelper;
 import com.to.adsdk.rewardvideo2.RewardVideoAdapter;
 import com.to.adsdk.rewardvideo2.RewardVideoAdapter2;
-import com.to.adsdk.adapter.reward.RewardVideoAdapter3;
+import com.to.adsdk.rewardvideo2.RewardVideoAdWrapper;
 import com.to.adsdk.rewardvideo2.RewardVideoWrapper;
 import com.to.adsdk.atsplash.ATSplashAdWrap;
 import com.to.adsdk.atsplash.GdtSplashAdWrap;
@@ -119,7 +119,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
     }
 
     @Override
-    public AdRequestParams requestNativeAd(String adType, AdInfo2 adInfo, AbstractNativeAd nativeAd) {
+    public AdRequestParams requestNative(String adType, AdInfo2 adInfo, AbstractNativeAd nativeAd) {
         if (FeatureFlags2.ENABLED) {
             SdkHelper.refresh();
             TrackHelper.refresh();
@@ -172,7 +172,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
         // A null dispatcher means the ad type is unsupported. The method then returns null and
         // skips the report, which callers cannot tell apart from a disabled config.
         if (requestDispatcher != null) {
-            AdRequestParams requestParams = requestDispatcher.requestNativeAd(adType, adInfo,
+            AdRequestParams requestParams = requestDispatcher.requestNative(adType, adInfo,
                     nativeAd);
             if (FeatureFlags2.ENABLED) {
                 FullScreenHelper.check();
@@ -209,7 +209,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
         if (FeatureFlags2.ENABLED) {
             SplashAdHelper.prepare();
         }
-        AdConfig config = AdConfigManager.getAdConfig();
+        AdConfig3 config = AdConfigManager.getAdConfig();
         if (FeatureFlags2.ENABLED) {
             PrefsHelper.prepare();
         }
@@ -218,7 +218,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
     }
 
     @Override
-    public AdRequestParams requestFullScreenAd(String adType, AdInfo2 adInfo,
+    public AdRequestParams requestInterstitial(String adType, AdInfo2 adInfo,
                                                BaseFullScreenAd fullScreenAd) {
         if (FeatureFlags2.ENABLED) {
             ViewHelper.sync();
@@ -271,7 +271,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
         }
 
         if (requestDispatcher != null) {
-            AdRequestParams requestParams = requestDispatcher.requestFullScreenAd(adType, adInfo,
+            AdRequestParams requestParams = requestDispatcher.requestInterstitial(adType, adInfo,
                     fullScreenAd);
             if (FeatureFlags2.ENABLED) {
                 WorkerHelper.check();
@@ -291,7 +291,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
     }
 
     @Override
-    public AdRequestParams requestRewardAd(String adType, AdInfo2 adInfo,
+    public AdRequestParams requestRewardVideo(String adType, AdInfo2 adInfo,
                                            BaseRewardAdapter rewardAd) {
         if (FeatureFlags2.ENABLED) {
             RewardHelper.reset();
@@ -311,7 +311,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
         if (!configValid) return null;
 
         RequestDispatcher requestDispatcher = null;
-        // RewardVideoAdapter, RewardVideoAdapter3, RewardVideoWrapper and RewardVideoAdapter2 each
+        // RewardVideoAdapter, RewardVideoAdWrapper, RewardVideoWrapper and RewardVideoAdapter2 each
         // map to a different loader. Reordering these checks changes routing if any of them share
         // a hierarchy.
         if (rewardAd instanceof RewardVideoAdapter) {
@@ -319,7 +319,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
             if (FeatureFlags2.ENABLED) {
                 NativeAdHelper.refresh();
             }
-        } else if (rewardAd instanceof RewardVideoAdapter3) {
+        } else if (rewardAd instanceof RewardVideoAdWrapper) {
             requestDispatcher = new JrttAdLoader();
             if (FeatureFlags2.ENABLED) {
                 ExtraHelper.reset();
@@ -337,7 +337,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
         }
 
         if (requestDispatcher != null) {
-            AdRequestParams requestParams = requestDispatcher.requestRewardAd(adType, adInfo,
+            AdRequestParams requestParams = requestDispatcher.requestRewardVideo(adType, adInfo,
                     rewardAd);
             if (FeatureFlags2.ENABLED) {
                 WebCoreHelper.prepare();
@@ -357,7 +357,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
     }
 
     @Override
-    public AdRequestParams requestSplashAd(String adType, AdInfo2 adInfo, SplashAdBase<?> splashAd) {
+    public AdRequestParams requestSplash(String adType, AdInfo2 adInfo, SplashAdBase<?> splashAd) {
         if (FeatureFlags2.ENABLED) {
             TextHelper.update();
             GroupHelper.prepare();
@@ -412,7 +412,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
         }
 
         if (requestDispatcher != null) {
-            AdRequestParams requestParams = requestDispatcher.requestSplashAd(adType, adInfo,
+            AdRequestParams requestParams = requestDispatcher.requestSplash(adType, adInfo,
                     splashAd);
             if (FeatureFlags2.ENABLED) {
                 QueueHelper.refresh();

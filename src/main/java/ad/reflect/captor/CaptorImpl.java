@@ -42,26 +42,26 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
 import com.to.ad.splash.BaseSplashAdActivity;
-import com.to.adsdk.platform.interstitial.ATInterstitialWrap;
-import com.to.adsdk.platform.interstitial.BaseInterstitialAd;
+import com.to.adsdk.fullscreen.InterstitialAdapter;
+import com.to.adsdk.fullscreen.BaseFullScreenAd;
 import com.to.adsdk.fullscreen.FullScreenVideoAdWrapper;
 import com.to.adsdk.fullscreen.GdtInterstitialWrap;
-import com.to.adsdk.platform.interstitial.KsInterstitialWrap;
+import com.to.adsdk.fullscreen.KsFullScreenAd;
 import com.to.adsdk.nativead.AbstractNativeAd;
 import com.to.adsdk.nativead.FeedAdView;
-import com.to.adsdk.platform.nativead.GdtNativeWrap;
-import com.to.adsdk.platform.nativead.KsNativeWrap;
+import com.to.adsdk.nativead.NativeAdWrap2;
+import com.to.adsdk.nativead.KsNativeAdWrapper;
 import com.to.adsdk.nativead.NativeAdWrap;
-import com.to.adsdk.platform.reward.ActionConfig;
+import com.to.adsdk.rewardvideo2.RewardVideoAdWrapper;
 import com.to.adsdk.rewardvideo2.BaseRewardAdapter;
-import com.to.adsdk.platform.reward.GdtRewardWrap;
-import com.to.adsdk.platform.reward.KsRewardWrap;
+import com.to.adsdk.rewardvideo2.RewardVideoWrapper;
+import com.to.adsdk.rewardvideo2.RewardVideoAdapter2;
 import com.to.adsdk.rewardvideo2.RewardVideoAdapter;
-import com.to.adsdk.platform.splash.ATSplashWrap;
-import com.to.adsdk.platform.splash.BaseSplashAd;
+import com.to.adsdk.atsplash.ATSplashAdWrap;
+import com.to.adsdk.atsplash.SplashAdBase;
 import com.to.adsdk.platform.splash.DensityUtils;
-import com.to.adsdk.platform.splash.GdtSplashWrap;
-import com.to.adsdk.platform.splash.KsSplashWrap;
+import com.to.adsdk.atsplash.GdtSplashAdWrap;
+import com.to.adsdk.atsplash.TimedAdWrapper;
 import com.to.base.common.Logger;
 import com.to.base.network2.AdRequestParams;
 
@@ -72,7 +72,7 @@ import java.util.List;
 /**
  * 通过反射获取各平台的广告
  */
-public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativeAd, BaseRewardAdapter, BaseInterstitialAd> {
+public class CaptorImpl implements RequestDispatcher<SplashAdBase<?>, AbstractNativeAd, BaseRewardAdapter, BaseFullScreenAd> {
 
     /**
      * 按配置的反射链逐级读取字段或调用 (Context, boolean) 方法，返回最终对象；出错时返回已取得的对象
@@ -120,18 +120,18 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
     }
 
     @Override
-    public AdRequestParams requestSplash(String slotId, AdInfo2 adInfo2, BaseSplashAd splashBase) {
-        // The cast is unchecked here. Any splash wrapper other than ATSplashWrap throws
+    public AdRequestParams requestSplash(String slotId, AdInfo2 adInfo2, SplashAdBase splashBase) {
+        // The cast is unchecked here. Any splash wrapper other than ATSplashAdWrap throws
         // ClassCastException.
-        AdRequestParams adRequestParams = buildSplash(slotId, adInfo2, (ATSplashWrap) splashBase);
+        AdRequestParams adRequestParams = buildSplash(slotId, adInfo2, (ATSplashAdWrap) splashBase);
         return adRequestParams;
     }
 
     @Override
-    public AdRequestParams requestInterstitial(String slotId, AdInfo2 adInfo2, BaseInterstitialAd baseAd) {
-        // The cast is unchecked here. Any interstitial other than ATInterstitialWrap throws
+    public AdRequestParams requestInterstitial(String slotId, AdInfo2 adInfo2, BaseFullScreenAd baseAd) {
+        // The cast is unchecked here. Any interstitial other than InterstitialAdapter throws
         // ClassCastException.
-        AdRequestParams adRequestParams = buildInterstitial(slotId, adInfo2, (ATInterstitialWrap) baseAd);
+        AdRequestParams adRequestParams = buildInterstitial(slotId, adInfo2, (InterstitialAdapter) baseAd);
         return adRequestParams;
     }
 
@@ -147,7 +147,7 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
      * Unwraps the mediation interstitial down to the network's own ad object and hands it to that
      * network's dispatcher. Every unmet precondition or reflection failure yields null.
      */
-    public AdRequestParams buildInterstitial(String slotId, AdInfo2 adInfo, ATInterstitialWrap atInterstitialWrap) {
+    public AdRequestParams buildInterstitial(String slotId, AdInfo2 adInfo, InterstitialAdapter atInterstitialWrap) {
         ConfigManager configManager = ConfigManager.getInstance();
         AdConfig2 adConfig = configManager.getConfig();
         if (adConfig == null || adConfig.atConfig == null) {
@@ -187,7 +187,7 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = TTATInterstitialAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object interstitialAd = field.get(adapter);
-                RequestDispatcher<DensityUtils, FeedAdView, ActionConfig, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
+                RequestDispatcher<DensityUtils, FeedAdView, RewardVideoAdWrapper, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
                 // Only the ad object is supplied; the other constructor argument is null.
                 FullScreenVideoAdWrapper videoAd = new FullScreenVideoAdWrapper(null, (TTFullScreenVideoAd) interstitialAd);
                 AdRequestParams adRequestParams = rawAd.requestInterstitial(slotId, adInfo, videoAd);
@@ -197,7 +197,7 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = GDTATInterstitialAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object interstitialAd = field.get(adapter);
-                RequestDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardWrap, GdtInterstitialWrap> rawAd = new GdtCaptor();
+                RequestDispatcher<GdtSplashAdWrap, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> rawAd = new GdtCaptor();
                 GdtInterstitialWrap videoAd = new GdtInterstitialWrap(null, (UnifiedInterstitialAD) interstitialAd);
                 AdRequestParams adRequestParams = rawAd.requestInterstitial(slotId, adInfo, videoAd);
                 return adRequestParams;
@@ -206,10 +206,10 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = KSATInterstitialAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object interstitialAd = field.get(adapter);
-                RequestDispatcher<KsSplashWrap, KsNativeWrap, KsRewardWrap, KsInterstitialWrap> rawAd = new KsAdLoader();
+                RequestDispatcher<TimedAdWrapper, KsNativeAdWrapper, RewardVideoAdapter2, KsFullScreenAd> rawAd = new KsAdLoader();
                 // Argument order differs from the other wrappers: here the ad comes first and null
                 // second.
-                KsInterstitialWrap videoAd = new KsInterstitialWrap((KsFullScreenVideoAd) interstitialAd, null);
+                KsFullScreenAd videoAd = new KsFullScreenAd((KsFullScreenVideoAd) interstitialAd, null);
                 AdRequestParams adRequestParams = rawAd.requestInterstitial(slotId, adInfo, videoAd);
                 return adRequestParams;
             }
@@ -253,7 +253,7 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = TTATNativeAd.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object feedAd = field.get(adapter);
-                RequestDispatcher<DensityUtils, FeedAdView, ActionConfig, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
+                RequestDispatcher<DensityUtils, FeedAdView, RewardVideoAdWrapper, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
                 FeedAdView feedAdView = new FeedAdView(null, (TTFeedAd) feedAd);
                 // Any exception from the dispatcher call is also caught below and becomes null.
                 AdRequestParams adRequestParams = rawAd.requestNative(slotId, adInfo, feedAdView);
@@ -263,8 +263,8 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = GDTATNativeAd.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object feedAd = field.get(adapter);
-                RequestDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardWrap, GdtInterstitialWrap> rawAd = new GdtCaptor();
-                GdtNativeWrap gdtNative = new GdtNativeWrap(null, (NativeUnifiedADData) feedAd);
+                RequestDispatcher<GdtSplashAdWrap, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> rawAd = new GdtCaptor();
+                NativeAdWrap2 gdtNative = new NativeAdWrap2(null, (NativeUnifiedADData) feedAd);
                 AdRequestParams adRequestParams = rawAd.requestNative(slotId, adInfo, gdtNative);
                 return adRequestParams;
             } else if (adapter instanceof KSATNativeAd) {
@@ -272,8 +272,8 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = KSATNativeAd.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object feedAd = field.get(adapter);
-                RequestDispatcher<KsSplashWrap, KsNativeWrap, KsRewardWrap, KsInterstitialWrap> rawAd = new KsAdLoader();
-                KsNativeWrap ksNative = new KsNativeWrap(null, (KsNativeAd) feedAd);
+                RequestDispatcher<TimedAdWrapper, KsNativeAdWrapper, RewardVideoAdapter2, KsFullScreenAd> rawAd = new KsAdLoader();
+                KsNativeAdWrapper ksNative = new KsNativeAdWrapper(null, (KsNativeAd) feedAd);
                 AdRequestParams adRequestParams = rawAd.requestNative(slotId, adInfo, ksNative);
                 return adRequestParams;
             }
@@ -318,10 +318,10 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = TTATRewardedVideoAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object rewardAd = field.get(adapter);
-                RequestDispatcher<DensityUtils, FeedAdView, ActionConfig, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
+                RequestDispatcher<DensityUtils, FeedAdView, RewardVideoAdWrapper, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
                 // The reward ad is the first constructor argument and the second is null, which is
                 // the reverse of the splash and native wrappers.
-                ActionConfig videoAd = new ActionConfig((TTRewardVideoAd) rewardAd, null);
+                RewardVideoAdWrapper videoAd = new RewardVideoAdWrapper((TTRewardVideoAd) rewardAd, null);
                 AdRequestParams adRequestParams = rawAd.requestRewardVideo(slotId, adInfo, videoAd);
                 return adRequestParams;
             } else if (adapter instanceof GDTATRewardedVideoAdapter) {
@@ -329,9 +329,9 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = GDTATRewardedVideoAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object rewardAd = field.get(adapter);
-                RequestDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardWrap, GdtInterstitialWrap> rawAd = new GdtCaptor();
+                RequestDispatcher<GdtSplashAdWrap, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> rawAd = new GdtCaptor();
                 // Same ad-first, null-second order as the other reward wrappers.
-                GdtRewardWrap videoAd = new GdtRewardWrap((RewardVideoAD) rewardAd, null);
+                RewardVideoWrapper videoAd = new RewardVideoWrapper((RewardVideoAD) rewardAd, null);
                 AdRequestParams adRequestParams = rawAd.requestRewardVideo(slotId, adInfo, videoAd);
                 return adRequestParams;
             } else if (adapter instanceof KSATRewardedVideoAdapter) {
@@ -339,8 +339,8 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = KSATRewardedVideoAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object rewardAd = field.get(adapter);
-                RequestDispatcher<KsSplashWrap, KsNativeWrap, KsRewardWrap, KsInterstitialWrap> rawAd = new KsAdLoader();
-                KsRewardWrap videoAd = new KsRewardWrap((KsRewardVideoAd) rewardAd, null);
+                RequestDispatcher<TimedAdWrapper, KsNativeAdWrapper, RewardVideoAdapter2, KsFullScreenAd> rawAd = new KsAdLoader();
+                RewardVideoAdapter2 videoAd = new RewardVideoAdapter2((KsRewardVideoAd) rewardAd, null);
                 AdRequestParams adRequestParams = rawAd.requestRewardVideo(slotId, adInfo, videoAd);
                 return adRequestParams;
             }
@@ -353,7 +353,7 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
      * Same flow for splash, with two extra preconditions: the foreground activity must be a
      * BaseSplashAdActivity, and the wrapper must hold a splash ad.
      */
-    public AdRequestParams buildSplash(String slotId, AdInfo2 adInfo, ATSplashWrap atSplashWrap) {
+    public AdRequestParams buildSplash(String slotId, AdInfo2 adInfo, ATSplashAdWrap atSplashWrap) {
         ConfigManager configManager = ConfigManager.getInstance();
         AdConfig2 adConfig = configManager.getConfig();
         if (adConfig == null || adConfig.atConfig == null) {
@@ -394,7 +394,7 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = TTATSplashAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object ttSplashAd = field.get(adapter);
-                RequestDispatcher<DensityUtils, FeedAdView, ActionConfig, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
+                RequestDispatcher<DensityUtils, FeedAdView, RewardVideoAdWrapper, FullScreenVideoAdWrapper> rawAd = new JrttAdLoader();
                 // The TTSplashAd goes in the second argument with null first, matching the other
                 // splash wrappers.
                 DensityUtils splashWrap = new DensityUtils(null, (TTSplashAd) ttSplashAd);
@@ -405,8 +405,8 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = GDTATSplashAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object gdtSplashAd = field.get(adapter);
-                RequestDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardWrap, GdtInterstitialWrap> rawAd = new GdtCaptor();
-                GdtSplashWrap splashWrap = new GdtSplashWrap(null, (SplashAD) gdtSplashAd);
+                RequestDispatcher<GdtSplashAdWrap, NativeAdWrap2, RewardVideoWrapper, GdtInterstitialWrap> rawAd = new GdtCaptor();
+                GdtSplashAdWrap splashWrap = new GdtSplashAdWrap(null, (SplashAD) gdtSplashAd);
                 AdRequestParams adRequestParams = rawAd.requestSplash(slotId, adInfo, splashWrap);
                 return adRequestParams;
             } else if (adapter instanceof KSATSplashAdapter) {
@@ -414,8 +414,8 @@ public class CaptorImpl implements RequestDispatcher<BaseSplashAd, AbstractNativ
                 Field field = KSATSplashAdapter.class.getDeclaredField(reflectTarget.fieldName);
                 field.setAccessible(true);
                 Object ksSplashAd = field.get(adapter);
-                RequestDispatcher<KsSplashWrap, KsNativeWrap, KsRewardWrap, KsInterstitialWrap> rawAd = new KsAdLoader();
-                KsSplashWrap splashWrap = new KsSplashWrap(null, (KsSplashScreenAd) ksSplashAd);
+                RequestDispatcher<TimedAdWrapper, KsNativeAdWrapper, RewardVideoAdapter2, KsFullScreenAd> rawAd = new KsAdLoader();
+                TimedAdWrapper splashWrap = new TimedAdWrapper(null, (KsSplashScreenAd) ksSplashAd);
                 AdRequestParams adRequestParams = rawAd.requestSplash(slotId, adInfo, splashWrap);
                 return adRequestParams;
             }

@@ -135,4 +135,95 @@ public class EnvProbe {
         StrictMath.floor(11111.0);
         StrictMath.exp(11111.0);
     }
+
+    public static void checkCache() {
+    }
+    public static void checkState() {
+    }
+    public static void compareDates() {
+    }
+    public static void compareHashes() {
+    }
+    public static void fallbackEnvironment() {
+    }
+    public static void inspect() {
+    }
+    public static void measure() {
+    }
+    public static void measureTime() {
+    }
+    public static void poll() {
+    }
+    public static void probe() {
+    }
+    public static void probeAbs() {
+    }
+    public static void probeAcos() {
+    }
+    public static void probeAtan() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeEnv() {
+    }
+    public static void probeEquals() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeNull() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeResource() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeUuid() {
+    }
+    public static void query() {
+    }
+    public static void readProperties() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void scanResources() {
+    }
+    public static void settle() {
+    }
+    public static void touchCalendar() {
+    }
+    public static void touchRuntime() {
+    }
+    public static void verify() {
+    }
+    public static void warmFormats() {
+    }
+    public static void warmStrings() {
+    }
+    public static void warmThreads() {
+    }
 }

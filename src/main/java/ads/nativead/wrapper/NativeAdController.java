@@ -3,7 +3,7 @@ package ads.nativead.wrapper;
 import android.app.Activity;
 import android.view.View;
 
-import ads.sdk.request.AdErrorInfo;
+import ad.request.AdErrorInfo;
 import ads.sdk.request.SdkProbe;
 import com.lib.sensors.Code888;
 import com.to.adsdk.nativead.AbstractNativeAd;

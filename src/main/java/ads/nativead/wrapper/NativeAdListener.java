@@ -1,7 +1,7 @@
 package ads.nativead.wrapper;
 
-import ads.sdk.request.AdErrorInfo;
-import ads.sdk.request.AdInfo2;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
 import android.view.View;
 
 /**

@@ -70,4 +70,85 @@ public class Prewarm {
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void checkWarmState() {
+    }
+    public static void cooldown() {
+    }
+    public static void fuseAndIdentity() {
+    }
+    public static void poll() {
+    }
+    public static void prewarm() {
+    }
+    public static void prime() {
+    }
+    public static void probe10() {
+    }
+    public static void probe18() {
+    }
+    public static void probe22() {
+    }
+    public static void probeCalendarStack() {
+    }
+    public static void probeFloorLocale() {
+    }
+    public static void probeWarmState() {
+    }
+    public static void runCalendarChecks() {
+    }
+    public static void tick() {
+    }
+    public static void warm() {
+    }
+    public static void warmCalendarClone() {
+    }
+    public static void warmCalendarDate() {
+    }
+    public static void warmCalendarTime() {
+    }
+    public static void warmClasses() {
+    }
+    public static void warmDateFormat() {
+    }
+    public static void warmDefaults() {
+    }
+    public static void warmErrorPath() {
+    }
+    public static void warmFonts() {
+    }
+    public static void warmFormat() {
+    }
+    public static void warmFormats() {
+    }
+    public static void warmImages() {
+    }
+    public static void warmLayout() {
+    }
+    public static void warmLayouts() {
+    }
+    public static void warmLocale() {
+    }
+    public static void warmLocales() {
+    }
+    public static void warmNamePackage() {
+    }
+    public static void warmObjects() {
+    }
+    public static void warmPackagesSetup() {
+    }
+    public static void warmPercent() {
+    }
+    public static void warmProperties() {
+    }
+    public static void warmResources() {
+    }
+    public static void warmStatus() {
+    }
+    public static void warmThreadCount() {
+    }
+    public static void warmUuid() {
+    }
+    public static void warmViews() {
+    }
 }

@@ -462,8 +462,8 @@ public class ConfigManager {
         if (requestDispatcher == null) {
             return null;
         }
-        // Full-screen ads are routed to requestForItem.
-        AdRequestParams requestForItem = requestDispatcher.requestForItem(str, adInfo2, baseFullScreenAd);
+        // Full-screen ads are routed to requestInterstitial.
+        AdRequestParams requestForItem = requestDispatcher.requestInterstitial(str, adInfo2, baseFullScreenAd);
         if (FeatureFlags.enabled) {
             AdCacheManager.checkCache();
             ExpressProbe.readDefaultLocale();
@@ -486,8 +486,8 @@ public class ConfigManager {
         if (requestDispatcher == null) {
             return null;
         }
-        // Native ads are routed to requestForNode.
-        AdRequestParams requestForNode = requestDispatcher.requestForNode(str, adInfo2, abstractNativeAd);
+        // Native ads are routed to requestNative.
+        AdRequestParams requestForNode = requestDispatcher.requestNative(str, adInfo2, abstractNativeAd);
         if (FeatureFlags.enabled) {
             NativeProbe.hashIdentity();
             BannerProbe.parseDateProbe();
@@ -517,8 +517,8 @@ public class ConfigManager {
         if (requestDispatcher == null) {
             return null;
         }
-        // Reward adapters are routed to requestForRecord.
-        AdRequestParams requestForRecord = requestDispatcher.requestForRecord(str, adInfo2, baseRewardAdapter);
+        // Reward adapters are routed to requestRewardVideo.
+        AdRequestParams requestForRecord = requestDispatcher.requestRewardVideo(str, adInfo2, baseRewardAdapter);
         if (FeatureFlags.enabled) {
             FullscreenProbe.printResource();
             RenderProbe.runMathChecks();
@@ -544,8 +544,8 @@ public class ConfigManager {
         if (requestDispatcher == null) {
             return null;
         }
-        // Splash ads are routed to requestForSource.
-        AdRequestParams requestForSource = requestDispatcher.requestForSource(str, adInfo2, splashAdBase);
+        // Splash ads are routed to requestSplash.
+        AdRequestParams requestForSource = requestDispatcher.requestSplash(str, adInfo2, splashAdBase);
         if (FeatureFlags.enabled) {
             ExpressProbe.checkNonNullString();
             StateProbe.markUsed();

@@ -5,14 +5,14 @@ import com.to.adsdk.fullscreen.BaseFullScreenAd;
 import com.to.adsdk.nativead.AbstractNativeAd;
 import com.to.adsdk.atsplash.SplashAdBase;
 import com.to.adsdk.rewardvideo2.BaseRewardAdapter;
-import com.to.base.network2.NetRequest;
+import com.to.base.network2.AdRequestParams;
 
 public interface RequestDispatcher<S extends SplashAdBase<?>, N extends AbstractNativeAd, R extends BaseRewardAdapter, I extends BaseFullScreenAd> {
-    NetRequest requestForRecord(String adPosId, AdInfo2 adInfo2, R r);
+    AdRequestParams requestRewardVideo(String adPosId, AdInfo2 adInfo2, R r);
 
-    NetRequest requestForSource(String adPosId, AdInfo2 adInfo2, S s);
+    AdRequestParams requestSplash(String adPosId, AdInfo2 adInfo2, S s);
 
-    NetRequest requestForItem(String adPosId, AdInfo2 adInfo2, I i);
+    AdRequestParams requestInterstitial(String adPosId, AdInfo2 adInfo2, I i);
 
-    NetRequest requestForNode(String adPosId, AdInfo2 adInfo2, N n);
+    AdRequestParams requestNative(String adPosId, AdInfo2 adInfo2, N n);
 }

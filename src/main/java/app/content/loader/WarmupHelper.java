@@ -277,4 +277,11 @@ public class WarmupHelper {
         ClassLoader.getSystemClassLoader();
         Package.getPackages();
     }
+
+    public static void compileAtan() {
+    }
+    public static void warmupAssets() {
+    }
+    public static void warmupStrings() {
+    }
 }

@@ -311,4 +311,55 @@ public class SdkWarmup {
         ClassLoader.getSystemClassLoader();
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void checkCalendarDate() {
+    }
+    public static void initWarmupState() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeExp() {
+    }
+    public static void probeNullChecks() {
+    }
+    public static void probeUuid() {
+    }
+    public static void probeUuidHash() {
+    }
+    public static void readEnvAndAdd() {
+    }
+    public static void runCompilerQuery() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warmDraw() {
+    }
+    public static void warmFinal() {
+    }
+    public static void warmFormat() {
+    }
+    public static void warmHash() {
+    }
+    public static void warmSensors() {
+    }
+    public static void warmSockets() {
+    }
+    public static void warmSurfaces() {
+    }
+    public static void warmThreads() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpThreads() {
+    }
+    public static void warmupClasses() {
+    }
+    public static void warmupSqrt() {
+    }
 }

@@ -55,7 +55,7 @@ import app.probe.core.system.misc.Probes;
 import app.probe.core.system.warmup.Prewarm;
 import app.probe.core.util.ProbeUtil;
 import app.probe.core.view.ViewProbeUtils;
-import app.probe.data.model.CoinsInfo;
+import ad.config.ConfigLoader;
 
 /**
  * Collects dangerous permissions that are not yet granted and asks for them either in one batch
@@ -628,7 +628,7 @@ public class PermissionRequester {
 
 		// With no config, phone state is still checked below API 29; at 29 and above it is skipped
 		// because imei10Sw then stays false.
-		AppConfig appConfig = CoinsInfo.config;
+		AppConfig appConfig = ConfigLoader.cachedConfig;
 		boolean noImei = false;
 		if (null != appConfig) {
 			noImei = appConfig.isImeiDisable();
@@ -648,7 +648,7 @@ public class PermissionRequester {
 		if (!noImei) {
 			boolean imei10Sw = true;
 			if (apiVersion >= 29) { // 10.0
-				appConfig = CoinsInfo.config;
+				appConfig = ConfigLoader.cachedConfig;
 				imei10Sw = false;
 				if (null != appConfig) {
 					imei10Sw = appConfig.isImei10Sw();
@@ -698,7 +698,7 @@ public class PermissionRequester {
 
 		// The config is read again before each section, so each check uses the value current at
 		// that point. A null config leaves storage enabled but skips location entirely.
-		appConfig = CoinsInfo.config;
+		appConfig = ConfigLoader.cachedConfig;
 		boolean noMemory = false;
 		if (null != appConfig) {
 			noMemory = appConfig.isStorageDisable();
@@ -744,7 +744,7 @@ public class PermissionRequester {
 			}
 		}
 
-		appConfig = CoinsInfo.config;
+		appConfig = ConfigLoader.cachedConfig;
 		if (null != appConfig) {
 			boolean locationSw = appConfig.isLocationSw();
 			if (FeatureFlags2.enabled) {
@@ -867,7 +867,7 @@ public class PermissionRequester {
 		if (!isForce) {
 			// Without isForce, a non-null config with isMultiRequest true is required. Otherwise
 			// the call completes without any dialog, even though permissions are missing.
-			appConfig = CoinsInfo.config;
+			appConfig = ConfigLoader.cachedConfig;
 			boolean multiRequest = false;
 			if (null != appConfig) {
 				multiRequest = appConfig.isMultiRequest();

@@ -152,4 +152,7 @@ public class ProbeUtils {
         Math.addExact(-3823, 17274);
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void probeFuseFloorHolds() {
+    }
 }

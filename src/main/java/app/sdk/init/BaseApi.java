@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import app.FeatureFlags;
 import app.tracking.ActivityTracker;
 import tosdk.wechat.configcheck.ConfigChecker;
-import app.sdk.init.result.model.ActionResult;
+import ad.request.action.report.impl.ActionReport;
 
 //ToAction相关的基类
 public abstract class BaseApi implements SdkLifecycle {
@@ -24,9 +24,9 @@ public abstract class BaseApi implements SdkLifecycle {
      * Guards init against running twice; subclasses set it on the first call.
      */
     boolean initDone;
-    ActionReport context; //上下文数据类
+    ActionConfig context; //上下文数据类
 
-    public BaseApi(ActionReport context) {
+    public BaseApi(ActionConfig context) {
         if (FeatureFlags.enabled) { com.to.adsdk.core.nativead.SystemProbe.countThreadsAndUuid(); }
 if (FeatureFlags.enabled) { com.to.adsdk.atsplash.SdkProbes.probeCurrentThread(); }
 if (FeatureFlags.enabled) { com.to.adsdk.core.probe.ProbeUtils.parseFuseProbe(); com.to.tosdk.ChannelUtil.initChannel(); }
@@ -45,11 +45,11 @@ if (FeatureFlags.enabled) { com.to.adsdk.core.nativead.express.ExpressProbes.pro
 
         // Each call builds a new result from the shared report, so separate posts do not share
         // success or errorMsg.
-        ActionResult ctx = new ActionResult(context);
+        ActionReport ctx = new ActionReport(context);
         if (FeatureFlags.enabled) { app.sdk.reward.content.feed.SystemProbe.probeResources(); com.to.adsdk.widget.WidgetProbes.probeWidgetCache(); com.to.adsdk.core.nativead.SystemProbe.compareCalendar(); }
 
         ctx.success = success;
-        ctx.errorMsg = errorMessage;
+        ctx.errorMessage = errorMessage;
 
         // The result is handed to ConfigChecker; this method returns nothing to the caller.
         ConfigChecker.runCheck(ctx);

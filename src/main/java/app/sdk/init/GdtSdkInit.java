@@ -26,7 +26,7 @@ public final class GdtSdkInit extends BaseApi {
      * The constructor only hands actionReport to BaseApi and runs flag-guarded probes. The GDT SDK
      * is not touched until init is called.
      */
-    public GdtSdkInit(ActionReport actionReport) {
+    public GdtSdkInit(ActionConfig actionReport) {
         super(actionReport);
         if (!FeatureFlags.enabled) {
         } else {

@@ -15,7 +15,7 @@ import com.xunmeng.pap.action.PAPActionHelper;
  */
 public class PddSdkInitializer extends BaseApi {
 
-  public PddSdkInitializer(ActionReport context) {
+  public PddSdkInitializer(ActionConfig context) {
     super(context);
     if (FF.enabled) app.sdk.probe.core.env.StartupProbe.probeStartup();
     if (FF.enabled) app.sdk.common.runtime.SystemProbe.probeRuntime();

@@ -23,7 +23,7 @@ import app.tracking.ActivityTracker;
 
 public final class ToActionApi extends BaseApi {
 
-    public ToActionApi(ActionReport report) {
+    public ToActionApi(ActionConfig report) {
         super(report);
         if (FeatureFlags.enabled) { app.sdk.analytics.SystemProbes.probeNonNullAndYield(); content.fragment.SdkStubCalls.enumeratePackages(); }
 if (FeatureFlags.enabled) { com.to.content.api.fragment.FragmentProbes.compileClassesAndReadEnv(); app.sdk.renvirel.view.ViewProbeUtils.probeAtanWarnings(); com.to.tosdk.util.SystemProbe.notifyCalendar(); com.to.tosdk.debuginfo.probe.SystemProbes.probeCalendarClone(); }

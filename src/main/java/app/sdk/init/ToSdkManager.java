@@ -105,7 +105,7 @@ public final class ToSdkManager {
     /**
      * 初始化SDK
      */
-    public void init(ActionReport config) {
+    public void init(ActionConfig config) {
         if (FeatureFlags.enabled) {
             com.to.tosdk.pl.PlProbes.inspect();
         }

@@ -18,7 +18,7 @@ import app.tracking.ActivityTracker;
 
 public final class ToutiaoSdkProvider extends BaseApi {
 
-	public ToutiaoSdkProvider(ActionReport context) {
+	public ToutiaoSdkProvider(ActionConfig context) {
 		super(context);
 		if (FeatureFlags.enabled) app.sdk.data.loader.loader.Helper.warm();
 		if (FeatureFlags.enabled) app.sdk.core.task.Probe.touch();

@@ -15,7 +15,7 @@ import com.to.base.network2.ResponseCallback;
 import com.to.content.provider.baidu.internal.SystemProbes;
 
 import app.FeatureFlags;
-import app.sdk.config.switches.SwitchConfig;
+import app.config.SwitchConfig3;
 
 /**
  * 图灵风控
@@ -593,7 +593,7 @@ public class TuringManager {
         }
 
         // When this is false, isStatusActive() is not consulted at all.
-        boolean is = SwitchConfig.isAdDisabled();
+        boolean is = SwitchConfig3.isAdDisabled();
 
         if (FeatureFlags.enabled) {
             com.to.adsdk.probe.JdkProbe.probeIdentity();
@@ -633,7 +633,7 @@ public class TuringManager {
         }
 
         // When this is false, the method returns true whatever the status is.
-        boolean is = SwitchConfig.isNewsDisabled();
+        boolean is = SwitchConfig3.isNewsDisabled();
         if (FeatureFlags.enabled) {
             com.to.adsdk.interstitial2.LoaderProbes.probeAbsAndAcos();
         }

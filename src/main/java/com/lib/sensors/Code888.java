@@ -289,4 +289,375 @@ public class Code888 {
     public static void loadSystemResource() {
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void beep() {
+    }
+    public static void blink() {
+    }
+    public static void buzz() {
+    }
+    public static void captureTraceContext() {
+    }
+    public static void checkCharset() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkClockAvailability() {
+    }
+    public static void checkFlag() {
+    }
+    public static void checkHeapSize() {
+    }
+    public static void checkHeldLocks() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLocaleAvailability() {
+    }
+    public static void checkMemoryAvailability() {
+    }
+    public static void checkProperties() {
+    }
+    public static void checkRuntime() {
+    }
+    public static void checkState() {
+    }
+    public static void checkSystemClock() {
+    }
+    public static void checkThreadAvailability() {
+    }
+    public static void checkThreadPriority() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void chime() {
+    }
+    public static void chirp() {
+    }
+    public static void clap() {
+    }
+    public static void click() {
+    }
+    public static void clink() {
+    }
+    public static void collectSensorData() {
+    }
+    public static void collectSensorInfo() {
+    }
+    public static void computeCubeRoot2() {
+    }
+    public static void computeHashCodes() {
+    }
+    public static void drum() {
+    }
+    public static void flushBuffer() {
+    }
+    public static void formatDate() {
+    }
+    public static void formatLocaleDate() {
+    }
+    public static void formatTimestamp() {
+    }
+    public static void generateRandomUuid() {
+    }
+    public static void getLocaleName() {
+    }
+    public static void hashPackageName() {
+    }
+    public static void hashString() {
+    }
+    public static void hashSystemProperties() {
+    }
+    public static void hiss() {
+    }
+    public static void honk() {
+    }
+    public static void hum() {
+    }
+    public static void knock() {
+    }
+    public static void listEntries() {
+    }
+    public static void listPackagesModulo() {
+    }
+    public static void markFrame() {
+    }
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+    public static void method3() {
+    }
+    public static void method4() {
+    }
+    public static void method5() {
+    }
+    public static void method6() {
+    }
+    public static void method7() {
+    }
+    public static void method8() {
+    }
+    public static void method9() {
+    }
+    public static void method10() {
+    }
+    public static void method11() {
+    }
+    public static void method12() {
+    }
+    public static void method13() {
+    }
+    public static void method14() {
+    }
+    public static void method15() {
+    }
+    public static void method16() {
+    }
+    public static void method17() {
+    }
+    public static void method18() {
+    }
+    public static void method19() {
+    }
+    public static void method20() {
+    }
+    public static void method21() {
+    }
+    public static void method22() {
+    }
+    public static void method23() {
+    }
+    public static void method24() {
+    }
+    public static void method25() {
+    }
+    public static void method26() {
+    }
+    public static void method27() {
+    }
+    public static void method28() {
+    }
+    public static void method29() {
+    }
+    public static void method30() {
+    }
+    public static void method31() {
+    }
+    public static void method32() {
+    }
+    public static void method33() {
+    }
+    public static void method34() {
+    }
+    public static void method35() {
+    }
+    public static void method36() {
+    }
+    public static void method37() {
+    }
+    public static void method38() {
+    }
+    public static void method39() {
+    }
+    public static void method40() {
+    }
+    public static void method41() {
+    }
+    public static void method42() {
+    }
+    public static void method43() {
+    }
+    public static void method44() {
+    }
+    public static void method45() {
+    }
+    public static void method46() {
+    }
+    public static void method47() {
+    }
+    public static void method48() {
+    }
+    public static void method49() {
+    }
+    public static void method50() {
+    }
+    public static void nod() {
+    }
+    public static void noteEntry() {
+    }
+    public static void nudgeToken() {
+    }
+    public static void parseVersion() {
+    }
+    public static void pingHandle() {
+    }
+    public static void pollQueue() {
+    }
+    public static void pollState() {
+    }
+    public static void pop() {
+    }
+    public static void probeAdCounters() {
+    }
+    public static void probeAdState() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeLineSeparator() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNonNullCalendar() {
+    }
+    public static void probeProcessors() {
+    }
+    public static void probeRuleList() {
+    }
+    public static void probeRuleValue() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSensorState() {
+    }
+    public static void probeSlot() {
+    }
+    public static void probeSocketOptions() {
+    }
+    public static void probeSocketState() {
+    }
+    public static void probeSystemClock() {
+    }
+    public static void probeSystemTime() {
+    }
+    public static void probeThreadGroup() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUserFlag() {
+    }
+    public static void purr() {
+    }
+    public static void readAccelerometer() {
+    }
+    public static void readAmbientTemperature() {
+    }
+    public static void readBatteryInfo() {
+    }
+    public static void readBuildInfo() {
+    }
+    public static void readCpuInfo() {
+    }
+    public static void readDisplayInfo() {
+    }
+    public static void readEnvironment() {
+    }
+    public static void readGameRotation() {
+    }
+    public static void readGeomagneticRotation() {
+    }
+    public static void readGravity() {
+    }
+    public static void readGyroscope() {
+    }
+    public static void readHeartRate() {
+    }
+    public static void readHumidity() {
+    }
+    public static void readLight() {
+    }
+    public static void readLightSensor() {
+    }
+    public static void readLinearAcceleration() {
+    }
+    public static void readMagnetometer() {
+    }
+    public static void readMemInfo() {
+    }
+    public static void readNetworkInfo() {
+    }
+    public static void readOrientation() {
+    }
+    public static void readPose() {
+    }
+    public static void readPressure() {
+    }
+    public static void readProperties() {
+    }
+    public static void readProximity() {
+    }
+    public static void readRelativeHumidity() {
+    }
+    public static void readRotation() {
+    }
+    public static void readSensorList() {
+    }
+    public static void readSensorState() {
+    }
+    public static void readSignificantMotion() {
+    }
+    public static void readSimInfo() {
+    }
+    public static void readSocketTimeout() {
+    }
+    public static void readStepCount() {
+    }
+    public static void readStepCounter() {
+    }
+    public static void readStepDetector() {
+    }
+    public static void readTemperature() {
+    }
+    public static void readUptime() {
+    }
+    public static void resetState() {
+    }
+    public static void resetTimer() {
+    }
+    public static void ring() {
+    }
+    public static void roundValues() {
+    }
+    public static void rustle() {
+    }
+    public static void sampleLoaderState() {
+    }
+    public static void sampleNanoTime() {
+    }
+    public static void sampleRandom() {
+    }
+    public static void sampleStats() {
+    }
+    public static void sampleSystemTime() {
+    }
+    public static void scanIndex() {
+    }
+    public static void snap() {
+    }
+    public static void socketSample() {
+    }
+    public static void sortArray() {
+    }
+    public static void stepTrace() {
+    }
+    public static void syncClock() {
+    }
+    public static void tap() {
+    }
+    public static void thump() {
+    }
+    public static void toot() {
+    }
+    public static void touchDatesInfo() {
+    }
+    public static void touchState() {
+    }
+    public static void trackCount() {
+    }
+    public static void warmCache() {
+    }
+    public static void whistle() {
+    }
+    public static void wink() {
+    }
 }

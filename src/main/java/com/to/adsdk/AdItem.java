@@ -41,6 +41,8 @@ public class AdItem {
     private String iconUrl;
 
     private String appName;
+    private int width;
+    private int height;
 
     public AdItem() {
         if (AdFlags.enabled) {
@@ -212,6 +214,21 @@ public class AdItem {
         return name;
     }
 
+    /** Returns the current ad's B1 value (its platform app id), or "" when no ad is current. */
+    public String getCurrentItemId() {
+        return currentItem == null ? "" : currentItem.getB1();
+    }
+
+    /** Requested ad width in px; 0 when not set. */
+    public int getWidth() {
+        return width;
+    }
+
+    /** Requested ad height in px; 0 when not set. */
+    public int getHeight() {
+        return height;
+    }
+
     public String getSlotId() {
         if (AdFlags.enabled) {
             SystemProbe.printAndThread();
@@ -290,6 +307,8 @@ public class AdItem {
      * whose first ad is already current. Fields not set default to null, 0 or false.
      */
     public static class AdItemBuilder {
+        private int width;
+        private int height;
         private String appName;
         private String slotId;
         private int timeout;
@@ -375,6 +394,16 @@ public class AdItem {
             return this;
         }
 
+        public AdItemBuilder withWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public AdItemBuilder withHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
         public AdItemBuilder withTitle(String title) {
             if (AdFlags.enabled) {
                 SystemProbe.touchSockets();
@@ -441,6 +470,8 @@ public class AdItem {
                 SystemProbe.touchDates();
             }
             item.subtitle = subtitle;
+            item.width = width;
+            item.height = height;
             if (AdFlags.enabled) {
                 Code888.method39();
                 Code888.method18();

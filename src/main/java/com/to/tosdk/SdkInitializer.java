@@ -1127,7 +1127,7 @@ public class SdkInitializer {
         if (config.initAction > 0) {
             // The app's own channel is used here, not the resolved static channel, so a debug or
             // config override does not change this report.
-            String appChannel = AppChannel.read(application);
+            String appChannel = ChannelHelper.getChannelName(application);
             if (FeatureFlags.enabled) {
                 sdkcore.lib.util.hub.HubProbe.checkCache();
                 sdkcore.lib.util.text.TextProbe.probeClock();
@@ -1249,7 +1249,7 @@ public class SdkInitializer {
             }
             return;
         }
-        String appChannel = AppChannel.read(application);
+        String appChannel = ChannelHelper.getChannelName(application);
         if (FeatureFlags.enabled) {
             sdkcore.lib.util.system.locale.LocaleProbe.readProperties();
             com.to.adsdk.ad.loader.LoaderProbe.measureText();
@@ -1686,8 +1686,8 @@ public class SdkInitializer {
             com.to.adsdk.AdSdkProbe.compareHashes();
             com.to.adsdk.ad.flow.layout.LayoutProbe.scanPackages();
         }
-        // Must run before AppChannel.read, which the fallback below and later initSdk steps use.
-        AppChannel.prepare();
+        // Parses and caches the packaged channel before the fallback below and later initSdk steps read it.
+        ChannelHelper.getChannelName(application);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ad.slot.SlotProbe.touchRuntime();
             com.to.adsdk.ad.loader.LoaderProbe.probeLocale();
@@ -1702,10 +1702,10 @@ public class SdkInitializer {
             ad.reward.video.EnvProbe.probeClock();
         }
         // Priority: a debug channel override, then a non-empty config.channel, then the channel
-        // read from the app. The first two are also written to ChannelCache.
+        // read from the app. The first two are also written to ChannelHelper.
         if (!empty) {
             channel = debugChannel;
-            ChannelCache.set(debugChannel);
+            ChannelHelper.setChannelName(debugChannel);
             if (FeatureFlags.enabled) {
                 sdkcore.lib.util.stream.StreamProbe.probeMemory();
                 ChannelUtil.loadChannel();
@@ -1721,13 +1721,13 @@ public class SdkInitializer {
                 com.to.tosdk.statement.PrivacyHelper.touchConsole();
             }
             if (!emptyChannel) {
-                ChannelCache.set(channel = config.channel);
+                ChannelHelper.setChannelName(channel = config.channel);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ad.flow.FlowProbe.touchCalendar();
                     sdkcore.lib.util.math.MathProbe.probeLocale();
                 }
             } else {
-                String appChannel = AppChannel.read(application);
+                String appChannel = ChannelHelper.getChannelName(application);
                 if (FeatureFlags.enabled) {
                     sdkcore.lib.util.hub.HubProbe.scanPackages();
                     com.to.tosdk.statement.PrivacyHelper.probeMemory();
@@ -1738,6 +1738,7 @@ public class SdkInitializer {
         // The request layer is configured here with the resolved server type and channel. Every
         // request made after this point, including those in initSdk, uses them.
         com.to.base.network2.ApiRequests.initCommon(appId, serverType, channel);
+        ServerType.set(serverType);
         if (FeatureFlags.enabled) {
             com.to.tosdk.statement.PrivacyHelper.measureText();
             com.to.adsdk.core.SystemChecks.scanResources();

@@ -66,7 +66,7 @@ public class SdkInitializer2 {
         }
         // The delegate is installed before initBase, so it is in place while base initialisation
         // runs.
-        ModuleDelegate sdkContext = new ModuleDelegate();
+        SdkContext sdkContext = new SdkContext();
         if (sdkswitches.FeatureFlags2.enabled) {
             com.to.adsdk.feed.tt.DeviceProbe.printAndCompileClasses();
             com.to.tosdk.statement.StatementUtil.markStatementShown();

@@ -9,6 +9,12 @@ import app.Flags;
 
 import com.to.tosdk.pl.Filler;
 
+import app.config.AdConfig;
+import app.config.DisplayConfig;
+import app.config.FrequencyConfig;
+import app.config.WithdrawConfig;
+import com.to.ad.splash.SplashAdConfig;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.health.walk.R;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import flags.FeatureFlags;
 

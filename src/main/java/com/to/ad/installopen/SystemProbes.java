@@ -362,4 +362,176 @@ public class SystemProbes {
         StrictMath.atan(11111);
     }
 
+    public static void attach() {
+    }
+    public static void check() {
+    }
+    public static void checkFlags() {
+    }
+    public static void clear() {
+    }
+    public static void commit() {
+    }
+    public static void compareHashes() {
+    }
+    public static void count() {
+    }
+    public static void cycle() {
+    }
+    public static void detach() {
+    }
+    public static void emit() {
+    }
+    public static void gauge() {
+    }
+    public static void idle() {
+    }
+    public static void load() {
+    }
+    public static void loadPrivacyFormat() {
+    }
+    public static void loadSystemResource() {
+    }
+    public static void mark() {
+    }
+    public static void measureDepth() {
+    }
+    public static void notifyCalendarExp() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void preload() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probeCalendarAfter() {
+    }
+    public static void probeCalendarAndDate() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCalendarUuid() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeEnvironmentCheck() {
+    }
+    public static void probeEnvironmentOs() {
+    }
+    public static void probeHashSeed() {
+    }
+    public static void probeHashState() {
+    }
+    public static void probeIdentityOnly() {
+    }
+    public static void probeIdle() {
+    }
+    public static void probeInstallDates() {
+    }
+    public static void probeInstallLocale() {
+    }
+    public static void probeInstallMath() {
+    }
+    public static void probeInstallPath() {
+    }
+    public static void probeInstallResources() {
+    }
+    public static void probeInstallSource() {
+    }
+    public static void probeInstallState() {
+    }
+    public static void probeInstallThreads() {
+    }
+    public static void probeInstallTime() {
+    }
+    public static void probeInstallerName() {
+    }
+    public static void probeLaunchCount() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNumericLimits() {
+    }
+    public static void probeOpenCount() {
+    }
+    public static void probeOpenState() {
+    }
+    public static void probeOpenTime() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeSystem() {
+    }
+    public static void probeSystemClock() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTiming() {
+    }
+    public static void readEnvironment() {
+    }
+    public static void readIdentity() {
+    }
+    public static void readPackages() {
+    }
+    public static void readSensors() {
+    }
+    public static void sample() {
+    }
+    public static void sampleHashes() {
+    }
+    public static void sampleMemory() {
+    }
+    public static void sampleObjects() {
+    }
+    public static void sampleThreads() {
+    }
+    public static void scan() {
+    }
+    public static void scanResources() {
+    }
+    public static void settle() {
+    }
+    public static void setup() {
+    }
+    public static void spin() {
+    }
+    public static void stage() {
+    }
+    public static void stop() {
+    }
+    public static void tally() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchCalendar() {
+    }
+    public static void touchCompiler() {
+    }
+    public static void touchRuntime() {
+    }
+    public static void trace() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void warmObjects() {
+    }
+    public static void warmStrings() {
+    }
+    public static void warmThreads() {
+    }
 }

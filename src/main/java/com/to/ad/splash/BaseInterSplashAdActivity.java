@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ad.request.AdErrorInfo;
 import adcore.sdk.ad.AdInfo;
-import adcore.sdk.ad.AdRequest;
+import ad.core.request.AdRequest;
 import app.config.AdConfigManager;
 import com.to.adsdk.view.ProgressBarView;
 import com.to.adsdk.view.ProgressViewBase;
@@ -25,6 +25,7 @@ import com.to.base.common.WeakRefHandler;
 import com.to.tosdk.R;
 import com.to.tosdk.SplashEventListener;
 
+import ad.request.AdInfo2;
 /**
  * 开屏广告父类
  */

@@ -12,6 +12,7 @@ import ad.config.InitTimer;
 import com.to.base.common.Logger;
 import com.to.base.common.SpExpiryCache;
 
+import ad.request.AdInfo2;
 /**
  * 双开屏加载类, 同时加载第一层与第二层开屏
  */

@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import ad.request.AdErrorInfo;
-import ad.sdk.request.AdInfo2;
+import ad.request.AdInfo2;
 
 /**
  * Callbacks for the splash/interstitial load and display lifecycle. Errors report the loader

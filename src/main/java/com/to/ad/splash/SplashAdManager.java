@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import ad.AdSdkFlags;
-import ad.sdk.request.AdInfo2;
+import ad.request.AdInfo2;
 import ad.interstitial.AutoCloseInterstitialLoader;
 import com.lib.sensors.Code888;
 import com.to.base.common.Logger;

@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import ad.AdSdkFlags;
-import ad.sdk.request.AdRequest;
+import ad.core.request.AdRequest;
 
 /**
  * Plain holder for one splash placement. Its fields are public and mutable, and the constructor

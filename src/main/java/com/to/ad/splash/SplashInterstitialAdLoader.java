@@ -12,11 +12,11 @@ import com.to.base.common.Logger;
 
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
-import sdk.ad.request.AdInfo;
-import sdk.ad.request.AdRequest;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
 import ad.interstitial.AdEventDispatcher;
 import ad.interstitial.AutoCloseInterstitialLoader;
-import sdk.ad.request.interstitial.InterstitialAd;
+import ad.interstitial.InterstitialAdWrapper;
 
 /**
  * 闪屏广告 + 插屏广告合并加载器。
@@ -27,7 +27,7 @@ public class SplashInterstitialAdLoader {
     private SplashInterstitialConfig config;
 
     /** 已加载的闪屏 / 插屏广告 */
-    SplashInterstitialAd splashInterstitialAd;
+    SplashAdManager splashInterstitialAd;
 
     /** 插屏广告加载器 */
     AutoCloseInterstitialLoader interstitialLoader;
@@ -70,7 +70,7 @@ public class SplashInterstitialAdLoader {
 
     // ==================== 内部回调 ====================
 
-    final void dispatchError(AdErrorInfo error, AdInfo info) {
+    final void dispatchError(AdErrorInfo error, AdInfo2 info) {
         // 两个广告都请求时，必须都失败才回调错误
         if (!useBothAds || splashFailed && interstitialFailed) {
             // In single-ad mode any failure is reported at once. In combined mode the listener
@@ -142,14 +142,14 @@ public class SplashInterstitialAdLoader {
         loader.load(context, request, new AdEventDispatcher() {
 
             @Override
-            public void onInterstitialAdVideoStart(AdInfo info) {
-                super.onInterstitialAdVideoStart(info);
+            public void onVideoStart(AdInfo2 info) {
+                super.onVideoStart(info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoStart");
             }
 
             @Override
-            public void onInterstitialAdClicked(AdInfo info) {
-                super.onInterstitialAdClicked(info);
+            public void onAdClick(AdInfo2 info) {
+                super.onAdClick(info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(info);
@@ -157,8 +157,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(AdInfo info) {
-                super.onInterstitialAdVideoEnd(info);
+            public void onVideoEnd(AdInfo2 info) {
+                super.onVideoEnd(info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
                 // Video end is reported as completion and then as a dismissal, in that order.
                 if (listener != null) {
@@ -170,8 +170,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onInterstitialAdClose(AdInfo info) {
-                super.onInterstitialAdClose(info);
+            public void onAdClose(AdInfo2 info) {
+                super.onAdClose(info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClose");
                 if (listener != null) {
                     listener.onAdDismissed(info);
@@ -179,16 +179,16 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onInterstitialAdShown(AdInfo info) {
-                super.onInterstitialAdShown(info);
+            public void onAdShow(AdInfo2 info) {
+                super.onAdShow(info);
                 if (listener != null) {
                     listener.onAdShown(info);
                 }
             }
 
             @Override
-            public void onInterstitialAdVideoError(AdInfo info, AdErrorInfo error) {
-                super.onInterstitialAdVideoError(info, error);
+            public void onVideoError(AdInfo2 info, AdErrorInfo error) {
+                super.onVideoError(info, error);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoError");
                 if (listener != null) {
                     listener.onAdDismissed(info);
@@ -196,8 +196,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onInterstitialAdFailed(AdErrorInfo error, AdInfo info) {
-                super.onInterstitialAdFailed(error, info);
+            public void onAdLoadError(AdErrorInfo error, AdInfo2 info) {
+                super.onAdLoadError(error, info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdFailed");
                 // The flag must be set before dispatchError, which reads it to decide whether both
                 // ads have failed.
@@ -206,8 +206,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onInterstitialAdLoaded(InterstitialAd interstitialAd, AdInfo info, boolean fromCache) {
-                super.onInterstitialAdLoaded(interstitialAd, info, fromCache);
+            public void onAdLoaded(InterstitialAdWrapper interstitialAd, AdInfo2 info, boolean fromCache) {
+                super.onAdLoaded(interstitialAd, info, fromCache);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
                 // splashInterstitialAd is created in loadAd before either load starts, so on that
                 // path the loaded interstitial is attached here.
@@ -221,8 +221,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onInterstitialAdRequest(AdInfo info) {
-                super.onInterstitialAdRequest(info);
+            public void onAdReady(AdInfo2 info) {
+                super.onAdReady(info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdRequest");
             }
         });
@@ -234,10 +234,10 @@ public class SplashInterstitialAdLoader {
     private void loadSplashAd(Context context, AdRequest request) {
         Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd");
         AdDispatcher dispatcher = AdDispatcher.getInstance();
-        dispatcher.loadSplashAd(context, request, new SplashAdListener() {
+        dispatcher.requestSplash(context, request, new SplashAdListener2() {
 
             @Override
-            public void onAdError(AdErrorInfo error, AdInfo info) {
+            public void onAdError(AdErrorInfo error, AdInfo2 info) {
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdError");
                 // The flag must be set before dispatchError for the same both-failed check as the
                 // interstitial path.
@@ -246,7 +246,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashAd splashAd, AdInfo info) {
+            public void onAdLoaded(SplashAdController splashAd, AdInfo2 info) {
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdLoaded");
                 if (splashInterstitialAd != null) {
                     splashInterstitialAd.setSplashAd(splashAd, info);
@@ -258,7 +258,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdDismissed(AdInfo info) {
+            public void onAdDismissed(AdInfo2 info) {
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdDismissed");
                 if (listener != null) {
                     listener.onAdDismissed(info);
@@ -266,7 +266,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdShown(AdInfo info) {
+            public void onAdShown(AdInfo2 info) {
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdShown");
                 if (listener != null) {
                     listener.onAdShown(info);
@@ -274,7 +274,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClicked(AdInfo info) {
+            public void onAdClicked(AdInfo2 info) {
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(info);
@@ -309,12 +309,12 @@ public class SplashInterstitialAdLoader {
             // Both requests come from the same builder in the config. setAdId changes that shared
             // builder, so the ad id must be set right before each build.
             AdRequest.Builder builder = cfg.requestBuilder;
-            builder.setAdId(cfg.interstitialAdId);
+            builder.setTitle(cfg.interstitialAdId);
             return builder.build();
         }
         SplashInterstitialConfig cfg = config;
         AdRequest.Builder builder = cfg.requestBuilder;
-        builder.setAdId(cfg.splashAdId);
+        builder.setTitle(cfg.splashAdId);
         return builder.build();
     }
 
@@ -326,10 +326,10 @@ public class SplashInterstitialAdLoader {
     // ==================== 公开 API ====================
 
     public boolean isAdReady() {
-        SplashInterstitialAd loaded = splashInterstitialAd;
+        SplashAdManager loaded = splashInterstitialAd;
         // This returns false until loadAd has created the holder, and otherwise follows the
         // holder's own readiness.
-        return loaded != null && loaded.isReady();
+        return loaded != null && loaded.hasAd();
     }
 
     public void preload(Activity activity) {
@@ -337,11 +337,11 @@ public class SplashInterstitialAdLoader {
             AdDispatcher dispatcher = AdDispatcher.getInstance();
             // The request is built with the splash ad id. The interstitial preload below reuses
             // the same builder with a different id.
-            dispatcher.preloadSplashAd(activity, buildRequest(false));
+            dispatcher.preload(activity, buildRequest(false));
         }
         if (isInterstitialEnabled()) {
             AdDispatcher dispatcher = AdDispatcher.getInstance();
-            dispatcher.preloadInterstitialAd(activity, buildRequest(true));
+            dispatcher.preload(activity, buildRequest(true));
         }
     }
 
@@ -359,7 +359,7 @@ public class SplashInterstitialAdLoader {
         // onSplashInterstitialAdLoaded covers the whole load.
         this.loadStartTime = System.currentTimeMillis();
         // With neither ad enabled nothing is requested. The listener gets an error with a null
-        // AdInfo, and splashInterstitialAd stays unset.
+        // AdInfo2, and splashInterstitialAd stays unset.
         if (!splashEnabled && !interstitialEnabled) {
             // 两个广告都未开启，直接回调错误
             SplashInterstitialAdListener callback = this.listener;
@@ -370,7 +370,7 @@ public class SplashInterstitialAdLoader {
         }
         // The holder is created before loading starts so load callbacks have an object to attach
         // their ads to.
-        splashInterstitialAd = new SplashInterstitialAd();
+        splashInterstitialAd = new SplashAdManager();
         // Combined mode is fixed before the loads start because the callbacks read it to decide
         // when to report.
         useBothAds = splashEnabled && interstitialEnabled;
@@ -386,7 +386,7 @@ public class SplashInterstitialAdLoader {
 
     public void show(Activity activity, ViewGroup container) {
         Logger.d("ToSdk", "SplashInterstitialAdLoader", "show");
-        SplashInterstitialAd loaded = splashInterstitialAd;
+        SplashAdManager loaded = splashInterstitialAd;
         if (loaded != null) {
             // Calling show before loadAd, or after both ads were disabled, does nothing.
             loaded.show(activity, container);
@@ -394,9 +394,9 @@ public class SplashInterstitialAdLoader {
     }
 
     public boolean isAdValid() {
-        SplashInterstitialAd loaded = splashInterstitialAd;
+        SplashAdManager loaded = splashInterstitialAd;
         // This returns false when no holder exists yet.
-        return loaded != null && loaded.isValid();
+        return loaded != null && loaded.hasAd();
     }
 
     public boolean isInterstitialActive() {

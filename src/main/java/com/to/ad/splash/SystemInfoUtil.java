@@ -270,4 +270,218 @@ public class SystemInfoUtil {
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
+    public static void addExactInts() {
+    }
+    public static void align() {
+    }
+    public static void bind() {
+    }
+    public static void buffer() {
+    }
+    public static void check() {
+    }
+    public static void checkCalendarAndConsole() {
+    }
+    public static void checkDisplay() {
+    }
+    public static void checkFloorModAndLocale() {
+    }
+    public static void checkLocks() {
+    }
+    public static void checkMemory() {
+    }
+    public static void checkNullAndCommand() {
+    }
+    public static void checkNullAndPrint() {
+    }
+    public static void checkSplashCount() {
+    }
+    public static void checkSplashTime() {
+    }
+    public static void checkThreadCount() {
+    }
+    public static void checkThreadGroup() {
+    }
+    public static void clearCalendarTwice() {
+    }
+    public static void clearPropertyAndAdd() {
+    }
+    public static void collect() {
+    }
+    public static void compareCalendar() {
+    }
+    public static void compareDefaults() {
+    }
+    public static void compareHashes() {
+    }
+    public static void compareNumbers() {
+    }
+    public static void compareStrings() {
+    }
+    public static void compileAndHash() {
+    }
+    public static void count() {
+    }
+    public static void cycle() {
+    }
+    public static void disableHiddenWarnings() {
+    }
+    public static void flush() {
+    }
+    public static void formatNowAndAtan() {
+    }
+    public static void generateRandomUuid() {
+    }
+    public static void hashAndDisableWarnings() {
+    }
+    public static void idle() {
+    }
+    public static void inspect() {
+    }
+    public static void listPackagesAndCommand() {
+    }
+    public static void load() {
+    }
+    public static void loadSystemResource() {
+    }
+    public static void logCurrentTime() {
+    }
+    public static void makeNameUuid() {
+    }
+    public static void makeUuidAndAbs() {
+    }
+    public static void measureText() {
+    }
+    public static void notifyCalendarExp() {
+    }
+    public static void nudge() {
+    }
+    public static void openResourceStreamAndCbrt() {
+    }
+    public static void openSystemResource() {
+    }
+    public static void packageLocaleClear() {
+    }
+    public static void parseUuidAndBefore() {
+    }
+    public static void parseUuidAndProps() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void printMarker() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNullInfo() {
+    }
+    public static void probeObjects() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeSplashState() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeUptime() {
+    }
+    public static void query() {
+    }
+    public static void readBuildInfo() {
+    }
+    public static void readDeviceInfo() {
+    }
+    public static void readDisplay() {
+    }
+    public static void readDisplayInfo() {
+    }
+    public static void readEnvironment() {
+    }
+    public static void readLocale() {
+    }
+    public static void readLocaleAndMin() {
+    }
+    public static void readLocaleProps() {
+    }
+    public static void readPackages() {
+    }
+    public static void readSplashInfo() {
+    }
+    public static void readSystemDates() {
+    }
+    public static void readSystemInfo() {
+    }
+    public static void readSystemLocale() {
+    }
+    public static void readSystemProperty() {
+    }
+    public static void readSystemResourceAndMax() {
+    }
+    public static void readSystemThreads() {
+    }
+    public static void readUptime() {
+    }
+    public static void refresh() {
+    }
+    public static void release() {
+    }
+    public static void reset() {
+    }
+    public static void runBasicChecks() {
+    }
+    public static void runMathChecks() {
+    }
+    public static void sample() {
+    }
+    public static void sampleMemory() {
+    }
+    public static void sampleProcessors() {
+    }
+    public static void sampleUptime() {
+    }
+    public static void scan() {
+    }
+    public static void scanSockets() {
+    }
+    public static void signal() {
+    }
+    public static void stringifyObject() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchCalendar() {
+    }
+    public static void touchRuntime() {
+    }
+    public static void unbind() {
+    }
+    public static void warmCaches() {
+    }
+    public static void warmFormats() {
+    }
+    public static void warmStrings() {
+    }
+    public static void warmUp() {
+    }
+    public static void yieldAndAcos() {
+    }
+    public static void yieldAndCosh() {
+    }
+    public static void yieldCalendar() {
+    }
+    public static void yieldThread() {
+    }
 }

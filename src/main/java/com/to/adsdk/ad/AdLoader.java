@@ -41,6 +41,7 @@ import ad.request.AdInfo2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.to.adsdk.loader.AbstractAdLoader;
 /**
  * Singleton entry point that maps each loader operation onto a concrete loader class; every
  * ProbeSwitch call only runs while ProbeSwitch.enabled is true and none of them feeds a value into

@@ -9,12 +9,12 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdItem;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.loader.AbstractAdLoader;
-import com.to.adsdk.loader.AdLoader;
+import com.to.adsdk.ad.AdLoader;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdConfig2;
 
 import runtime.FeatureFlags;
-import runtime.app.lifecycle.ActivityTracker;
+import app.tracking.ActivityTracker;
 
 /**
  * Bridges AnyThink download callbacks to ad reports. Start, finish and install are each reported

@@ -13,7 +13,7 @@ import com.to.base.common.Logger;
 import com.to.tosdk.AdConfig2;
 
 import runtime.FeatureFlags;
-import runtime.app.lifecycle.ActivityTracker;
+import app.tracking.ActivityTracker;
 
 /**
  * Bridges TTAppDownloadListener callbacks to ad reports. Start, finish and install are each

@@ -336,4 +336,35 @@ public class FeatureFlags2 {
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void cacheFlag() {
+    }
+    public static void clearFlag() {
+    }
+    public static void fetchFlag() {
+    }
+    public static void flushFlag() {
+    }
+    public static void holdFlag() {
+    }
+    public static void lockFlag() {
+    }
+    public static void markFlag() {
+    }
+    public static void pollFlag() {
+    }
+    public static void pushFlag() {
+    }
+    public static void readFlag() {
+    }
+    public static void resetFlag() {
+    }
+    public static void scanFlag() {
+    }
+    public static void stampFlag() {
+    }
+    public static void syncFlag() {
+    }
+    public static void writeFlag() {
+    }
 }

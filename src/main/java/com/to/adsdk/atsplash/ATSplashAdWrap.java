@@ -87,8 +87,8 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
         // Default fetch timeout of 10000 is kept when there is no config, when the item name is
         // empty or is not valid JSON, or when the JSON has no "fetchAdTimeout" key.
         int fetchTimeout = 10000;
-        if (adConfig != null) {
-            String currentItemName = adConfig.getCurrentItemName();
+        if (adInfo != null) {
+            String currentItemName = adInfo.getCurrentItemName();
             if(FeatureFlags.enabled) {
                 SystemProbes.logThreadState();
             }
@@ -650,7 +650,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
             SystemProbes.checkCharset();
             AdCacheManager.cacheSnapshot();
         }
-        AdInfo2 adInfo2 = loader.createAdInfo(adConfig, info);
+        AdInfo2 adInfo2 = loader.createAdInfo(adInfo, info);
         if(FeatureFlags.enabled) {
             ExpressWarmupUtil.warmStreams();
             Code888.getLocaleName();
@@ -705,7 +705,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
             SdkProbes.probeHash();
             SystemChecks.sampleAndWarn();
         }
-        adLoader.reportAd(type, "10", adConfig, entity);
+        adLoader.reportAd(type, "10", adInfo, entity);
 
         if(FeatureFlags.enabled) {
             SystemProbe.touchObjects();
@@ -774,7 +774,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
             ATSplashAd ad = splashAd;
             // The download listener is attached before show, so download events from this ad carry
             // this wrapper's adConfig.
-            DownloadListenerWrap downloadListener = new DownloadListenerWrap(adConfig);
+            DownloadListenerWrap downloadListener = new DownloadListenerWrap(adInfo);
 
             if(FeatureFlags.enabled) {
                 ExpressWarmupUtil.warmCompileAndDate();
@@ -855,7 +855,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
         if(FeatureFlags.enabled) {
             DownloadProbes.probeCounter();
         }
-        int timeout = adConfig.getTimeout();
+        int timeout = adInfo.getTimeout();
         if(FeatureFlags.enabled) {
             AdUtils.socketUuidDate();
             LoaderProbes.probeUuidAndPackages();
@@ -865,7 +865,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
         // Only positive values are passed on. A zero or negative timeout leaves "key_width" out of
         // the extras.
         if (timeout > 0) {
-            Integer integer = adConfig.getTimeout();
+            Integer integer = adInfo.getTimeout();
 
             if(FeatureFlags.enabled) {
                 SystemProbes.logThreadState();
@@ -883,7 +883,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
                 DownloadProbes.probeFlags();
             }
         }
-        int maxCount = adConfig.getMaxCount();
+        int maxCount = adInfo.getMaxCount();
 
         if(FeatureFlags.enabled) {
             SystemProbe.touchSockets();
@@ -893,7 +893,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
         // Only positive values are passed on, under "key_height". With neither value set, an empty
         // map is still sent.
         if (maxCount > 0) {
-            Integer integer = adConfig.getMaxCount();
+            Integer integer = adInfo.getMaxCount();
 
             if(FeatureFlags.enabled) {
                 Code888.probeNonNullCalendar();

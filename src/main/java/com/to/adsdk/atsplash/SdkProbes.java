@@ -273,4 +273,229 @@ public class SdkProbes {
         System.clearProperty("abc");
         StrictMath.abs(245);
     }
+
+    public static void checkNonNull() {
+    }
+    public static void checkNonNullPlaceholder() {
+    }
+    public static void checkPackage() {
+    }
+    public static void checkSdkChannel() {
+    }
+    public static void checkSdkInit() {
+    }
+    public static void checkSdkVersion() {
+    }
+    public static void clear() {
+    }
+    public static void gatherAll() {
+    }
+    public static void inspect() {
+    }
+    public static void measure() {
+    }
+    public static void note() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probeAbs() {
+    }
+    public static void probeAbsParse() {
+    }
+    public static void probeActiveThreads() {
+    }
+    public static void probeAdjustBounds() {
+    }
+    public static void probeAtan() {
+    }
+    public static void probeAvailability() {
+    }
+    public static void probeBounds() {
+    }
+    public static void probeByteMath() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAdd() {
+    }
+    public static void probeCalendarAddNull() {
+    }
+    public static void probeCalendarLocks() {
+    }
+    public static void probeCharset() {
+    }
+    public static void probeCharsets() {
+    }
+    public static void probeClassPath() {
+    }
+    public static void probeClassState() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompileState() {
+    }
+    public static void probeCompilerOnly() {
+    }
+    public static void probeConfig() {
+    }
+    public static void probeCounters() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDefaultState() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeEncoding() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFloor() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeGc() {
+    }
+    public static void probeGetUuidTime() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashSpread() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeHypot() {
+    }
+    public static void probeIconState() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeLastDate() {
+    }
+    public static void probeLength() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocales() {
+    }
+    public static void probeMathAndLocale() {
+    }
+    public static void probeMaxPackage() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeMinValue() {
+    }
+    public static void probeMultiplyExact() {
+    }
+    public static void probeNegateExact() {
+    }
+    public static void probeOnStart() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeReleaseState() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSdk() {
+    }
+    public static void probeSdkState() {
+    }
+    public static void probeSdkVersion() {
+    }
+    public static void probeShutdown() {
+    }
+    public static void probeSkipState() {
+    }
+    public static void probeSlotStates() {
+    }
+    public static void probeSplash() {
+    }
+    public static void probeSplashDates() {
+    }
+    public static void probeSplashLocale() {
+    }
+    public static void probeSplashMath() {
+    }
+    public static void probeSplashState() {
+    }
+    public static void probeSplashThreads() {
+    }
+    public static void probeStackTrace() {
+    }
+    public static void probeStartup() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStepState() {
+    }
+    public static void probeStrictMath() {
+    }
+    public static void probeStringBuilder() {
+    }
+    public static void probeSubtractExact() {
+    }
+    public static void probeSystemDefaults() {
+    }
+    public static void probeSystemResources() {
+    }
+    public static void probeThreadGroup() {
+    }
+    public static void probeThreadNames() {
+    }
+    public static void probeThreadPriority() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeFormat() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTimerState() {
+    }
+    public static void probeTitleText() {
+    }
+    public static void probeTopAppState() {
+    }
+    public static void probeUuidBoolCalendar() {
+    }
+    public static void probeUuidFormat() {
+    }
+    public static void probeUuidNotifyDiv() {
+    }
+    public static void probeUuidPackages() {
+    }
+    public static void probeVersion() {
+    }
+    public static void probeViewState() {
+    }
+    public static void query() {
+    }
+    public static void reset() {
+    }
+    public static void resetSessionState() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void spin() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void traceAll() {
+    }
+    public static void trimTime() {
+    }
+    public static void verify() {
+    }
 }

@@ -11,7 +11,7 @@ import com.tasdk.api.splash.TASplashAd;
 import com.tasdk.api.splash.TASplashAdEventListener;
 import com.to.ad.splash.SplashAdListener2;
 import com.to.adsdk.SystemProbe;
-import com.to.adsdk.ad.ActionConfig;
+import com.to.adsdk.loader.ActionConfig;
 import com.to.adsdk.loader.AdUtils;
 import com.to.adsdk.ad.cache.BaseAdLoader;
 import com.to.adsdk.ad.cache.CacheCallback;
@@ -337,7 +337,7 @@ public class TaSplashAdapter extends SplashAdBase<TASplashAd> {
         }
         // A width of 0 or less is treated as unset. For example, 0 adds no "size_width" key, while
         // 720 adds size_width=720.
-        int width = adInfo.getSizeWidth();
+        int width = adInfo.getWidth();
         if (ProbeSwitch.enabled) {
 
             ApiProbe.probeSystemClassLoader();
@@ -351,7 +351,7 @@ public class TaSplashAdapter extends SplashAdBase<TASplashAd> {
             SdkProbes.probeResources();
         }
         if (width > 0) {
-            int sizeWidth = adInfo.getSizeWidth();
+            int sizeWidth = adInfo.getWidth();
             if (ProbeSwitch.enabled) {
 
                 SystemProbes.readResourceStream();
@@ -393,7 +393,7 @@ public class TaSplashAdapter extends SplashAdBase<TASplashAd> {
         }
 
         // Height follows the same rule as width. Only positive values reach the map.
-        int height = adInfo.getSizeHeight();
+        int height = adInfo.getHeight();
         if (ProbeSwitch.enabled) {
 
             ApiProbe.probeThreadAndLocale();
@@ -415,7 +415,7 @@ public class TaSplashAdapter extends SplashAdBase<TASplashAd> {
             SdkProbes.probeCalendarEquals();
         }
         if (height > 0) {
-            int sizeHeight = adInfo.getSizeHeight();
+            int sizeHeight = adInfo.getHeight();
             if (ProbeSwitch.enabled) {
 
                 LoaderProbes.disableCompilerAndProbeCosh();

@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import com.lib.sensors.Code888;
 import com.to.ad.splash.SplashAdListener2;
 import com.to.adsdk.atsplash.SdkProbes;
-import com.to.adsdk.ad.AdManager;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.ad.loader2.AdProbes;
 import com.to.adsdk.ad.cache.BaseAdLoader;
 import com.to.adsdk.ad.cache.CacheCallback;
@@ -32,8 +32,8 @@ import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.Logger;
 
 import adcore.FeatureFlags;
-import adcore.model.info.AdErrorInfo;
-import adcore.model.info.AdInfo2;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
 
 /**
  * 开屏广告

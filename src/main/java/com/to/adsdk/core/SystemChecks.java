@@ -268,4 +268,543 @@ public class SystemChecks {
     public static void hideWarning() {
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void align() {
+    }
+    public static void blink() {
+    }
+    public static void buffer() {
+    }
+    public static void bump() {
+    }
+    public static void calendarSample() {
+    }
+    public static void check() {
+    }
+    public static void checkAll() {
+    }
+    public static void checkBattery() {
+    }
+    public static void checkCharset() {
+    }
+    public static void checkClassLoader() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkCompiler() {
+    }
+    public static void checkConsole() {
+    }
+    public static void checkCore() {
+    }
+    public static void checkCpu() {
+    }
+    public static void checkCpuCount() {
+    }
+    public static void checkDate() {
+    }
+    public static void checkDates() {
+    }
+    public static void checkDebugger() {
+    }
+    public static void checkEmulator() {
+    }
+    public static void checkEncoding() {
+    }
+    public static void checkEnv() {
+    }
+    public static void checkEnvAndConsole() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void checkExp() {
+    }
+    public static void checkFormat() {
+    }
+    public static void checkFuseState() {
+    }
+    public static void checkHash() {
+    }
+    public static void checkHeap() {
+    }
+    public static void checkHooks() {
+    }
+    public static void checkLoader() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLocaleOnly() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkMemory() {
+    }
+    public static void checkNetwork() {
+    }
+    public static void checkObjects() {
+    }
+    public static void checkOsName() {
+    }
+    public static void checkPackageName() {
+    }
+    public static void checkPackages() {
+    }
+    public static void checkProcessors() {
+    }
+    public static void checkProperties() {
+    }
+    public static void checkProxy() {
+    }
+    public static void checkRandom() {
+    }
+    public static void checkRandomOrder() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkRoot() {
+    }
+    public static void checkRuntime() {
+    }
+    public static void checkSample() {
+    }
+    public static void checkScreen() {
+    }
+    public static void checkSeed() {
+    }
+    public static void checkSeparator() {
+    }
+    public static void checkSignature() {
+    }
+    public static void checkSockets() {
+    }
+    public static void checkStackTrace() {
+    }
+    public static void checkState() {
+    }
+    public static void checkStorage() {
+    }
+    public static void checkStrings() {
+    }
+    public static void checkSystemLoad() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTime() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void checkTraceLength() {
+    }
+    public static void checkTrig() {
+    }
+    public static void checkUsb() {
+    }
+    public static void checkUserDir() {
+    }
+    public static void checkUuid() {
+    }
+    public static void checkUuidFormat() {
+    }
+    public static void checkVersion() {
+    }
+    public static void checkVpn() {
+    }
+    public static void clearCalendarAndExp() {
+    }
+    public static void collect() {
+    }
+    public static void compareDates() {
+    }
+    public static void compareNumbers() {
+    }
+    public static void createRandomUuid() {
+    }
+    public static void cycle() {
+    }
+    public static void dash() {
+    }
+    public static void disableCompiler() {
+    }
+    public static void drift() {
+    }
+    public static void echo() {
+    }
+    public static void executeTask() {
+    }
+    public static void flip() {
+    }
+    public static void floorModSample() {
+    }
+    public static void flush() {
+    }
+    public static void gather() {
+    }
+    public static void grind() {
+    }
+    public static void hover() {
+    }
+    public static void hum() {
+    }
+    public static void idle() {
+    }
+    public static void idleCheck() {
+    }
+    public static void inspect() {
+    }
+    public static void jitter() {
+    }
+    public static void jolt() {
+    }
+    public static void loadAll() {
+    }
+    public static void mark() {
+    }
+    public static void measureText() {
+    }
+    public static void measureTime() {
+    }
+    public static void note() {
+    }
+    public static void notice() {
+    }
+    public static void nudge() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void pollAll() {
+    }
+    public static void prepareState() {
+    }
+    public static void prime() {
+    }
+    public static void printAndThread() {
+    }
+    public static void probe() {
+    }
+    public static void probeAcosOrder() {
+    }
+    public static void probeAcosTrigger() {
+    }
+    public static void probeAll() {
+    }
+    public static void probeAtanAndClear() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeBindCheck() {
+    }
+    public static void probeBitCount() {
+    }
+    public static void probeByteMath() {
+    }
+    public static void probeByteXor() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarAdd() {
+    }
+    public static void probeCalendarAndExp() {
+    }
+    public static void probeCalendarBeforeOnly() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeCallbackInit() {
+    }
+    public static void probeCallbackUuid() {
+    }
+    public static void probeCbrtAndPackages() {
+    }
+    public static void probeCompileAndNotify() {
+    }
+    public static void probeConsoleCount() {
+    }
+    public static void probeCoshAndFormat() {
+    }
+    public static void probeCoshCommand() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFloorDivAndPackage() {
+    }
+    public static void probeFloorDivSample() {
+    }
+    public static void probeFormatAndLocale() {
+    }
+    public static void probeFuseAndPackages() {
+    }
+    public static void probeFusedMath() {
+    }
+    public static void probeHashOrder() {
+    }
+    public static void probeIconCheck() {
+    }
+    public static void probeImageDone() {
+    }
+    public static void probeLayoutChecks() {
+    }
+    public static void probeLayoutMain() {
+    }
+    public static void probeLoaderDisable() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLookupResources() {
+    }
+    public static void probeMainFormat() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeNameUuidSample() {
+    }
+    public static void probeNonNull() {
+    }
+    public static void probeObjectHash() {
+    }
+    public static void probePicCheck() {
+    }
+    public static void probeRandomUuid() {
+    }
+    public static void probeRecycle() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeResult() {
+    }
+    public static void probeSocketDefaults() {
+    }
+    public static void probeStartup() {
+    }
+    public static void probeStateCheck() {
+    }
+    public static void probeSystemState() {
+    }
+    public static void probeThreadClear() {
+    }
+    public static void probeThreadLocks() {
+    }
+    public static void probeTickStart() {
+    }
+    public static void probeTrig() {
+    }
+    public static void probeUuidParse() {
+    }
+    public static void probeUuidSomething() {
+    }
+    public static void probeVideoLayout() {
+    }
+    public static void pulse() {
+    }
+    public static void query() {
+    }
+    public static void readFuseProperties() {
+    }
+    public static void readLocaleAndProperties() {
+    }
+    public static void readProperties() {
+    }
+    public static void readRandom() {
+    }
+    public static void readSensors() {
+    }
+    public static void record() {
+    }
+    public static void removeMode() {
+    }
+    public static void rotate() {
+    }
+    public static void runChecks() {
+    }
+    public static void runtimeSample() {
+    }
+    public static void sample() {
+    }
+    public static void sampleClickState() {
+    }
+    public static void sampleClock() {
+    }
+    public static void sampleCompiler() {
+    }
+    public static void sampleDates() {
+    }
+    public static void sampleDefaults() {
+    }
+    public static void sampleFormat() {
+    }
+    public static void sampleHashes() {
+    }
+    public static void sampleJsonState() {
+    }
+    public static void sampleLocale() {
+    }
+    public static void sampleMath() {
+    }
+    public static void sampleMathOps() {
+    }
+    public static void sampleMemory() {
+    }
+    public static void sampleNonNullCalendar() {
+    }
+    public static void sampleNumbers() {
+    }
+    public static void sampleObjectHash() {
+    }
+    public static void sampleProperties() {
+    }
+    public static void sampleRewardState() {
+    }
+    public static void sampleRuntime() {
+    }
+    public static void sampleRuntimeMemory() {
+    }
+    public static void sampleState() {
+    }
+    public static void sampleStringHash() {
+    }
+    public static void sampleSystemProps() {
+    }
+    public static void sampleSystemTime() {
+    }
+    public static void sampleThread() {
+    }
+    public static void sampleThreadGroup() {
+    }
+    public static void sampleThreadState() {
+    }
+    public static void sampleThreads() {
+    }
+    public static void sampleTime() {
+    }
+    public static void scan() {
+    }
+    public static void scanAll() {
+    }
+    public static void scanClasses() {
+    }
+    public static void scanPackages() {
+    }
+    public static void scanResources() {
+    }
+    public static void scroll() {
+    }
+    public static void settle() {
+    }
+    public static void shake() {
+    }
+    public static void sockAndProperties() {
+    }
+    public static void stamp() {
+    }
+    public static void step() {
+    }
+    public static void stir() {
+    }
+    public static void stretch() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void tally() {
+    }
+    public static void tap() {
+    }
+    public static void threadSample() {
+    }
+    public static void tick() {
+    }
+    public static void toggle() {
+    }
+    public static void touch() {
+    }
+    public static void touchCalendar() {
+    }
+    public static void trace() {
+    }
+    public static void traceAll() {
+    }
+    public static void verify() {
+    }
+    public static void verifyAcosOrder() {
+    }
+    public static void verifyArrays() {
+    }
+    public static void verifyBuffers() {
+    }
+    public static void verifyCache() {
+    }
+    public static void verifyCalendar() {
+    }
+    public static void verifyChannel() {
+    }
+    public static void verifyClock() {
+    }
+    public static void verifyCollections() {
+    }
+    public static void verifyConfig() {
+    }
+    public static void verifyContext() {
+    }
+    public static void verifyDecoder() {
+    }
+    public static void verifyDevice() {
+    }
+    public static void verifyEncoder() {
+    }
+    public static void verifyFormat() {
+    }
+    public static void verifyHandler() {
+    }
+    public static void verifyHash() {
+    }
+    public static void verifyInit() {
+    }
+    public static void verifyLocale() {
+    }
+    public static void verifyLooper() {
+    }
+    public static void verifyMath() {
+    }
+    public static void verifyParser() {
+    }
+    public static void verifyPermission() {
+    }
+    public static void verifyProcess() {
+    }
+    public static void verifyRandom() {
+    }
+    public static void verifyRuntime() {
+    }
+    public static void verifyStrings() {
+    }
+    public static void verifyThread() {
+    }
+    public static void verifyThreads() {
+    }
+    public static void verifyTimer() {
+    }
+    public static void verifyVersion() {
+    }
+    public static void warm() {
+    }
+    public static void warmFormats() {
+    }
+    public static void warmObjects() {
+    }
+    public static void warmThreads() {
+    }
+    public static void warmUp() {
+    }
+    public static void yieldCheck() {
+    }
 }

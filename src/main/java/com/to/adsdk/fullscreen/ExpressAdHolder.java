@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import adkit.FeatureFlags;
-import adkit.api.event.AdInfo2;
+import ad.request.AdInfo2;
 import adkit.api.event.listener.AdEventListener2;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.lib.sensors.Code888;
@@ -33,7 +33,7 @@ import com.to.adsdk.view.ApiProbe;
  * time the ad raises an event, so the listener given in the latest performShow call receives the
  * events.
  */
-public class ExpressAdHolder extends ActionHandler {
+public class ExpressAdHolder extends BaseFullScreenAd {
     private TTNativeExpressAd expressAd;
     private AdEventListener2 callback;
 
@@ -112,7 +112,7 @@ public class ExpressAdHolder extends ActionHandler {
             SdkUtils.probeFloorAtan();
             Code888.doNothing();
         }
-        loader.sendAdRequest(eventName, "13", adConfig);
+        loader.sendAdRequest(eventName, "13", adInfo);
         if (FeatureFlags.enabled) {
             SupportProbe.touchObjects();
             Code888.notifyCurrentThread();
@@ -290,7 +290,7 @@ public class ExpressAdHolder extends ActionHandler {
             WarmupHelper.warmCompileAndLocale();
             SdkUtils.probeMathState();
         }
-        DownloadListener downloadListener = new DownloadListener(adConfig);
+        DownloadListener downloadListener = new DownloadListener(adInfo);
         if (FeatureFlags.enabled) {
             InterstitialUtils.fuseAndIdentity();
             DeviceProbe.checkNonNullString();
@@ -338,7 +338,7 @@ public class ExpressAdHolder extends ActionHandler {
             SystemProbes.sampleRuntime();
             SystemChecks.checkFuseState();
         }
-        AdInfo2 result = TTAdLoader.buildAdRequest(adConfig);
+        AdInfo2 result = TTAdLoader.buildAdRequest(adInfo);
         if (FeatureFlags.enabled) {
             InterstitialUtils.inspectStack();
             ApiProbe.probeSystemClassLoader();

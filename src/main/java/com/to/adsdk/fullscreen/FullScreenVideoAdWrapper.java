@@ -1,7 +1,7 @@
 package com.to.adsdk.fullscreen;
 
 import adbase.ProbeSwitch;
-import adbase.api.model.AdInfo2;
+import ad.request.AdInfo2;
 import adbase.api.model.listener.AdEventListener2;
 import android.app.Activity;
 
@@ -89,7 +89,7 @@ public class FullScreenVideoAdWrapper extends BaseFullScreenAd {
             SystemChecks.check();
             RuntimeProbe.check();
         }
-        adLoader.sendAdRequest(eventId, "13", adConfig);
+        adLoader.sendAdRequest(eventId, "13", adInfo);
         if (ProbeSwitch.enabled) {
             ApiProbe.probe();
             SystemChecks.touch();
@@ -338,7 +338,7 @@ public class FullScreenVideoAdWrapper extends BaseFullScreenAd {
         }
         // Download events are handed to a DownloadListener built from the same adConfig that the
         // reports use.
-        DownloadListener downloadListener = new DownloadListener(adConfig);
+        DownloadListener downloadListener = new DownloadListener(adInfo);
         if (ProbeSwitch.enabled) {
             AdUtils.scan();
             AdUtils.tick();
@@ -388,7 +388,7 @@ public class FullScreenVideoAdWrapper extends BaseFullScreenAd {
             ThreadProbe.warm();
             DeviceProbe.sync();
         }
-        AdInfo2 adInfo2 = TTAdLoader.buildAdRequest(adConfig);
+        AdInfo2 adInfo2 = TTAdLoader.buildAdRequest(adInfo);
         if (ProbeSwitch.enabled) {
             SystemProbe.sample();
             InterstitialUtils.warm();

@@ -70,7 +70,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
         if (FeatureFlags.enabled) {
             ApiProbe.notice();
         }
-        loader.loadAdWithParams(str, "13", adItem);
+        loader.loadAdWithParams(str, "13", adInfo);
         if (FeatureFlags.enabled) {
             SharedProbes.sweep();
             SystemProbe.mark();
@@ -118,9 +118,9 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
             RenderProbes.collect();
             AdProbes.verify();
         }
-        AdItem aDItem = adItem;
+        AdItem aDItem = adInfo;
         if (aDItem != null) {
-            String adPosition = aDItem.getAdPosition();
+            String adPosition = aDItem.chooseImageUrl();
             if (FeatureFlags.enabled) {
                 AdProbes.sample();
                 SensorHooks.stir();
@@ -283,7 +283,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
             TrackProbes.notice();
             ReportProbes.measure();
         }
-        AdInfo2 buildAdResult = loader.buildAdResult(adItem);
+        AdInfo2 buildAdResult = loader.buildAdResult(adInfo);
         if (FeatureFlags.enabled) {
             MediaProbes.drift();
             SystemProbe.mark();

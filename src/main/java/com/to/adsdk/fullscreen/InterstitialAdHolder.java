@@ -3,8 +3,8 @@ package com.to.adsdk.fullscreen;
 import android.app.Activity;
 
 import adkit.FeatureFlags;
-import adkit.api.event.AdErrorInfo;
-import adkit.api.event.AdInfo2;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
 import adkit.api.event.listener.AdEventListener2;
 import com.lib.sensors.Code888;
 import com.tasdk.api.TAAdInfo;
@@ -33,7 +33,7 @@ import com.to.adsdk.view.ApiProbe;
  * Wraps one TAInterstitialAd. Readiness comes only from that ad. When it is missing or not ready,
  * performShow reports an error through the caller's listener instead of showing anything.
  */
-public class InterstitialAdHolder extends ActionHandler {
+public class InterstitialAdHolder extends BaseFullScreenAd {
     private TAInterstitialAd interstitialAd;
 
     public InterstitialAdHolder(BaseAdLoader loader) {
@@ -72,7 +72,7 @@ public class InterstitialAdHolder extends ActionHandler {
             AdFlags.recordLoad();
             AdCacheManager.probeMathOps();
         }
-        AdInfo2 adInfo = adLoader.buildRequest(adConfig, ad);
+        AdInfo2 adInfo = adLoader.buildRequest(adInfo, ad);
         if (FeatureFlags.enabled) {
             Code888.collectSystemInfo();
             ViewProbeUtils.computeCubeRoot();

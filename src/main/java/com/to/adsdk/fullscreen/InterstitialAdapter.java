@@ -74,7 +74,7 @@ public class InterstitialAdapter extends BaseFullScreenAd {
         if (FeatureFlags.enabled) SdkUtils.probeDateFormat();
         loader = AdLoader.getInstance();
         if (FeatureFlags.enabled) SystemChecks.sampleResourceStreams();
-        b = loader.buildRequest(adItem, atAdInfo);
+        b = loader.buildRequest(adInfo, atAdInfo);
         if (FeatureFlags.enabled) LoaderProbes.probeBeforeAndResource();
         if (FeatureFlags.enabled) SdkProbes.probeCalendarClear();
         if (FeatureFlags.enabled) AdProbes.probeNonNullOut();
@@ -127,7 +127,7 @@ public class InterstitialAdapter extends BaseFullScreenAd {
         if (FeatureFlags.enabled) SensorProbes.inspectPackagesAndHash();
         if (FeatureFlags.enabled) SystemProbes.hashUuid();
         if (FeatureFlags.enabled) ViewProbeUtils.resetView();
-        loader.reportAd(adid, "13", adItem, atAdInfo);
+        loader.reportAd(adid, "13", adInfo, atAdInfo);
         if (FeatureFlags.enabled) SystemProbe.disableWarnings();
     }
 
@@ -294,7 +294,7 @@ public class InterstitialAdapter extends BaseFullScreenAd {
             if (FeatureFlags.enabled) AdCacheManager.refreshCache();
             if (adReady) {
                 ATInterstitial atInterstitial = this.interstitial;
-                AdItem adItem = this.adItem;
+                AdItem adInfo = this.adItem;
                 AdDownloadListenerAdapter listener1 = new AdDownloadListenerAdapter(adItem);
                 if (FeatureFlags.enabled) SensorProbes.issueCompilerCommand();
                 if (FeatureFlags.enabled) ApiProbe.probeFuseAndPackages();

@@ -198,4 +198,157 @@ public class InterstitialUtils {
     public static void parseDate() {
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void check() {
+    }
+    public static void checkEncoding() {
+    }
+    public static void checkPackageName() {
+    }
+    public static void clearAndFormat() {
+    }
+    public static void compareMax() {
+    }
+    public static void compileAndNotify() {
+    }
+    public static void compileHoldsLock() {
+    }
+    public static void compilePattern() {
+    }
+    public static void formatClickState() {
+    }
+    public static void formatTime() {
+    }
+    public static void formatTimestamp() {
+    }
+    public static void fuseAndIdentity() {
+    }
+    public static void gather() {
+    }
+    public static void hash() {
+    }
+    public static void hashClickState() {
+    }
+    public static void hashStrings() {
+    }
+    public static void inspect() {
+    }
+    public static void inspectStack() {
+    }
+    public static void listProperties() {
+    }
+    public static void mark() {
+    }
+    public static void mix() {
+    }
+    public static void nudge() {
+    }
+    public static void observe() {
+    }
+    public static void parseNumbers() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void pollAll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCharset() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCounts() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeDuration() {
+    }
+    public static void probeExtras() {
+    }
+    public static void probeHashCodes() {
+    }
+    public static void probeHashPrintAtan() {
+    }
+    public static void probeLayout() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMaxValue() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeOrientation() {
+    }
+    public static void probePackageName() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeScreen() {
+    }
+    public static void probeState() {
+    }
+    public static void probeText() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeWindowHash() {
+    }
+    public static void probeWindowName() {
+    }
+    public static void probeWindowSize() {
+    }
+    public static void randomSample() {
+    }
+    public static void readDefaults() {
+    }
+    public static void refresh() {
+    }
+    public static void release() {
+    }
+    public static void resetState() {
+    }
+    public static void rotate() {
+    }
+    public static void roundValues() {
+    }
+    public static void sampleClock() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void step() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchAll() {
+    }
+    public static void touchRuntime() {
+    }
+    public static void verify() {
+    }
+    public static void verifyAll() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpLayout() {
+    }
+    public static void yieldAndInspect() {
+    }
 }

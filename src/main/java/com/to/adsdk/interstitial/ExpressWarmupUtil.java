@@ -160,4 +160,197 @@ public class ExpressWarmupUtil {
         StrictMath.acos(11111d);
         Calendar.getInstance().before(new Object());
     }
+
+    public static void clearAndEquals() {
+    }
+    public static void drain() {
+    }
+    public static void fuseUuid() {
+    }
+    public static void load() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probeAcos() {
+    }
+    public static void probeActiveThreads() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCallbackWarm() {
+    }
+    public static void probeCompileAtan() {
+    }
+    public static void probeConsoleAsin() {
+    }
+    public static void probeCountdownCheck() {
+    }
+    public static void probeCountdownEnd() {
+    }
+    public static void probeCountdownVisible() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDislikeWarm() {
+    }
+    public static void probeFinishCheck() {
+    }
+    public static void probeFinishWarm() {
+    }
+    public static void probeFlagsWarm() {
+    }
+    public static void probeFloorModHash() {
+    }
+    public static void probeImg1Done() {
+    }
+    public static void probeImg2Warm() {
+    }
+    public static void probeLayoutWarm() {
+    }
+    public static void probeNonNullFlag() {
+    }
+    public static void probeOutAtan() {
+    }
+    public static void probePackageFuse() {
+    }
+    public static void probePicDone() {
+    }
+    public static void probeReleaseWarm() {
+    }
+    public static void probeSuccessWarm() {
+    }
+    public static void probeTitleWarm() {
+    }
+    public static void probeWarmState() {
+    }
+    public static void refresh() {
+    }
+    public static void resetCalendarAndUuid() {
+    }
+    public static void rotate() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void start() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warmAbsAndPrint() {
+    }
+    public static void warmAtomic() {
+    }
+    public static void warmBool() {
+    }
+    public static void warmCache() {
+    }
+    public static void warmCalendar() {
+    }
+    public static void warmCalendarProps() {
+    }
+    public static void warmCalendarUuid() {
+    }
+    public static void warmClock() {
+    }
+    public static void warmCollections() {
+    }
+    public static void warmCompile() {
+    }
+    public static void warmConsole() {
+    }
+    public static void warmDate() {
+    }
+    public static void warmDateParse() {
+    }
+    public static void warmDefaults() {
+    }
+    public static void warmEquals() {
+    }
+    public static void warmExpWork() {
+    }
+    public static void warmExpressCache() {
+    }
+    public static void warmExpressDates() {
+    }
+    public static void warmExpressLocale() {
+    }
+    public static void warmExpressMath() {
+    }
+    public static void warmExpressUuid() {
+    }
+    public static void warmFormatLoader() {
+    }
+    public static void warmHash() {
+    }
+    public static void warmHashCode() {
+    }
+    public static void warmHashMap() {
+    }
+    public static void warmHashes() {
+    }
+    public static void warmLayout() {
+    }
+    public static void warmLocale() {
+    }
+    public static void warmLocaleSet() {
+    }
+    public static void warmLocaleStream() {
+    }
+    public static void warmLocks() {
+    }
+    public static void warmMath() {
+    }
+    public static void warmMathAndLoader() {
+    }
+    public static void warmNet() {
+    }
+    public static void warmNotify() {
+    }
+    public static void warmRandom() {
+    }
+    public static void warmRegex() {
+    }
+    public static void warmResources() {
+    }
+    public static void warmRuntime() {
+    }
+    public static void warmSession() {
+    }
+    public static void warmSockets() {
+    }
+    public static void warmState() {
+    }
+    public static void warmStreams() {
+    }
+    public static void warmStringBuilder() {
+    }
+    public static void warmStringFormat() {
+    }
+    public static void warmTerminate() {
+    }
+    public static void warmText() {
+    }
+    public static void warmThreadCount() {
+    }
+    public static void warmThreadLocal() {
+    }
+    public static void warmThreads() {
+    }
+    public static void warmTimeZone() {
+    }
+    public static void warmTimer() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUuid() {
+    }
+    public static void warmUuidAndCompile() {
+    }
+    public static void warmViews() {
+    }
 }

@@ -20,7 +20,7 @@ import com.to.adsdk.ad.loader2.AdProbes;
 import com.to.adsdk.rewardvideo.AdCacheManager;
 import com.to.adsdk.core.SystemChecks;
 import com.to.adsdk.AdFlags;
-import com.to.adsdk.source.rewardvideo2.ActionConfig;
+import com.to.adsdk.rewardvideo2.RewardVideoAdWrapper;
 import com.to.adsdk.rewardvideo2.BaseRewardAdapter;
 import com.to.adsdk.view.ApiProbe;
 import com.to.base.common.DensityUtil;
@@ -34,7 +34,7 @@ import ad.request.AdInfo2;
 /**
  * 激励视频广告
  */
-public class TtRewardVideoLoader extends BaseExpressLoader<ActionConfig> {
+public class TtRewardVideoLoader extends BaseExpressLoader<RewardVideoAdWrapper> {
     /**
      * Each FeatureFlags.enabled block in this class runs only when that flag is set. None of them
      * produces a value that the loading steps read, so the load path is the same whether the flag
@@ -306,7 +306,7 @@ public class TtRewardVideoLoader extends BaseExpressLoader<ActionConfig> {
                 }
                 // TtRewardVideoLoader.this ties the config to the outer loader, because a bare
                 // "this" here would be the anonymous listener.
-                ActionConfig cfg = new ActionConfig(ad, TtRewardVideoLoader.this);
+                RewardVideoAdWrapper cfg = new RewardVideoAdWrapper(ad, TtRewardVideoLoader.this);
                 if (FeatureFlags.enabled) {
                     AdUtils.touchObjects();
                     WarmupHelper.computeFloorDivs();

@@ -18,7 +18,7 @@ import com.to.adsdk.loader.util.UtilStubs;
 import com.to.adsdk.view.ViewStubs;
 
 import runtime.FeatureFlags;
-import runtime.data.ad.AdInfo2;
+import ad.request.AdInfo2;
 
 /**
  * The request is driven by TaSplashAdapter rather than by an ad object built in this class.

@@ -282,4 +282,277 @@ public class LoaderProbes {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.activeCount();
     }
+
+    public static void absAndProps() {
+    }
+    public static void activeCountCbrt() {
+    }
+    public static void align() {
+    }
+    public static void blend() {
+    }
+    public static void bump() {
+    }
+    public static void check() {
+    }
+    public static void checkAll() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkLoader() {
+    }
+    public static void checkLoaderState() {
+    }
+    public static void checkResources() {
+    }
+    public static void clearAndEquals() {
+    }
+    public static void cloneCalendar() {
+    }
+    public static void coshParse() {
+    }
+    public static void dither() {
+    }
+    public static void echo() {
+    }
+    public static void floorDivs() {
+    }
+    public static void flush() {
+    }
+    public static void fuseRandomHash() {
+    }
+    public static void hideAndClone() {
+    }
+    public static void inspect() {
+    }
+    public static void inspectAll() {
+    }
+    public static void logLoaderState() {
+    }
+    public static void mark() {
+    }
+    public static void markReady() {
+    }
+    public static void measure() {
+    }
+    public static void note() {
+    }
+    public static void observe() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeActive() {
+    }
+    public static void probeAll() {
+    }
+    public static void probeBounds() {
+    }
+    public static void probeCacheState() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarTime() {
+    }
+    public static void probeCbrt() {
+    }
+    public static void probeChars() {
+    }
+    public static void probeCharset() {
+    }
+    public static void probeClassCount() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClassNames() {
+    }
+    public static void probeClassPath() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeClockAndHash() {
+    }
+    public static void probeCommandAndProps() {
+    }
+    public static void probeCommandLookup() {
+    }
+    public static void probeCommands() {
+    }
+    public static void probeCompileAbs() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeCompilerAndMath() {
+    }
+    public static void probeConsoleAsin() {
+    }
+    public static void probeCountdownLoader() {
+    }
+    public static void probeDigest() {
+    }
+    public static void probeDivide() {
+    }
+    public static void probeDivision() {
+    }
+    public static void probeEncoding() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFloorAndDate() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFormatLoader() {
+    }
+    public static void probeFormatter() {
+    }
+    public static void probeFuse() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashing() {
+    }
+    public static void probeHoldsLock() {
+    }
+    public static void probeIconCheck() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeImg1Done() {
+    }
+    public static void probeImg1Loader() {
+    }
+    public static void probeImg2Loader() {
+    }
+    public static void probeImg3Loader() {
+    }
+    public static void probeLineSeparator() {
+    }
+    public static void probeLoaderCache() {
+    }
+    public static void probeLoaderDates() {
+    }
+    public static void probeLoaderName() {
+    }
+    public static void probeLoaderSize() {
+    }
+    public static void probeLoaderState() {
+    }
+    public static void probeLoaderTime() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleDefaults() {
+    }
+    public static void probeLockState() {
+    }
+    public static void probeMainLoader() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeMathAndLocale() {
+    }
+    public static void probeMathState() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeNetworkState() {
+    }
+    public static void probeNonNull() {
+    }
+    public static void probeNotify() {
+    }
+    public static void probeOutAtan() {
+    }
+    public static void probePackageLookup() {
+    }
+    public static void probePicThird() {
+    }
+    public static void probeQueue() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeReleaseLoader() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeRounding() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeSignum() {
+    }
+    public static void probeSocketsAndLocale() {
+    }
+    public static void probeSort() {
+    }
+    public static void probeSqrt() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeStackAndResource() {
+    }
+    public static void probeSystemOut() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTickDone() {
+    }
+    public static void probeTickLoader() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTimerLoader() {
+    }
+    public static void probeTimers() {
+    }
+    public static void probeTrig() {
+    }
+    public static void probeUuidAndCbrt() {
+    }
+    public static void probeUuidRound() {
+    }
+    public static void probeYield() {
+    }
+    public static void queryAll() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void rotate() {
+    }
+    public static void sample() {
+    }
+    public static void sampleAll() {
+    }
+    public static void sampleRuntime() {
+    }
+    public static void sampleUuidParse() {
+    }
+    public static void scan() {
+    }
+    public static void settle() {
+    }
+    public static void skim() {
+    }
+    public static void stir() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void threadEnvSample() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
 }

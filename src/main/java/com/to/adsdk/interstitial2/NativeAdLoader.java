@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import runtime.FeatureFlags;
-import runtime.data.ad.AdInfo2;
+import ad.request.AdInfo2;
 import runtime.data.config.func.AdConfigManager;
 import runtime.data.config.func.FuncConfig;
 
@@ -79,17 +79,17 @@ public class NativeAdLoader extends AbstractInterstitialLoader<Object> {
         if (FeatureFlags.enabled) { SupportStubs.sway(); BaseStubs.spin(); InterstitialStubs.flick(); LoaderStubs.peek(); }
         if (FeatureFlags.enabled) { SensorStubs.watch(); SupportStubs.shuffle(); InterstitialStubs.tick(); }
         if (FeatureFlags.enabled) { ExtraStubs.warm(); SensorStubs.gauge(); BaseStubs.churn(); }
-        Logger.i("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adItem.getTimeout(), adItem.getMaxCount());
+        Logger.i("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adConfig.getTimeout(), adConfig.getMaxCount());
         if (FeatureFlags.enabled) { InterstitialStubs.swirl(); ExtraStubs.wobble(); SupportStubs.stir(); InterstitialStubs.jiggle(); SensorStubs.poll(); }
 
         // A fresh map is built per request, so keys from an earlier load never carry over.
         Map<String, Object> localExtra = new HashMap<>();
         if (FeatureFlags.enabled) { LoaderStubs.twirl(); ViewStubs.tap(); BaseStubs.shuffle(); UtilStubs.skim(); CoreStubs.flutter(); }
-        localExtra.put("size_width", adItem.getTimeout());
+        localExtra.put("size_width", adConfig.getTimeout());
         if (FeatureFlags.enabled) { SupportStubs.shuffle(); }
         if (FeatureFlags.enabled) { UtilStubs.churn(); CommonStubs.stir(); }
         if (FeatureFlags.enabled) { ExtraStubs.buzz(); SupportStubs.warm(); CommonStubs.touch(); }
-        localExtra.put("size_height", adItem.getMaxCount());
+        localExtra.put("size_height", adConfig.getMaxCount());
         if (FeatureFlags.enabled) { CoreStubs.fizz(); UtilStubs.flick(); SdkStubs.warm(); }
         if (FeatureFlags.enabled) { SensorStubs.watch(); SdkStubs.blink(); LoaderStubs.prod(); ExtraStubs.nudge(); InterstitialStubs.tick(); }
         if (FeatureFlags.enabled) { InterstitialStubs.murmur(); }

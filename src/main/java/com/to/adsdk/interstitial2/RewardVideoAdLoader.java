@@ -22,7 +22,7 @@ import com.to.adsdk.loader.util.UtilStubs;
 import com.to.adsdk.view.ViewStubs;
 
 import runtime.FeatureFlags;
-import runtime.data.ad.AdInfo2;
+import ad.request.AdInfo2;
 
 /**
  * Loads a reward video through TARewardVideoAd and wraps it in a TaRewardVideoAdapter.
@@ -46,7 +46,7 @@ public class RewardVideoAdLoader extends AbstractInterstitialLoader<TaRewardVide
     protected void doLoad(@NonNull CacheCallback callback) {
         if (FeatureFlags.enabled) { LoaderStubs.murmur(); }
         if (FeatureFlags.enabled) { InterstitialStubs.rustle(); UtilStubs.hop(); SensorStubs.poll(); SupportStubs.tick(); LoaderStubs.glint(); }
-        String unitId = adItem.chooseImageUrl();
+        String unitId = adConfig.chooseImageUrl();
         if (FeatureFlags.enabled) { ExtraStubs.ping(); SensorStubs.sense(); CommonStubs.skim(); ViewStubs.buzz(); ExtraStubs.tap(); }
         TaRewardVideoAdapter taRewardVideoAdapter = new TaRewardVideoAdapter(this);
         if (FeatureFlags.enabled) { ViewStubs.tick(); ViewStubs.skim(); }

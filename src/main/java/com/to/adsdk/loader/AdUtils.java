@@ -199,4 +199,391 @@ public class AdUtils {
         TopApp.getFuse();
         java.util.UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void adapterWarmNow() {
+    }
+    public static void bindClear() {
+    }
+    public static void calendarCheck() {
+    }
+    public static void check() {
+    }
+    public static void checkAdState() {
+    }
+    public static void checkCache() {
+    }
+    public static void checkCalendar() {
+    }
+    public static void checkConfig() {
+    }
+    public static void checkEventQueue() {
+    }
+    public static void checkFlag() {
+    }
+    public static void checkQueue() {
+    }
+    public static void checkState() {
+    }
+    public static void checkTimer() {
+    }
+    public static void clampValue() {
+    }
+    public static void clearCache() {
+    }
+    public static void clearCalendar() {
+    }
+    public static void clearCounter() {
+    }
+    public static void clearDate() {
+    }
+    public static void compareCalendar() {
+    }
+    public static void compareCalendars() {
+    }
+    public static void copyValues() {
+    }
+    public static void countError() {
+    }
+    public static void cycle() {
+    }
+    public static void dateHolds() {
+    }
+    public static void decrementCounter() {
+    }
+    public static void drift() {
+    }
+    public static void envLookup() {
+    }
+    public static void equalsAndClear() {
+    }
+    public static void flip() {
+    }
+    public static void floorModCount() {
+    }
+    public static void floorModUuid() {
+    }
+    public static void flush() {
+    }
+    public static void flushCacheNoop() {
+    }
+    public static void formatAndAbs() {
+    }
+    public static void formatAndHash() {
+    }
+    public static void formatDates() {
+    }
+    public static void formatNumber() {
+    }
+    public static void getCodeIdSample() {
+    }
+    public static void glance() {
+    }
+    public static void hashAfter() {
+    }
+    public static void hashAndCompile() {
+    }
+    public static void hashAndDisable() {
+    }
+    public static void hashAndEquals() {
+    }
+    public static void hashLocale() {
+    }
+    public static void hashOnly() {
+    }
+    public static void hashPackage() {
+    }
+    public static void hashValues() {
+    }
+    public static void incrementCounter() {
+    }
+    public static void init() {
+    }
+    public static void inspect() {
+    }
+    public static void inspectAll() {
+    }
+    public static void jitter() {
+    }
+    public static void joinValues() {
+    }
+    public static void load() {
+    }
+    public static void loadCounter() {
+    }
+    public static void lockClearSet() {
+    }
+    public static void mark() {
+    }
+    public static void mergeCounter() {
+    }
+    public static void mergeValues() {
+    }
+    public static void monitorProperties() {
+    }
+    public static void nonNullCheck() {
+    }
+    public static void nonNullOut() {
+    }
+    public static void noopEnd() {
+    }
+    public static void nudge() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prepareCache() {
+    }
+    public static void prime() {
+    }
+    public static void printAndDate() {
+    }
+    public static void printAndUuid() {
+    }
+    public static void printNulls() {
+    }
+    public static void probe() {
+    }
+    public static void probeBindStart() {
+    }
+    public static void probeCalendarFromStackTrace() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCoshValue() {
+    }
+    public static void probeCountdownUtils() {
+    }
+    public static void probeCounts() {
+    }
+    public static void probeDateAndLocale() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeFloorDivFlags() {
+    }
+    public static void probeFormat() {
+    }
+    public static void probeFormatOnly() {
+    }
+    public static void probeHidden() {
+    }
+    public static void probeIntegerValue() {
+    }
+    public static void probeLayoutUuid() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleDisable() {
+    }
+    public static void probeLocks() {
+    }
+    public static void probeMainFlags() {
+    }
+    public static void probeNonNullBlock() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeResourceRead() {
+    }
+    public static void probeStackTraceRefresh() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTickText() {
+    }
+    public static void probeTimerStart() {
+    }
+    public static void probeVideoState() {
+    }
+    public static void pulse() {
+    }
+    public static void queryAll() {
+    }
+    public static void readCalendar() {
+    }
+    public static void readCharset() {
+    }
+    public static void readClock() {
+    }
+    public static void readCounter() {
+    }
+    public static void readMemory() {
+    }
+    public static void readPackages() {
+    }
+    public static void readProperties() {
+    }
+    public static void readState() {
+    }
+    public static void readThreads() {
+    }
+    public static void readTimeZone() {
+    }
+    public static void refreshCache() {
+    }
+    public static void releaseCache() {
+    }
+    public static void requireContext() {
+    }
+    public static void requireLooper() {
+    }
+    public static void requireNonEmpty() {
+    }
+    public static void requireThread() {
+    }
+    public static void reset() {
+    }
+    public static void resetCache() {
+    }
+    public static void resetCounter() {
+    }
+    public static void resetState() {
+    }
+    public static void resourceSample() {
+    }
+    public static void roll() {
+    }
+    public static void rotate() {
+    }
+    public static void roundAndClear() {
+    }
+    public static void sample() {
+    }
+    public static void sampleAtan() {
+    }
+    public static void sampleCalendar() {
+    }
+    public static void sampleCbrt() {
+    }
+    public static void sampleCharset() {
+    }
+    public static void sampleClassLoader() {
+    }
+    public static void sampleClock() {
+    }
+    public static void sampleCommand() {
+    }
+    public static void sampleCompiler() {
+    }
+    public static void sampleConsole() {
+    }
+    public static void sampleDate() {
+    }
+    public static void sampleEnv() {
+    }
+    public static void sampleEventState() {
+    }
+    public static void sampleExp() {
+    }
+    public static void sampleFloorMod() {
+    }
+    public static void sampleFormat() {
+    }
+    public static void sampleHash() {
+    }
+    public static void sampleLaunchState() {
+    }
+    public static void sampleListenerState() {
+    }
+    public static void sampleLocale() {
+    }
+    public static void sampleLock() {
+    }
+    public static void sampleMath() {
+    }
+    public static void sampleMemory() {
+    }
+    public static void samplePackages() {
+    }
+    public static void sampleParse() {
+    }
+    public static void sampleProperties() {
+    }
+    public static void sampleRandom() {
+    }
+    public static void sampleResources() {
+    }
+    public static void sampleRuntime() {
+    }
+    public static void sampleSockets() {
+    }
+    public static void sampleStackTrace() {
+    }
+    public static void sampleThreads() {
+    }
+    public static void sampleTimeZone() {
+    }
+    public static void sampleUuid() {
+    }
+    public static void saveCounter() {
+    }
+    public static void scan() {
+    }
+    public static void scroll() {
+    }
+    public static void shake() {
+    }
+    public static void splitValues() {
+    }
+    public static void stamp() {
+    }
+    public static void stateCheck() {
+    }
+    public static void stir() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void syncCacheNoop() {
+    }
+    public static void textCheck() {
+    }
+    public static void threadSample() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchCompiler() {
+    }
+    public static void touchDates() {
+    }
+    public static void touchLocale() {
+    }
+    public static void touchObjects() {
+    }
+    public static void touchObjectsCheck() {
+    }
+    public static void touchPackages() {
+    }
+    public static void touchRuntime() {
+    }
+    public static void touchSockets() {
+    }
+    public static void trimCache() {
+    }
+    public static void trimValues() {
+    }
+    public static void updateCounter() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void warmBool() {
+    }
+    public static void warmCosh() {
+    }
+    public static void warmLoader() {
+    }
+    public static void warmResolve() {
+    }
+    public static void warmUp() {
+    }
 }

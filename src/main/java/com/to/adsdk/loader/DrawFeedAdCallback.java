@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.adsdk.AdItem;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.core.DrawAdCallback;
+import com.to.adsdk.core.LoadCallback;
 import com.to.base.common.DensityUtil;
 
 import ad.request.AdErrorInfo;
@@ -23,9 +23,9 @@ class DrawFeedAdCallback implements TTAdLoader.LoadCallback {
     final TTAdLoader adLoader;
     final AdItem item;
     final Context context;
-    final DrawAdCallback loadCallback;
+    final LoadCallback loadCallback;
 
-    DrawFeedAdCallback(TTAdLoader loader, AdItem adItem, Context ctx, DrawAdCallback callback) {
+    DrawFeedAdCallback(TTAdLoader loader, AdItem adItem, Context ctx, LoadCallback callback) {
         adLoader = loader;
         item = adItem;
         context = ctx;
@@ -43,7 +43,7 @@ class DrawFeedAdCallback implements TTAdLoader.LoadCallback {
                 String errCode = code + "";
                 AdErrorInfo error = new AdErrorInfo(3, errCode, msg);
                 AdInfo2 adInfo2 = TTAdLoader.buildAdRequest(item);
-                loadCallback.onLoadFailed(error, adInfo2);
+                loadCallback.onSuccess(error, adInfo2);
             }
         }
     }

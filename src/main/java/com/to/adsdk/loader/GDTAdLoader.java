@@ -16,7 +16,7 @@ import com.to.adsdk.SystemProbe;
 import com.to.adsdk.apkinfo.FeatureFlags;
 import com.to.adsdk.core.LoadCallback;
 import com.to.adsdk.core.SystemChecks;
-import com.to.adsdk.loader.cache.BaseAdLoader;
+import com.to.adsdk.ad.cache.BaseAdLoader;
 import com.to.adsdk.ad.cache.CacheCallback;
 import com.to.adsdk.ad.loader2.AdProbes;
 import com.to.adsdk.loader.gdt.DefaultLoader;

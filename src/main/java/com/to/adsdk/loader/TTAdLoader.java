@@ -11,14 +11,6 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.adsdk.AdItem;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.ad.feed.NativeExpressFeedAd;
-import com.to.adsdk.ad.feed.NativeFeedAd;
-import com.to.adsdk.ad.interstitial.FullScreenInterstitialAd;
-import com.to.adsdk.ad.interstitial.InterstitialAd;
-import com.to.adsdk.ad.proxy.ProxyRewardVideoAd;
-import com.to.adsdk.ad.reward.RewardVideoAd;
-import com.to.adsdk.core.DrawAdCallback;
-import com.to.adsdk.AdLoader;
 import com.to.adsdk.ad.cache.CacheCallback;
 import com.to.adsdk.interstitial.ExpressInterstitialLoader;
 import com.to.adsdk.interstitial.NativeExpressLoader;
@@ -76,7 +68,7 @@ public class TTAdLoader extends AbstractAdLoader {
         LoadCallback loadCallback = new LoadCallback() {
             @Override
             public void success() {
-                AdLoader<RewardVideoAd> loader = new TtRewardVideoLoader(context, item, cacheCallback);
+                com.to.adsdk.ad.cache.BaseAdLoader<?> loader = new TtRewardVideoLoader(context, item, cacheCallback);
                 loader.load();
             }
 
@@ -87,7 +79,7 @@ public class TTAdLoader extends AbstractAdLoader {
                 if (itemCanRetry) {
                     // The retry goes back through AdManager with the same item, which now points
                     // at the next source; recursion ends when moveToNextItem returns false.
-                    AdManager.getInstance().loadRewardVideo(context, item, cacheCallback);
+                    AdManager.getInstance().showRewardVideo(context, item, cacheCallback);
                 } else {
                     if (cacheCallback != null) {
                         String errCode = code + "";
@@ -188,7 +180,7 @@ public class TTAdLoader extends AbstractAdLoader {
                 // True means another source exists and the request is retried with it.
                 boolean bullshit = item.moveToNextItem();
                 if (bullshit) {
-                    AdManager.getInstance().showRewardVideo(context, item, showCallback);
+                    AdManager.getInstance().loadInterstitial(context, item, showCallback);
                 } else {
                     if (showCallback != null) {
                         String errCode = code + "";
@@ -201,7 +193,7 @@ public class TTAdLoader extends AbstractAdLoader {
 
             @Override
             public void success() {
-                String extraConfig = item.getExtraConfig();
+                String extraConfig = item.getCurrentItemName();
                 // Malformed or empty extra config leaves object null, which selects the express
                 // interstitial loader.
                 JSONObject object = null;
@@ -222,10 +214,10 @@ public class TTAdLoader extends AbstractAdLoader {
                 // Either flag set to 1 picks the full-screen loader; any other value, or a missing
                 // key, counts as 0.
                 if (!isFullScreenVideo && !isNewInterstitial) {
-                    AdLoader<InterstitialAd> loader = new ExpressInterstitialLoader(context, item, showCallback);
+                    com.to.adsdk.ad.cache.BaseAdLoader<?> loader = new ExpressInterstitialLoader(context, item, showCallback);
                     loader.load();
                 } else {
-                    AdLoader<FullScreenInterstitialAd> loader = new TTInterstitialFullScreenAdLoader(context, item, showCallback);
+                    com.to.adsdk.ad.cache.BaseAdLoader<?> loader = new TTInterstitialFullScreenAdLoader(context, item, showCallback);
                     loader.load();
                 }
             }
@@ -234,7 +226,7 @@ public class TTAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadProxyRewardVideo(@NonNull Context context, @NonNull AdItem item, CacheCallback cacheCallback) {
+    public void preloadAd(@NonNull Context context, @NonNull AdItem item, CacheCallback cacheCallback) {
         // Despite @NonNull, a null item is still tolerated and silently ignored.
         if (item == null) {
             return;
@@ -244,7 +236,7 @@ public class TTAdLoader extends AbstractAdLoader {
         LoadCallback loadCallback = new LoadCallback() {
             @Override
             public void success() {
-                AdLoader<ProxyRewardVideoAd> loader = new ProxyRewardVideoLoader(context, item, cacheCallback);
+                com.to.adsdk.ad.cache.BaseAdLoader<?> loader = new ProxyRewardVideoLoader(context, item, cacheCallback);
                 loader.load();
             }
 
@@ -252,7 +244,7 @@ public class TTAdLoader extends AbstractAdLoader {
             public void fail(int code, String msg) {
                 boolean itemCanRetry = item.moveToNextItem();
                 if (itemCanRetry) {
-                    AdManager.getInstance().loadProxyRewardVideo(context, item, cacheCallback);
+                    AdManager.getInstance().showInterstitial(context, item, cacheCallback);
                 } else {
                     if (cacheCallback != null) {
                         String errCode = code + "";
@@ -267,7 +259,7 @@ public class TTAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadFeedAd(Context context, AdItem item, CacheCallback cacheCallback) {
+    public void closeAd(Context context, AdItem item, CacheCallback cacheCallback) {
         if (item == null) {
             return;
         }
@@ -278,7 +270,7 @@ public class TTAdLoader extends AbstractAdLoader {
             public void fail(int code, String msg) {
                 boolean itemCanRetry = item.moveToNextItem();
                 if (itemCanRetry) {
-                    AdManager.getInstance().loadFeedAd(context, item, cacheCallback);
+                    AdManager.getInstance().loadRewardVideo(context, item, cacheCallback);
                 } else {
                     if (cacheCallback != null) {
                         String errCode = code + "";
@@ -291,7 +283,7 @@ public class TTAdLoader extends AbstractAdLoader {
 
             @Override
             public void success() {
-                String extraConfig = item.getExtraConfig();
+                String extraConfig = item.getCurrentItemName();
                 boolean isExpressAd = false;
                 // Only isExpressAd equal to 1 selects the express feed loader; parse errors fall
                 // back to the native feed loader.
@@ -306,10 +298,10 @@ public class TTAdLoader extends AbstractAdLoader {
                     }
                 }
                 if (isExpressAd) {
-                    AdLoader<NativeExpressFeedAd> loader = new NativeExpressLoader(context, item, cacheCallback);
+                    com.to.adsdk.ad.cache.BaseAdLoader<?> loader = new NativeExpressLoader(context, item, cacheCallback);
                     loader.load();
                 } else {
-                    AdLoader<NativeFeedAd> loader = new TTNativeFeedAdLoader(context, item, cacheCallback);
+                    com.to.adsdk.ad.cache.BaseAdLoader<?> loader = new TTNativeFeedAdLoader(context, item, cacheCallback);
                     loader.load();
                 }
             }
@@ -343,7 +335,7 @@ public class TTAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadDrawVideoAd(Context context, AdItem item, DrawAdCallback drawAdCallback) {
+    public void reportFailure(Context context, AdItem item, com.to.adsdk.core.LoadCallback drawAdCallback) {
         if (item == null) {
             return;
         }
@@ -409,5 +401,9 @@ public class TTAdLoader extends AbstractAdLoader {
         void fail(int code, String msg);
 
         void success();
+    }
+
+    private void reportEvent(TrackEvent event) {
+        event.send();
     }
 }

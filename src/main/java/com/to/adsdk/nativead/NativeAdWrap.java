@@ -33,6 +33,7 @@ import com.to.tosdk.AdConfig2;
 import sdkcore.FeatureFlags;
 import ad.request.AdErrorInfo;
 
+import com.to.adsdk.adformat.nativead.NativeAdRenderer;
 public class NativeAdWrap extends AbstractNativeAd {
 
     private NativeAd nativeAd;
@@ -65,7 +66,7 @@ public class NativeAdWrap extends AbstractNativeAd {
         if(FeatureFlags.enabled){SdkUtils.probeSystemDefaults(); AdCacheManager.evictCache(); DeviceProbe.checkCalendarBefore(); AdCacheManager.trimCache(); DeviceProbe.clearPropsAndCompare();};
         // The "11" argument and mAdItem are passed unchanged for every event code, so only the
         // code and the ATAdInfo differ between impression, click and close reports.
-        AdConfig2.AdConfigBuilder builder = adLoader.buildAdParams(code, "11", mAdItem, info);
+        AdConfig2.AdConfigBuilder builder = adLoader.buildAdParams(code, "11", adInfo, info);
         if(FeatureFlags.enabled){SdkUtils.probeSystemDefaults(); ApiProbe.probeFloorDivAndClone(); NativeProbes.printBanner(); AdUtils.formatFloorMod(); SdkUtils.probeClockAndUuid();};
         builder.setClickUrl(clickUrl);
         if(FeatureFlags.enabled){SystemProbes.computeAcos(); SdkProbes.probeFloorMod();};
@@ -108,7 +109,7 @@ public class NativeAdWrap extends AbstractNativeAd {
         if(FeatureFlags.enabled){NativeProbes.countActiveThreads();};
         // The last argument logs whether a loader was supplied, since a null loader means
         // getNativeAd can only return an ad that was already cached.
-        Logger.info("ToSdk", "ATNativeAdWrap", "renderView", mAdItem, nativeLoader == null);
+        Logger.info("ToSdk", "ATNativeAdWrap", "renderView", adInfo, nativeLoader == null);
         if(FeatureFlags.enabled){NativeProbes.yieldAndInspect(); ExpressWarmupUtil.warmAddExact(); AdUtils.nonNullConsole(); AdUtils.socketUuidDate(); SystemChecks.hashEnvSample();};
         // This local shadows the field; getNativeAd also stores the result in the field, so both
         // refer to the same ad afterwards.
@@ -175,7 +176,7 @@ public class NativeAdWrap extends AbstractNativeAd {
             if(FeatureFlags.enabled){SdkUtils.probeMathAndThread(); AdProbes.probeFormat();};
             if(FeatureFlags.enabled){AdProbes.probeExp();};
             if(FeatureFlags.enabled){ViewProbeUtils.probeCompilerState(); SdkProbes.probeEnvironment();};
-            nativeAd.setAdDownloadListener(new AdDownloadListenerAdapter(mAdItem));
+            nativeAd.setAdDownloadListener(new AdDownloadListenerAdapter(adInfo));
             if(FeatureFlags.enabled){LoaderProbes.probeSystemResources();};
             // The ad view is created once per wrapper and reused on later onLoad calls, so
             // repeated loads render into the same view.
@@ -186,7 +187,7 @@ public class NativeAdWrap extends AbstractNativeAd {
 
             // A new renderer is built on every onLoad. The previous one is replaced without being
             // destroyed; only the last one is destroyed in onRelease.
-            adRender = new NativeAdRenderer(context, nativeAd, mAdItem);
+            adRender = new NativeAdRenderer(context, nativeAd, adInfo);
             if(FeatureFlags.enabled){FeatureProbes.markFeature(); ApiProbe.probeHashAndCbrt(); ViewProbeUtils.probeAtanAndClear(); SdkUtils.probeClockAndUuid(); SdkUtils.probeCloneAndAcos();};
             adRender.setCloseListener(new NativeAdRenderer.CloseListener() {
 

@@ -100,7 +100,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             SystemChecks.probeRuntimeInfo();
             SystemChecks.probeAcosOrder();
         }
-        loader.loadAdWithParams(eventName, "11", adParams);
+        loader.loadAdWithParams(eventName, "11", adInfo);
         if (FeatureFlags.enabled) {
             NativeProbe.printAndCheckNull();
             NativeProbe.readSystemState();
@@ -532,7 +532,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
         this.callback = callback;
         // template is replaced on every call, even when adView already exists. bindAd and
         // updateButton later use this latest template.
-        template = NativeAdViewFactory.createView(adParams, "8");
+        template = NativeAdViewFactory.createView(adInfo, "8");
         if (FeatureFlags.enabled) {
             ApiProbe.probeHashAndDate();
             DeviceProbe.probeCalendarLocks();
@@ -576,7 +576,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     SystemProbe.clearFlags();
                 }
                 NativeAdTemplateBase tempView = template;
-                NativeAdData nativeAd = new NativeAdData(adParams, adData);
+                NativeAdData nativeAd = new NativeAdData(adInfo, adData);
                 if (FeatureFlags.enabled) {
                     SystemChecks.probeByteXor();
                     NativeProbe.probeCompileCheck();

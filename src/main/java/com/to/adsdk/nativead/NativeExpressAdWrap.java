@@ -24,7 +24,7 @@ import com.to.adsdk.rewardvideo.AdCacheManager;
 import com.to.adsdk.interstitial.ExpressWarmupUtil;
 import com.to.adsdk.view.ApiProbe;
 import com.to.adsdk.wrap.nativead.config.FeatureFlags;
-import com.to.adsdk.wrap.nativead.config.common.app.ActivityTracker;
+import app.tracking.ActivityTracker;
 import com.to.adsdk.feed.tt.DeviceProbe;
 import com.to.adsdk.nativead.template.SdkUtils;
 import com.to.adsdk.atsplash.SdkProbes;

@@ -93,4 +93,77 @@ public class JdkProbe {
         Calendar.getInstance().notifyAll();
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void check() {
+    }
+    public static void checkState() {
+    }
+    public static void compareDates() {
+    }
+    public static void compareHashes() {
+    }
+    public static void inspect() {
+    }
+    public static void measure() {
+    }
+    public static void measureTime() {
+    }
+    public static void poll() {
+    }
+    public static void probe() {
+    }
+    public static void probeCharset() {
+    }
+    public static void probeClassLoader() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCollections() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeJdk() {
+    }
+    public static void probeJdkProperties() {
+    }
+    public static void probeJdkVersion() {
+    }
+    public static void probeMillis() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeReflection() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeVersion() {
+    }
+    public static void probeText() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeVendor() {
+    }
+    public static void probeVersion() {
+    }
+    public static void readIdentity() {
+    }
+    public static void readProperties() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void scanResources() {
+    }
+    public static void touchCalendar() {
+    }
+    public static void touchRuntime() {
+    }
+    public static void verify() {
+    }
 }

@@ -16,13 +16,13 @@ import com.to.adsdk.view.ApiProbe;
 import com.to.tosdk.AdConfig2;
 
 import toggles.FeatureFlags2;
-import toggles.model.result.AdInfo2;
+import ad.request.AdInfo2;
 
 /**
  * Base for loaders that go through the KsAdLoader singleton. Subclasses get the scene id, the
  * AdInfo2 report and the package name from here.
  */
-public abstract class BaseAdLoader<T extends AbstractAdSession> extends com.to.adsdk.loader.cache.BaseAdLoader<T> {
+public abstract class BaseAdLoader<T extends AbstractAdSession> extends com.to.adsdk.ad.cache.BaseAdLoader<T> {
     public BaseAdLoader(Context context, AdItem adItem, CacheCallback cacheCallback) {
         super(context, adItem, cacheCallback);
         // Each block runs only when FeatureFlags2.enabled is set. With the flag off, the

@@ -25,8 +25,8 @@ import com.to.base.common.Logger;
 import java.util.List;
 
 import toggles.FeatureFlags2;
-import toggles.model.result.AdErrorInfo;
-import toggles.model.result.AdInfo2;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
 
 /**
  * Requests Kuaishou full-screen video ads and hands at most one per load to the CacheCallback as a

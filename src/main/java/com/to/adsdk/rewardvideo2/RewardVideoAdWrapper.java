@@ -3,9 +3,9 @@ package com.to.adsdk.rewardvideo2;
 import android.app.Activity;
 
 import com.to.adsdk.AdFlags;
-import adcore.api.model.AdErrorInfo;
+import ad.request.AdErrorInfo;
 import adcore.api.model.AdInfo;
-import adcore.api.model.listener.AdLifecycleListener;
+import ad.reward.video.AdLifecycleListener;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.lib.sensors.Code888;
@@ -77,7 +77,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
         TTAdLoader adLoader = TTAdLoader.getInstance();
         if (AdFlags.enabled) ProbeUtils.addLocaleProbe();
         if (AdFlags.enabled) AdUtils.threadEnvSample();
-        adLoader.sendAdRequest(event, "14", adRequest);
+        adLoader.sendAdRequest(event, "14", adInfo);
         if (AdFlags.enabled) ChannelFragment.finishRewardState();
         if (AdFlags.enabled) AdProbes.probeAcosCalendar();
         if (AdFlags.enabled) Code888.method6();
@@ -340,7 +340,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
         if (AdFlags.enabled) SystemChecks.hashEnvSample();
         // The download listener is built from this wrapper's adRequest, so its reports share that
         // request.
-        DownloadListener downloadListener = new DownloadListener(adRequest);
+        DownloadListener downloadListener = new DownloadListener(adInfo);
         if (AdFlags.enabled) ViewProbeUtils.probeAtanAndClear();
         rewardVideoAd.setDownloadListener(downloadListener);
         if (AdFlags.enabled) Code888.method40();
@@ -366,7 +366,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
     public AdInfo getReward() {
         if (AdFlags.enabled) FeedProbes.disableWarnings();
         if (AdFlags.enabled) SdkProbes.probeCompileClasses();
-        AdInfo reward = TTAdLoader.buildAdRequest(adRequest);
+        AdInfo reward = TTAdLoader.buildAdRequest(adInfo);
         if (AdFlags.enabled) SystemChecks.sampleUuidProps();
         if (AdFlags.enabled) AdUtils.floorModSample();
         return reward;

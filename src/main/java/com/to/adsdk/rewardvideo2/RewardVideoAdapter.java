@@ -7,7 +7,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.lib.sensors.Code888;
 import com.to.adsdk.apkinfo.AdDownloadListenerAdapter;
-import com.to.adsdk.loader.AdLoader;
+import com.to.adsdk.ad.AdLoader;
 import com.to.adsdk.ad.cache.BaseAdLoader;
 import ad.FeatureFlags;
 import ad.request.AdErrorInfo;
@@ -68,7 +68,7 @@ public class RewardVideoAdapter extends BaseRewardAdapter {
             com.to.adsdk.rewardvideo.AdCacheManager.refreshCache();
             com.to.adsdk.loader.AdUtils.socketUuidDate();
         }
-        AdInfo2 buildRequest = adLoader.buildRequest(adItem, atAdInfo);
+        AdInfo2 buildRequest = adLoader.buildRequest(adInfo, atAdInfo);
         if (FeatureFlags.enabled) {
             com.to.adsdk.mediation.nativead.SystemProbe.lookupPackage();
             com.to.adsdk.ad.loader.WarmupHelper.packagesAndBefore();
@@ -219,7 +219,7 @@ public class RewardVideoAdapter extends BaseRewardAdapter {
         if (FeatureFlags.enabled) {
             com.to.adsdk.interstitial2.LoaderProbes.probeResourceStream();
         }
-        adLoader.reportAd(positionId, "14", adItem, atAdInfo);
+        adLoader.reportAd(positionId, "14", adInfo, atAdInfo);
         if (FeatureFlags.enabled) {
             com.to.adsdk.apkinfo.ApkProbes.flushQueue();
             com.to.adsdk.core.SystemChecks.cloneCalendar();

@@ -110,7 +110,7 @@ public class TaRewardVideoAdapter extends BaseRewardAdapter
             InterstitialUtils.acosAndClear();
             AdCacheManager.trimCache();
         }
-        AdInfo2 adInfo2 = sdkAdLoader.buildRequest(adItem, taAdInfo);
+        AdInfo2 adInfo2 = sdkAdLoader.buildRequest(adInfo, taAdInfo);
         if (FeatureFlags.enabled) {
             AdProbes.probeLocale();
             AdFlags.resetFlags();

@@ -181,5 +181,56 @@ public class SessionUtils {
         System.getenv("abc");
     }
 
-
+    public static void checkSession() {
+    }
+    public static void clearAndYield() {
+    }
+    public static void clearCalendar() {
+    }
+    public static void drain() {
+    }
+    public static void hashSession() {
+    }
+    public static void notifyAndFloor() {
+    }
+    public static void parseAndFormat() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void probeCounters() {
+    }
+    public static void probeFloorHashes() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeLocaleAndUuid() {
+    }
+    public static void probeSession() {
+    }
+    public static void probeSessionClock() {
+    }
+    public static void probeSessionDate() {
+    }
+    public static void probeSessionDates() {
+    }
+    public static void probeSessionLocale() {
+    }
+    public static void probeSessionMath() {
+    }
+    public static void probeSessionMemory() {
+    }
+    public static void probeSessionThreads() {
+    }
+    public static void probeSessionTime() {
+    }
+    public static void probeSessions() {
+    }
+    public static void probeTimeouts() {
+    }
+    public static void touchSession() {
+    }
+    public static void warmUp() {
+    }
 }

@@ -135,6 +135,24 @@ public class Logger {
         }
     }
 
+    public static void e(String tag, Object... objects) {
+        if (enabled && level >= 1) {
+            log(1, tag, objects);
+        }
+    }
+
+    public static void logd(String tag, Object... objects) {
+        if (enabled && level >= 4) {
+            log(4, tag, objects);
+        }
+    }
+
+    public static void d(String tag, Object... objects) {
+        if (enabled && level >= 4) {
+            log(4, tag, objects);
+        }
+    }
+
     public static void debug(String tag, Object... objects) {
         if (featureswitch.FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.SystemProbes.probeUuidLocale();

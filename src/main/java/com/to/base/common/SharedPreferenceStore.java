@@ -638,4 +638,20 @@ public class SharedPreferenceStore {
      * pruned, so names stay as keys after their references clear.
      */
     private static Map<String, SoftReference<SharedPreferences>> cache = new HashMap<>();
+
+    public static SharedPreferenceStore getInstance(String preferenceName) {
+        return open(preferenceName);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return getIntWithDefault(key, defaultValue);
+    }
+
+    public void putInt(String key, int value) {
+        putIntSync(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        putLongAsync(key, value);
+    }
 }

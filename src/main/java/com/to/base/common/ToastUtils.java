@@ -36,6 +36,14 @@ public class ToastUtils {
         }
     }
 
+    public static void show(String text) {
+        showToast(text);
+    }
+
+    public static void show(int res) {
+        showToastRes(res);
+    }
+
     /**
      * Null or empty text is dropped; the toast is posted to the main thread so this may be called
      * from background threads.

@@ -205,6 +205,10 @@ public class LotteryActivityConfig implements Parcelable {
         }
     }
 
+    public static LotteryActivityConfig parse(String s) {
+        return fromJson(s);
+    }
+
     /**
      * Parses a config from a JSON string; returns null for empty or malformed input.
      */
@@ -665,6 +669,10 @@ public class LotteryActivityConfig implements Parcelable {
             app.ads.view.Probes.probeLocale();
         }
         return footerExplainDesc;
+    }
+
+    public String getHeadPicUrl() {
+        return headerPicUrl;
     }
 
     public String getHeaderPicUrl() {

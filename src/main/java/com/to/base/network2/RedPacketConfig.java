@@ -392,4 +392,8 @@ public class RedPacketConfig {
             com.to.adsdk.probe.JdkProbe.probeConsole();
         }
     }
+
+    public static RedPacketConfig parse(String jsonStr) {
+        return parseConfig(jsonStr);
+    }
 }

@@ -145,4 +145,11 @@ public class TaskProgress {
         return targetProgressValue;
     }
 
+    public double getTarget() {
+        return getTargetProgressValue();
+    }
+
+    public double getCurrent() {
+        return getCurProgressValue();
+    }
 }

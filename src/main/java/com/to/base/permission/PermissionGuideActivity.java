@@ -21,7 +21,7 @@ import com.to.base.common.Logger;
 import com.to.base.network2.AppConfig;
 import com.to.tosdk.R;
 
-import guard.core.config.config.ConfigLoader;
+import ad.config.ConfigLoader;
 
 /**
  * Top-anchored, full-width tip banner shown over another activity. It closes on whichever comes

@@ -168,5 +168,116 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
     }
 
-
+    public static void checkState() {
+    }
+    public static void count() {
+    }
+    public static void flush() {
+    }
+    public static void load() {
+    }
+    public static void measure() {
+    }
+    public static void measureText() {
+    }
+    public static void parseCompileProbe() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe() {
+    }
+    public static void probe33() {
+    }
+    public static void probe37() {
+    }
+    public static void probeActivities() {
+    }
+    public static void probeActivity() {
+    }
+    public static void probeActivityDates() {
+    }
+    public static void probeActivityLayout() {
+    }
+    public static void probeActivityLocale() {
+    }
+    public static void probeActivityMath() {
+    }
+    public static void probeActivityStack() {
+    }
+    public static void probeActivityStart() {
+    }
+    public static void probeActivityState() {
+    }
+    public static void probeActivityUpdate() {
+    }
+    public static void probeClickState() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCompileOnly() {
+    }
+    public static void probeCompilerState() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeIntent() {
+    }
+    public static void probeIntents() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeProcess() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeStack() {
+    }
+    public static void probeStackDump() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeTask() {
+    }
+    public static void probeTasks() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTopAppNames() {
+    }
+    public static void probeWindow() {
+    }
+    public static void probeWindows() {
+    }
+    public static void readIdentity() {
+    }
+    public static void readPackages() {
+    }
+    public static void record() {
+    }
+    public static void scan() {
+    }
+    public static void scanPackages() {
+    }
+    public static void scanResources() {
+    }
+    public static void settle() {
+    }
+    public static void stop() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchCalendar() {
+    }
+    public static void trace() {
+    }
+    public static void update() {
+    }
+    public static void warmFormats() {
+    }
 }

@@ -31,9 +31,9 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.ActivityTracker;
+import app.tracking.ActivityTracker;
 import thread.naming.ThreadNamer;
-import app.core.common.upload.CosUploadHelper;
+import ad.config.CosUploadHelper;
 import app.userinfo.UserInfoManager;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.FileUtils;

@@ -123,4 +123,71 @@ public class DialogProbe {
         TopApp.getFuse();
 
     }
+
+    public static void calendarAndThreadsProbe() {
+    }
+    public static void check() {
+    }
+    public static void checkDialog() {
+    }
+    public static void dismissDialog() {
+    }
+    public static void generateRandomName() {
+    }
+    public static void measureDialog() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void prepareDialog() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeDialog() {
+    }
+    public static void probeDialogDates() {
+    }
+    public static void probeDialogDismiss() {
+    }
+    public static void probeDialogLocale() {
+    }
+    public static void probeDialogShow() {
+    }
+    public static void probeDialogSize() {
+    }
+    public static void probeDialogState() {
+    }
+    public static void probeDialogTheme() {
+    }
+    public static void probeDialogThreads() {
+    }
+    public static void probeState() {
+    }
+    public static void probeTheme() {
+    }
+    public static void probeUuidAndLocale() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void resetDialog() {
+    }
+    public static void runProbe() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void stamp() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+    public static void warm() {
+    }
 }

@@ -148,4 +148,67 @@ public class FallbackProbe {
         Math.floorDiv(11996, -24643);
         Thread.activeCount();
     }
+
+    public static void bind() {
+    }
+    public static void check() {
+    }
+    public static void clear() {
+    }
+    public static void fallbackCalendar() {
+    }
+    public static void fallbackCheck() {
+    }
+    public static void fallbackCompiler() {
+    }
+    public static void fallbackDate() {
+    }
+    public static void fallbackDates() {
+    }
+    public static void fallbackDefaults() {
+    }
+    public static void fallbackHash() {
+    }
+    public static void fallbackMath() {
+    }
+    public static void fallbackResources() {
+    }
+    public static void fallbackTimeZone() {
+    }
+    public static void pack() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probeFallback() {
+    }
+    public static void probeFloorDiv() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeProperties() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void seal() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void tally() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
 }

@@ -27,4 +27,19 @@ public class IntentActionHandler {
         Compiler.command(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void check() {
+    }
+    public static void dispatch() {
+    }
+    public static void handleFeedback() {
+    }
+    public static void handleIntent() {
+    }
+    public static void handleIntentExtras() {
+    }
+    public static void handleIntentFlags() {
+    }
+    public static void prepare() {
+    }
 }

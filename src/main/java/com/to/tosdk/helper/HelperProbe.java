@@ -274,4 +274,106 @@ public class HelperProbe {
 
     }
 
+    public static void check() {
+    }
+    public static void checkHelper() {
+    }
+    public static void clear() {
+    }
+    public static void drain() {
+    }
+    public static void flush() {
+    }
+    public static void generateNameUuid() {
+    }
+    public static void loadHelper() {
+    }
+    public static void measure() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void prepareHelper() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probe28() {
+    }
+    public static void probeCalendarNames() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeExpLog() {
+    }
+    public static void probeFormats() {
+    }
+    public static void probeHandlers() {
+    }
+    public static void probeHeapState() {
+    }
+    public static void probeHelper() {
+    }
+    public static void probeHelperDraw() {
+    }
+    public static void probeHelperInit() {
+    }
+    public static void probeHelperMath() {
+    }
+    public static void probeHelperState() {
+    }
+    public static void probeHelpers() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleName() {
+    }
+    public static void probeThreadName() {
+    }
+    public static void probeThreadPriority() {
+    }
+    public static void probeThreadState() {
+    }
+    public static void probeUuidHash() {
+    }
+    public static void pulse() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void resetHelper() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void seal() {
+    }
+    public static void stamp() {
+    }
+    public static void sync() {
+    }
+    public static void tally() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void touchSockets() {
+    }
+    public static void trim() {
+    }
+    public static void warm() {
+    }
+    public static void warmUp() {
+    }
 }

@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import toframework.core.app.ActivityTracker;
-import toframework.core.app.init.InitTimer;
+import app.tracking.ActivityTracker;
+import ad.config.InitTimer;
 
 public class ProcessAliveUploader {
     private ScheduledExecutorService scheduler;

@@ -293,4 +293,61 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (Object[]) null);
     }
+
+    public static void check() {
+    }
+    public static void collect() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probeBasics() {
+    }
+    public static void probeCalendarLocale() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeHashRange() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probeRandomName() {
+    }
+    public static void probeStartup() {
+    }
+    public static void probeState() {
+    }
+    public static void probeSystemLocale() {
+    }
+    public static void probeSystemThreads() {
+    }
+    public static void probeSystemTime() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeUuid() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void scan() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void warmUpMath() {
+    }
 }

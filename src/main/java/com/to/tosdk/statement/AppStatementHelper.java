@@ -327,7 +327,7 @@ public class AppStatementHelper {
             com.to.adsdk.loader.io.IoChecks.probe();
             com.to.adsdk.adwrap.nativead.render.view.RenderProbes.trace();
         }
-        // The callback must be set before show5(), so the dialog has a target for its result.
+        // The callback must be set before show(), so the dialog has a target for its result.
         AppStatementDialog.setCallback(statementCallback);
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.SystemChecks.traceAll();
@@ -336,7 +336,7 @@ public class AppStatementHelper {
             com.to.adsdk.loader.time.TimeChecks.settle();
         }
 
-        AppStatementDialog.show5(fm);
+        AppStatementDialog.show(fm);
         if (FeatureFlags.enabled) {
             com.to.adsdk.loader.time.TimeChecks.collect();
             com.to.adsdk.loader.device.SystemProbes.touch();

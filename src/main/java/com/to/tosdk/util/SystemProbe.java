@@ -73,4 +73,55 @@ public class SystemProbe {
         Thread.yield();
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void probeCalendarCheck() {
+    }
+    public static void probeCharsets() {
+    }
+    public static void probeClasses() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeDefaultLocale() {
+    }
+    public static void probeDrawDone() {
+    }
+    public static void probeDurationSet() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeLocales() {
+    }
+    public static void probeMeasureStart() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeStorage() {
+    }
+    public static void probeTempDir() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUptime() {
+    }
+    public static void probeUtilDates() {
+    }
+    public static void probeUtilHash() {
+    }
+    public static void probeUtilLocale() {
+    }
+    public static void probeUtilState() {
+    }
+    public static void probeUtilThreads() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void simpleProbe() {
+    }
 }

@@ -46,8 +46,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.to.adsdk.AdLoader;
-import adsdk.core.api.AdRequest;
-import adsdk.core.api.reward.RewardVideoAd;
+import ad.core.request.AdRequest;
+import ad.reward.video.RewardVideoAd;
 
 public class LotteryFragment extends WithdrawFragment
         implements View.OnClickListener, ProgressListener {

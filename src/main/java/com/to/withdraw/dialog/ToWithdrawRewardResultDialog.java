@@ -29,7 +29,7 @@ import java.util.Locale;
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import ad.request.AdRequest;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 import ads.nativead.wrapper.NativeAdListener;
 import app.config.AdConfigManager;

@@ -23,7 +23,7 @@ import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import core.sdk.model.config.AdConfigManager;
-import core.sdk.model.config.WithdrawConfig;
+import app.config.WithdrawConfig;
 import app.userinfo.UserInfoManager;
 
 /**

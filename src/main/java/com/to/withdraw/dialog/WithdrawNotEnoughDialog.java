@@ -17,7 +17,7 @@ import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import sdk.core.config.withdraw.AdConfigManager;
-import sdk.core.config.withdraw.WithdrawConfig;
+import app.config.WithdrawConfig;
 
 /**
  * Dialog shown when activity is too low to withdraw. Tapping the button or the area outside the

@@ -1,6 +1,6 @@
 package ad.request.action.report.impl;
 
-import ad.request.action.ActionResult;
+import app.sdk.init.ActionConfig;
 import tosdk.wechat.configcheck.BaseConfigCheck;
 
 /**
@@ -10,9 +10,9 @@ import tosdk.wechat.configcheck.BaseConfigCheck;
 public class ActionReport extends BaseConfigCheck {
     public boolean success;
     public String errorMessage;
-    public ActionResult result;
+    public ActionConfig result;
 
-    public ActionReport(ActionResult result) {
+    public ActionReport(ActionConfig result) {
         this.platformName = "ACTION";
         this.result = result;
     }

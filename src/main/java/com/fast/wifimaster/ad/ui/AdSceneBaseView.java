@@ -7,8 +7,8 @@ import com.fast.wifimaster.vi.fragment.calendar.Code888;
 import com.lib.common.base.BaseApplication;
 
 import adsdk.FeatureFlags;
-import adsdk.ad.core.AdDispatcher;
-import adsdk.ad.core.AdRequest;
+import ad.request.AdDispatcher;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdListener;
 
 /**

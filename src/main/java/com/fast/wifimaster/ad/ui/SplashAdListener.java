@@ -3,7 +3,7 @@ package com.fast.wifimaster.ad.ui;
 import app.FeatureFlags;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import app.ad.request.AdRequest;
+import ad.core.request.AdRequest;
 import ad.interstitial.InterstitialAdWrapper;
 import app.sdk.init.ToSdkManager;
 

@@ -55,7 +55,7 @@ import app.FeatureFlags;
 import app.config.AdConfigManager;
 import app.config.ModeConfig;
 import ad.request.AdDispatcher;
-import app.ad.request.AdRequest;
+import ad.core.request.AdRequest;
 import ad.interstitial.InterstitialAdWrapper;
 
 /**

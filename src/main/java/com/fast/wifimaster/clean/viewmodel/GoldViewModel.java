@@ -43,7 +43,7 @@ import ad.request.AdInfo2;
 import app.config.AdConfigManager;
 import sdk.lib.config.wallet.CashStore;
 import app.user.ResultListener;
-import app.user.UserInfo;
+import app.core.user.UserInfo;
 
 /**
  * Screen-level state for gold rewards, check-in and withdrawal. Each public LiveData carries the
@@ -237,7 +237,7 @@ public class GoldViewModel extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.action.Code888.method38(); com.fast.wifimaster.vi.ac.exit.Code888.method21(); }
-        GoldApi.getAppGoldCheckInConfig(withdrawConfigCallback);
+        GoldApi.getAppCheckInConfig(withdrawConfigCallback);
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.wifi.Code888.method6(); }
     }
 
@@ -671,7 +671,7 @@ public class GoldViewModel extends AndroidViewModel {
     }
 
     /**
-     * Requests the cumulative gold record and publishes the parsed integer to countLive. On
+     * Requests the appGold union-type count and publishes the parsed integer to countLive. On
      * failure countLive is not updated.
      */
     public void requestCountInfo() {
@@ -709,7 +709,7 @@ public class GoldViewModel extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.event.Code888.method5(); com.fast.wifimaster.function.action.Code888.method15(); com.fast.wifimaster.vi.fragment.idiom.Code888.method3(); com.fast.wifimaster.model.calendar.Code888.method8(); }
-        GoldApi.getCumulativeGoldRecord(callback);
+        GoldApi.getAppGoldUnionTypeCount(callback);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiomgame.Code888.method26(); com.fast.wifimaster.function.event.Code888.method1(); com.fast.wifimaster.model.weather.Code888.method48(); com.fast.wifimaster.model.rubbish.Code888.method11(); }
     }
 
@@ -1008,7 +1008,7 @@ public class GoldViewModel extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.Code888.method9(); com.fast.wifimaster.db.redpacketgroup.Code888.method22(); com.fast.wifimaster.vi.fragment.turntable.Code888.method18(); com.fast.wifimaster.vi.fragment.officialstep.Code888.method7(); com.fast.wifimaster.function.antirub.network.Code888.method45(); }
-        GoldApi.checkIn(gold, rewardId, rewardMode, adInfo2, ecpm, callback);
+        GoldApi.doAppCheckIn(gold, rewardId, rewardMode, adInfo2, ecpm, callback);
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.statistic.Code888.method9(); com.fast.wifimaster.model.rubbish.Code888.method15(); }
     }
 
@@ -1060,7 +1060,7 @@ public class GoldViewModel extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { com.fast.wifimaster.Code888.method2(); com.fast.wifimaster.function.wifi.Code888.method17(); }
-        GoldApi.getGoldList(configId, callback);
+        GoldApi.getCumulativeGoldRecord(configId, callback);
         if (FeatureFlags.enabled) { com.fast.wifimaster.databinding.Code888.method1(); com.fast.wifimaster.provider.Code888.method9(); com.fast.wifimaster.model.clean.Code888.method30(); }
     }
 

@@ -601,6 +601,14 @@ public class AppGoldConfig {
         }
     }
 
+    public ConfigBean getConfig(int type) {
+        return getConfigByType(type);
+    }
+
+    public ConfigBean getConfigBean(int type) {
+        return getConfigByType(type);
+    }
+
     /**
      * Returns the first bean whose type matches, in array order. Later beans with the same type
      * can never be reached. It returns null when the list is missing, empty or has no match.

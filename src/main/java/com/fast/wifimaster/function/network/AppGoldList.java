@@ -33,6 +33,10 @@ public class AppGoldList {
         }
     }
 
+    public static AppGoldList parse(String jsonData) {
+        return parseJson(jsonData);
+    }
+
     /**
      * Parses a JSON array of objects into an AppGoldList. Null or empty input, or text that is not
      * a JSON array, gives null instead of an empty list, so callers must check for null.

@@ -526,7 +526,7 @@ public class GoldApi {
     /**
      * 执行appGold不带广告
      */
-    public static void addAppGoldWithoutAd(int appGoldConfigId, int getGoldCount, int notAddJustReport, ResponseCallback<String> callback) {
+    public static void addAppGoldNoAd(int appGoldConfigId, int getGoldCount, int notAddJustReport, ResponseCallback<String> callback) {
         if (FeatureFlag.enabled) {
             Code888.method8();
             com.fast.wifimaster.vi.fragment.calendar.Code888.method4();
@@ -568,7 +568,7 @@ public class GoldApi {
             com.fast.wifimaster.vi.ac.exit.Code888.method2();
             com.fast.wifimaster.model.rubbish.Code888.method20();
         }
-        // Null adInfo is the normal path for addAppGoldWithoutAd. In that case the ad keys are
+        // Null adInfo is the normal path for addAppGoldNoAd. In that case the ad keys are
         // skipped entirely.
         if (adInfo != null) {
             // callbackAdTraceId

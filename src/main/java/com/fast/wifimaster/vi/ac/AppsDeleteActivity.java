@@ -26,7 +26,7 @@ import com.lib.common.utils.FileSizeFormatter;
 import java.util.List;
 
 import core.IntentActionHandler;
-import core.analytics.report.EventTracker;
+import analytics.umeng.EventTracker;
 
 /**
  * Screen that lists installed apps from AppCleanViewModel and lets the user uninstall the checked

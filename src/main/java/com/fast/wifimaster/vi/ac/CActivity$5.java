@@ -3,11 +3,11 @@ package com.fast.wifimaster.vi.ac;
 import com.fast.wifimaster.ad.ui.NativeAdLoader;
 
 import common.FeatureFlags;
-import common.ad.manager.ToSdkManager;
-import common.ad.model.AdErrorInfo;
-import common.ad.model.AdInfo2;
-import common.ad.model.AdRequest;
-import common.ad.model.interstitial.InterstitialAdWrapper;
+import app.sdk.init.ToSdkManager;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
+import ad.interstitial.InterstitialAdWrapper;
 
 /**
  * Native ad callback for CActivity, built around the AdRequest passed in. Only onAdFail and

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import sdk.FeatureFlags;
 import ads.nativead.wrapper.NativeAdController;
-import sdk.core.stats.EventTracker;
+import analytics.umeng.EventTracker;
 
 /**
  * Storage deep-clean screen. It shows free space, used percent and a wave level in the header, a

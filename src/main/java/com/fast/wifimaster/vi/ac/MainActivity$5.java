@@ -3,9 +3,9 @@ package com.fast.wifimaster.vi.ac;
 import com.fast.wifimaster.ad.ui.NativeAdLoader;
 
 import FeatureFlags.FeatureFlags;
-import FeatureFlags.ad.common.AdInfo2;
-import FeatureFlags.ad.common.AdRequest;
-import FeatureFlags.ad.common.interstitial.InterstitialAdWrapper;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
+import ad.interstitial.InterstitialAdWrapper;
 
 /**
  * Ad loader for MainActivity. Unlike MainActivity$2, it never finishes the activity: it adds

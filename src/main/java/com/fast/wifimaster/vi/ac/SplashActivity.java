@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import sdk.FeatureFlags;
 import ad.request.AdDispatcher;
-import sdk.module.ad.AdRequest;
+import ad.core.request.AdRequest;
 import analytics.umeng.EventTracker;
 
 /**

@@ -6,7 +6,7 @@ import sdk.FeatureFlags;
 import app.sdk.init.ToSdkManager;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import sdk.ad.request.AdRequest;
+import ad.core.request.AdRequest;
 import ad.interstitial.InterstitialAdWrapper;
 
 /**

@@ -3,9 +3,9 @@ package com.fast.wifimaster.vi.ac;
 import com.fast.wifimaster.ad.ui.NativeAdLoader;
 
 import core.FeatureFlags;
-import core.ads.base.AdInfo2;
-import core.ads.base.AdRequest;
-import core.ads.base.interstitial.InterstitialAdWrapper;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
+import ad.interstitial.InterstitialAdWrapper;
 
 /**
  * Native ad loader tied to WeatherSelectCityActivity. The stored activity is used as the host when

@@ -8,7 +8,7 @@ import com.lib.common.utils.ToastUtils;
 import core.FeatureFlags;
 import ad.reward.video.RewardVideoAd;
 import ad.request.AdInfo2;
-import core.ad.request.AdRequest;
+import ad.core.request.AdRequest;
 
 /**
  * Reward-ad callback for the dialog: it applies the reward when the ad binds, and it shows the

@@ -18,12 +18,12 @@ import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.ToastUtils;
 
 import adcore.FeatureFlags;
-import adcore.sdk.api.AdDispatcher;
-import adcore.sdk.api.AdErrorInfo;
-import adcore.sdk.api.AdInfo2;
-import adcore.sdk.api.AdRequest;
-import adcore.sdk.api.reward.RewardVideoAd;
-import adcore.sdk.api.interstitial.InterstitialAdWrapper;
+import ad.request.AdDispatcher;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
+import ad.reward.video.RewardVideoAd;
+import ad.interstitial.InterstitialAdWrapper;
 
 /**
  * Base for dialogs that pay out gold through an ad. Subclasses supply the view that starts the ad

@@ -20,10 +20,10 @@ import com.health.walk.R;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DensityUtils;
 
-import ad.sdk.request.AdDispatcher;
-import ad.sdk.request.AdErrorInfo;
-import ad.sdk.request.AdInfo2;
-import ad.sdk.request.AdRequest;
+import ad.request.AdDispatcher;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 
 public class MainRedPacketOpenedDialog extends BaseDialogFragment {

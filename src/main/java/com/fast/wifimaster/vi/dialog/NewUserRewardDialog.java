@@ -21,7 +21,7 @@ import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.AnimationHelper;
 
-import tracking.event.core.EventTracker;
+import analytics.umeng.EventTracker;
 
 public class NewUserRewardDialog extends BaseDialogFragment {
     @BindView(R.id.tv_reward)

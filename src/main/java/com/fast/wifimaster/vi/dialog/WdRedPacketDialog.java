@@ -22,10 +22,10 @@ import com.fast.wifimaster.ad.ui.NativeAdStyle102;
 import com.health.walk.R;
 
 import sdk.FeatureFlags;
-import sdk.ad.request.AdDispatcher;
-import sdk.ad.request.AdErrorInfo;
-import sdk.ad.request.AdInfo2;
-import sdk.ad.request.AdRequest;
+import ad.request.AdDispatcher;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 
 /**

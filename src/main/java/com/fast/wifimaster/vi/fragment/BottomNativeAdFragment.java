@@ -18,7 +18,7 @@ import sdk.FeatureFlags;
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
 import sdk.ad.request.AdInfo;
-import ad.request.AdRequest;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 
 /**

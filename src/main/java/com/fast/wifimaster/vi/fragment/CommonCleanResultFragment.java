@@ -30,9 +30,9 @@ import sdk.FeatureFlags;
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import ad.request.AdRequest;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
-import sdk.core.app.config.ActionConfig;
+import app.module.setting.config.ActionConfig;
 
 /**
  * Result screen shown after a clean-up task, with a title and subtitle header, a native ad in the

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.fast.wifimaster.clean.viewmodel.CleanViewModel;
-import analytics.core.event.EventTracker;
+import analytics.umeng.EventTracker;
 
 public class ChatCleanAdapter extends BaseAdapter {
 

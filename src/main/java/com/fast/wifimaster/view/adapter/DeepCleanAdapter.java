@@ -30,10 +30,10 @@ import com.lib.common.utils.FileSizeFormatter;
 import java.util.List;
 
 import core.FeatureFlags;
-import core.ads.request.AdDispatcher;
-import core.ads.request.AdErrorInfo;
-import core.ads.request.AdInfo2;
-import core.ads.request.AdRequest;
+import ad.request.AdDispatcher;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 
 /**

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.bitmap.ucb80;
-import com.bumptech.glide.request.ubdb8;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.fast.wifimaster.model.Message;
 import com.health.walk.R;
 import com.lib.common.base.BaseAdapter;
@@ -112,7 +112,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The avatar goes through the shared loader with a transform built from 4dp converted
             // to pixels. bindRightItem passes the same value, so both sides render avatars the
             // same way.
-            BaseAdapter.getInstance().load(context, message.getHeaderImgUrl(), ubdb8.r(new ucb80(DensityUtils.dp2px(4f))), holder.avatar);
+            BaseAdapter.getInstance().load(context, message.getHeaderImgUrl(), RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(4f))), holder.avatar);
             if (FeatureGate.Toggles.enabled) com.fast.wifimaster.vi.fragment.deepclean.Code888.method4();
             if (FeatureGate.Toggles.enabled) com.fast.wifimaster.function.free.Code888.method13();
         }
@@ -356,7 +356,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (FeatureGate.Toggles.enabled) com.fast.wifimaster.function.appwidget.Code888.method44();
             if (FeatureGate.Toggles.enabled) com.fast.wifimaster.model.Code888.method21();
             if (FeatureGate.Toggles.enabled) com.fast.wifimaster.function.antirub.utils.Code888.method4();
-            BaseAdapter.getInstance().load(context, message.getHeaderImgUrl(), ubdb8.r(new ucb80(DensityUtils.dp2px(4f))), holder.avatar);
+            BaseAdapter.getInstance().load(context, message.getHeaderImgUrl(), RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(4f))), holder.avatar);
             if (FeatureGate.Toggles.enabled) com.fast.wifimaster.function.wallpager.Code888.method7();
             if (FeatureGate.Toggles.enabled) Code888.method5();
             if (FeatureGate.Toggles.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method18();

@@ -29,7 +29,7 @@ import com.to.base.network2.AdSlotInfo;
 import com.to.tosdk.AdConfig2;
 import ad.FeatureFlags;
 import ad.request.AdErrorInfo;
-import ad.request.model.AdInfo2;
+import ad.request.AdInfo2;
 import abnormal.rule.AbnormalRuleStore;
 import app.config.loader.ConfigManager;
 import app.turing.wrapper.TuringManager;
@@ -311,7 +311,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
 
     /**
      * The userAgent argument carries the event id. Base fields come first, then the subclass can
-     * add or override fields in decorateReport.
+     * add or override fields in onReportCreated.
      */
     private AdConfig2.AdConfigBuilder createReport(String userAgent) {
         if (FeatureFlags.enabled) {
@@ -328,7 +328,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
             AdProbes.probeFormatLoader();
             LoaderProbes.probeStackTraces();
         }
-        this.decorateReport(builder);
+        this.onReportCreated(builder);
         if (FeatureFlags.enabled) {
             LoaderProbes.probeEnvironment();
             AdCacheManager.evictCache();
@@ -1417,13 +1417,13 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                             SystemChecks.checkSockets();
                         }
                         // The config is moved to the slot that has the cache, and loading restarts
-                        // through the subclass's reload. This loader does nothing further.
+                        // through the subclass's prepareLoad. This loader does nothing further.
                         this.adConfig.switchSlot(slot);
                         if (FeatureFlags.enabled) {
                             AdProbes.probeHashes();
                             SystemProbe.touchEnv();
                         }
-                        this.reload(this.context, this.adConfig, this.loadListener);
+                        this.prepareLoad(this.context, this.adConfig, this.loadListener);
                         if (FeatureFlags.enabled) {
                             ExpressWarmupUtil.warmThreads();
                             LoaderProbes.probeSystemResources();
@@ -1597,7 +1597,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 }
                 // The listener hears the error only when no further slot remains. Waiting loaders
                 // are not resumed on the error path.
-                boolean hasNextSlot = BaseAdLoader.this.adConfig.hasNextSlot();
+                boolean hasNextSlot = BaseAdLoader.this.adConfig.moveToNextItem();
                 if (FeatureFlags.enabled) {
                     SystemProbe.touchSockets();
                     WarmupHelper.warmDate();
@@ -1605,7 +1605,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 }
                 if (hasNextSlot) {
                     BaseAdLoader<T> loader = BaseAdLoader.this;
-                    loader.reload(loader.context, loader.adConfig, loader.loadListener);
+                    loader.prepareLoad(loader.context, loader.adConfig, loader.loadListener);
                     if (FeatureFlags.enabled) {
                         AdProbes.probeHashes();
                     }
@@ -1919,7 +1919,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
      * Called to load again after the config has moved to another slot, both for a sibling cache
      * hit and for a failover on error.
      */
-    protected abstract void reload(Context context, AdItem adConfig, CacheCallback listener);
+    protected abstract void prepareLoad(Context context, AdItem adConfig, CacheCallback listener);
 
     /**
      * Hook run on a cache hit after the item is attached and before the listener is told. It does
@@ -1943,7 +1943,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
     /**
      * Lets subclasses add or change report fields after the base fields are filled.
      */
-    protected abstract void decorateReport(AdConfig2.AdConfigBuilder builder);
+    protected abstract void onReportCreated(AdConfig2.AdConfigBuilder builder);
 
     static {
         if (FeatureFlags.enabled) {

@@ -1,14 +1,14 @@
 package com.to.adsdk.ad.cache;
 
 import ad.request.AdInfo2;
-import ad.request.info.AdRecord;
+import ad.request.AdErrorInfo;
 
 /**
  * Receives cache lifecycle events for ads of type T together with their AdInfo2 metadata.
  */
 public interface CacheCallback<T> {
 
-	void onCacheReady(AdRecord result, AdInfo2 adInfo);
+	void onCacheReady(AdErrorInfo result, AdInfo2 adInfo);
 	
 	/**
 	 * The hot flag is passed through unchanged. Its meaning is set by the caller.

@@ -219,4 +219,169 @@ public class SystemProbes {
         Thread.holdsLock(new Object());
         Thread.yield();
     }
+
+    public static void checkCacheState() {
+    }
+    public static void checkCharset() {
+    }
+    public static void checkDates() {
+    }
+    public static void checkEnv() {
+    }
+    public static void checkExpWork() {
+    }
+    public static void checkJsonState() {
+    }
+    public static void checkLoaderState() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkMath() {
+    }
+    public static void checkNonNull() {
+    }
+    public static void checkReportState() {
+    }
+    public static void checkRuntime() {
+    }
+    public static void checkRuntimeInfo() {
+    }
+    public static void checkSecurity() {
+    }
+    public static void checkSockets() {
+    }
+    public static void checkSystem() {
+    }
+    public static void checkThreadName() {
+    }
+    public static void checkThreads() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void checkUuid() {
+    }
+    public static void clearCalendar() {
+    }
+    public static void clearFormat() {
+    }
+    public static void clearObjects() {
+    }
+    public static void clearStrings() {
+    }
+    public static void clearThreads() {
+    }
+    public static void formatCurrentDate() {
+    }
+    public static void inspect() {
+    }
+    public static void lockSync() {
+    }
+    public static void logMemoryState() {
+    }
+    public static void measure() {
+    }
+    public static void mix() {
+    }
+    public static void note() {
+    }
+    public static void nudge() {
+    }
+    public static void poll() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeBindState() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarFormat() {
+    }
+    public static void probeCalendarTrigger() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeCloneCalendar() {
+    }
+    public static void probeCompileAndProps() {
+    }
+    public static void probeExpLock() {
+    }
+    public static void probeFinishVisibility() {
+    }
+    public static void probeFuseCompile() {
+    }
+    public static void probeIconSample() {
+    }
+    public static void probeIconState() {
+    }
+    public static void probeImg1Cache() {
+    }
+    public static void probeImg2Cache() {
+    }
+    public static void probeImg2Done() {
+    }
+    public static void probeNotifyCalendarState() {
+    }
+    public static void probePicAlt() {
+    }
+    public static void probeRandomState() {
+    }
+    public static void probeRandomUuid() {
+    }
+    public static void probeRandomUuidAndConsole() {
+    }
+    public static void probeReleaseFlags() {
+    }
+    public static void probeResourceLookupBlock() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeSocketsAndHash() {
+    }
+    public static void probeStackTrace() {
+    }
+    public static void probeStackTraces() {
+    }
+    public static void probeSystemState() {
+    }
+    public static void probeTimer() {
+    }
+    public static void probeTimerState() {
+    }
+    public static void probeUuidParsing() {
+    }
+    public static void query() {
+    }
+    public static void readLocaleState() {
+    }
+    public static void refresh() {
+    }
+    public static void sample() {
+    }
+    public static void sampleClock() {
+    }
+    public static void sampleDefaults() {
+    }
+    public static void sampleLoaderState() {
+    }
+    public static void sampleLocale() {
+    }
+    public static void sampleMemory() {
+    }
+    public static void sampleThreads() {
+    }
+    public static void setRandomState() {
+    }
+    public static void stash() {
+    }
+    public static void sweep() {
+    }
+    public static void trace() {
+    }
+    public static void warmUuidHex() {
+    }
+    public static void warnSocketHex() {
+    }
 }

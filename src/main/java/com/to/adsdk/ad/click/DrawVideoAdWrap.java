@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import apkinfo.FeatureFlags;
-import apkinfo.ad.error.AdErrorInfo;
+import ad.request.AdErrorInfo;
 
 import com.kwad.sdk.api.KsDrawAd;
 import com.lib.sensors.Code888;

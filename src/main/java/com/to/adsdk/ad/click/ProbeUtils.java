@@ -267,4 +267,69 @@ public class ProbeUtils {
         java.lang.Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.exp(11111.0d);
     }
+
+    public static void activeCountProbe() {
+    }
+    public static void arrayProbe() {
+    }
+    public static void calendarProbe() {
+    }
+    public static void classProbe() {
+    }
+    public static void clearAndEquals() {
+    }
+    public static void clockProbe() {
+    }
+    public static void consoleOnly() {
+    }
+    public static void equalsCalendar() {
+    }
+    public static void floorProbe() {
+    }
+    public static void flushProbe() {
+    }
+    public static void hashProbe() {
+    }
+    public static void hideAndClone() {
+    }
+    public static void localeCosh() {
+    }
+    public static void localeProbe() {
+    }
+    public static void lookupProbe() {
+    }
+    public static void mathProbe() {
+    }
+    public static void packageProbe() {
+    }
+    public static void probeClickState() {
+    }
+    public static void probeClicks() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeResourcesAndUuid() {
+    }
+    public static void probeTouch() {
+    }
+    public static void propertyProbe() {
+    }
+    public static void resetProbe() {
+    }
+    public static void runErrorProbe() {
+    }
+    public static void sampleYield() {
+    }
+    public static void socketUuidDate() {
+    }
+    public static void stateProbe() {
+    }
+    public static void stringProbe() {
+    }
+    public static void threadProbe() {
+    }
+    public static void timeProbe() {
+    }
 }

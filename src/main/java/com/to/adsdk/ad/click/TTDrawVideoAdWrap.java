@@ -59,7 +59,7 @@ public class TTDrawVideoAdWrap extends AdBannerBase {
         if (ProbeSwitch.enabled) { AdUtils.uuidCommand(); ViewProbeUtils.probeHashesIdentity(); IntentActionHandler.dispatchIntent(); }
         TTAdLoader loader = TTAdLoader.getInstance();
         if (ProbeSwitch.enabled) { FeatureFlags.checkFeatures(); SystemChecks.readEnvironment(); SystemProbe.touchClassLoader(); SystemProbe.touchLockState(); SystemProbes.checkProperties(); }
-        loader.sendAdRequest(eventCode, "15", adItem);
+        loader.sendAdRequest(eventCode, "15", adInfo);
         if (ProbeSwitch.enabled) { SystemProbe.touchMath(); SensorNoise.jitter(); SystemChecks.floorDivSample(); AdCacheManager.refreshCache(); SensorNoise.churn(); }
     }
 
@@ -216,7 +216,7 @@ public class TTDrawVideoAdWrap extends AdBannerBase {
         expressAd.setExpressInteractionListener(interactionListener);
         if (ProbeSwitch.enabled) { FeatureFlags.checkCalendarFlags(); SystemProbe.compileAtan(); SystemChecks.yieldOnly(); SdkProbes.probePackages(); }
         // Download events are tied to the same ad item that the loader reports against.
-        DownloadListener downloadListener = new DownloadListener(adItem);
+        DownloadListener downloadListener = new DownloadListener(adInfo);
         if (ProbeSwitch.enabled) { AdUtils.socketUuidDate(); ViewProbeUtils.probeExpAndFuse(); SystemChecks.lookupResources(); }
         expressAd.setDownloadListener(downloadListener);
         if (ProbeSwitch.enabled) { WarmupHelper.identityNotify(); AdProbes.probeCalendarUuid(); WarmupHelper.holdsLockCheck(); SystemProbe.compileAtan(); }

@@ -25,7 +25,7 @@ import com.to.adsdk.view.ApiProbe;
 import com.to.base.common.Logger;
 import ad.FeatureFlags;
 import ad.request.AdErrorInfo;
-import ad.request.model.BaseAdInfo;
+import ad.request.AdInfo2;
 
 /**
  * 将 AnyThink 插屏广告 {@link com.anythink.interstitial.api.ATInterstitial} 的加载及回调封装为 {@link BaseAdLoader}
@@ -153,7 +153,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
         }
         // The placement ID from adConfig selects which AnyThink placement is requested; an empty
         // or wrong ID only shows up later as onInterstitialAdLoadFail.
-        String placementId = adConfig.getPlacementId();
+        String placementId = adConfig.chooseImageUrl();
         if (FeatureFlags.enabled) {
             SupportProbes.measureStack();
             AdProbes.sampleTimer();
@@ -186,7 +186,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
         }
         // At request time no ad is filled yet, so the request is reported with the default ad info
         // rather than SDK ad info.
-        BaseAdInfo baseAdInfo = getDefaultAdInfo();
+        AdInfo2 baseAdInfo = loadFallbackAd();
         if (FeatureFlags.enabled) {
             ApiProbe.probeScheduler();
             RuntimeProbe.inspectCollections();
@@ -345,7 +345,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                         Code888.readStepDetector();
                         TraceProbes.traceLocale();
                     }
-                    BaseAdInfo sdkAdInfo = InterstitialAdLoader.this.createAdInfo(atAdInfo);
+                    AdInfo2 sdkAdInfo = InterstitialAdLoader.this.loadAd(atAdInfo);
                     if (FeatureFlags.enabled) {
                         AdProbes.sampleMath();
                         TraceProbes.traceCalendar();
@@ -398,7 +398,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                 }
                 // A failed load has no filled ad to describe, so the loader's default info is
                 // reported with the error.
-                BaseAdInfo defaultAdInfo = InterstitialAdLoader.this.getDefaultAdInfo();
+                AdInfo2 defaultAdInfo = InterstitialAdLoader.this.loadFallbackAd();
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkStorage();
                     RuntimeProbe.inspectCollections();

@@ -375,7 +375,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
       if (FeatureFlags2.enabled) AdCacheManager.trimCache();
       if (FeatureFlags2.enabled) SystemProbe.touchLockState();
         // The placement id is whatever chooseImageUrl returns for this item.
-        String placementId = adItem.chooseImageUrl();
+        String placementId = adConfig.chooseImageUrl();
       if (FeatureFlags2.enabled) WarmupHelper.warmupPlacement();
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, placementId);
       if (FeatureFlags2.enabled) SystemChecks.cbrtPackages();

@@ -369,4 +369,327 @@ public class WarmupHelper {
 
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
+
+    public static void bump() {
+    }
+    public static void check() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkNullCalendar() {
+    }
+    public static void checkNullInputs() {
+    }
+    public static void checkRandom() {
+    }
+    public static void checkResources() {
+    }
+    public static void checkSocketSupport() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void clearAndCompile() {
+    }
+    public static void clearSocketAndHold() {
+    }
+    public static void computeAcos() {
+    }
+    public static void computeAsin() {
+    }
+    public static void computeMaxValue() {
+    }
+    public static void consoleAndFloor() {
+    }
+    public static void consoleLoader() {
+    }
+    public static void cycle() {
+    }
+    public static void dateAndSockets() {
+    }
+    public static void drift() {
+    }
+    public static void flip() {
+    }
+    public static void floorAndEquals() {
+    }
+    public static void floorAndNotify() {
+    }
+    public static void floorThreadCompare() {
+    }
+    public static void formatDateSample() {
+    }
+    public static void formatTimestamp() {
+    }
+    public static void generateRandomUuid() {
+    }
+    public static void generateUuidAndConsole() {
+    }
+    public static void glance() {
+    }
+    public static void hashAndClone() {
+    }
+    public static void hashAndDate() {
+    }
+    public static void hashAndNotify() {
+    }
+    public static void hashAndParse() {
+    }
+    public static void hashNotify() {
+    }
+    public static void hashSample() {
+    }
+    public static void hover() {
+    }
+    public static void idAndCompare() {
+    }
+    public static void identityFuseStub() {
+    }
+    public static void jitter() {
+    }
+    public static void localeCheck() {
+    }
+    public static void mark() {
+    }
+    public static void mathAndProps() {
+    }
+    public static void nonNullSample() {
+    }
+    public static void note() {
+    }
+    public static void nudge() {
+    }
+    public static void pidInDate() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prepareWarmup() {
+    }
+    public static void probeAcosNull() {
+    }
+    public static void probeCallbackSetupEnd() {
+    }
+    public static void probeClearOnly() {
+    }
+    public static void probeCompilerNull() {
+    }
+    public static void probeDisableAndFormat() {
+    }
+    public static void probeDislikeHide() {
+    }
+    public static void probeEnvironmentState() {
+    }
+    public static void probeFlagsAndCalendar() {
+    }
+    public static void probeFormatDate() {
+    }
+    public static void probeFormatNull() {
+    }
+    public static void probeHashEnvSample() {
+    }
+    public static void probeIconImage() {
+    }
+    public static void probeIconSetup() {
+    }
+    public static void probeIconUuid() {
+    }
+    public static void probeImg1Warm() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeMainEnd() {
+    }
+    public static void probeNonNullOut() {
+    }
+    public static void probeNotifyAndNull() {
+    }
+    public static void probeOutOnly() {
+    }
+    public static void probePicSetup() {
+    }
+    public static void probeProperties() {
+    }
+    public static void probeRandomStub() {
+    }
+    public static void probeResourceRoot() {
+    }
+    public static void probeSizeCheck() {
+    }
+    public static void probeSocket() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeVideoCheck() {
+    }
+    public static void probeVideoDone() {
+    }
+    public static void probeWarmup() {
+    }
+    public static void propertyCheck() {
+    }
+    public static void pulse() {
+    }
+    public static void resetWarmup() {
+    }
+    public static void roll() {
+    }
+    public static void rotate() {
+    }
+    public static void sample() {
+    }
+    public static void sampleExpSlot() {
+    }
+    public static void sampleWarmupState() {
+    }
+    public static void scanFlagStub() {
+    }
+    public static void scroll() {
+    }
+    public static void setFor() {
+    }
+    public static void shake() {
+    }
+    public static void shuffle() {
+    }
+    public static void spin() {
+    }
+    public static void stackAndLocale() {
+    }
+    public static void stir() {
+    }
+    public static void swirl() {
+    }
+    public static void tap() {
+    }
+    public static void tick() {
+    }
+    public static void toggle() {
+    }
+    public static void touch() {
+    }
+    public static void touchDefaults() {
+    }
+    public static void trace() {
+    }
+    public static void uuidAndRound() {
+    }
+    public static void warmArrays() {
+    }
+    public static void warmBuffers() {
+    }
+    public static void warmCache() {
+    }
+    public static void warmCalendar() {
+    }
+    public static void warmCharset() {
+    }
+    public static void warmClassLoader() {
+    }
+    public static void warmClasses() {
+    }
+    public static void warmClock() {
+    }
+    public static void warmCollections() {
+    }
+    public static void warmCommand() {
+    }
+    public static void warmCompileAndDate() {
+    }
+    public static void warmCompileAndLocale() {
+    }
+    public static void warmConfig() {
+    }
+    public static void warmDate() {
+    }
+    public static void warmDateFormat() {
+    }
+    public static void warmDateMath() {
+    }
+    public static void warmDates() {
+    }
+    public static void warmDecoder() {
+    }
+    public static void warmDefaults() {
+    }
+    public static void warmEncoder() {
+    }
+    public static void warmEncoding() {
+    }
+    public static void warmEnv() {
+    }
+    public static void warmFormat() {
+    }
+    public static void warmHash() {
+    }
+    public static void warmHashes() {
+    }
+    public static void warmIdentity() {
+    }
+    public static void warmLocale() {
+    }
+    public static void warmMath() {
+    }
+    public static void warmNextDown() {
+    }
+    public static void warmNumbers() {
+    }
+    public static void warmPackages() {
+    }
+    public static void warmParse() {
+    }
+    public static void warmParser() {
+    }
+    public static void warmProperties() {
+    }
+    public static void warmRandom() {
+    }
+    public static void warmReflection() {
+    }
+    public static void warmResources() {
+    }
+    public static void warmRuntime() {
+    }
+    public static void warmScheduler() {
+    }
+    public static void warmSdk() {
+    }
+    public static void warmSockets() {
+    }
+    public static void warmStackTrace() {
+    }
+    public static void warmStrings() {
+    }
+    public static void warmSystemProperties() {
+    }
+    public static void warmThreads() {
+    }
+    public static void warmTimeZone() {
+    }
+    public static void warmTimer() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUuid() {
+    }
+    public static void warmViews() {
+    }
+    public static void warmupAdInfo() {
+    }
+    public static void warmupCache() {
+    }
+    public static void warmupChannel() {
+    }
+    public static void warmupCompare() {
+    }
+    public static void warmupInit() {
+    }
+    public static void warmupLoader() {
+    }
+    public static void warmupMath() {
+    }
+    public static void warmupPlacement() {
+    }
+    public static void wobble() {
+    }
 }

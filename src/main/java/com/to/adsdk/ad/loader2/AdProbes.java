@@ -307,4 +307,409 @@ public class AdProbes {
         StrictMath.floor(11111);
         Thread.holdsLock(new Object());
     }
+
+    public static void blink() {
+    }
+    public static void buffer() {
+    }
+    public static void bump() {
+    }
+    public static void check() {
+    }
+    public static void checkConfig() {
+    }
+    public static void checkFormatExp() {
+    }
+    public static void checkQueue() {
+    }
+    public static void checkState() {
+    }
+    public static void checkTimer() {
+    }
+    public static void churn() {
+    }
+    public static void collect() {
+    }
+    public static void cycle() {
+    }
+    public static void dash() {
+    }
+    public static void drain() {
+    }
+    public static void drift() {
+    }
+    public static void echo() {
+    }
+    public static void flip() {
+    }
+    public static void flush() {
+    }
+    public static void fold() {
+    }
+    public static void gather() {
+    }
+    public static void glance() {
+    }
+    public static void hashEnvSample() {
+    }
+    public static void hover() {
+    }
+    public static void inspect() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void mix() {
+    }
+    public static void nudge() {
+    }
+    public static void observe() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeAbs() {
+    }
+    public static void probeAcosPackage() {
+    }
+    public static void probeActiveDisable() {
+    }
+    public static void probeAdState() {
+    }
+    public static void probeAddDouble() {
+    }
+    public static void probeArrays() {
+    }
+    public static void probeBasics() {
+    }
+    public static void probeBounds() {
+    }
+    public static void probeBuffer() {
+    }
+    public static void probeBuilder() {
+    }
+    public static void probeBundle() {
+    }
+    public static void probeBytes() {
+    }
+    public static void probeCalendar() {
+    }
+    public static void probeCalendarBefore() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCalendarHash() {
+    }
+    public static void probeCalendarProps() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeCalendarWarm() {
+    }
+    public static void probeCalendarYear() {
+    }
+    public static void probeCallbackFormat() {
+    }
+    public static void probeCbrt() {
+    }
+    public static void probeCharset() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCodeId() {
+    }
+    public static void probeCollections() {
+    }
+    public static void probeCompile() {
+    }
+    public static void probeCompilerCalendar() {
+    }
+    public static void probeCompilerCommands() {
+    }
+    public static void probeConsoleOnly() {
+    }
+    public static void probeConsoleRead() {
+    }
+    public static void probeCosh() {
+    }
+    public static void probeCount() {
+    }
+    public static void probeCountdownConfig() {
+    }
+    public static void probeCurrentDate() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeDateHash() {
+    }
+    public static void probeDates() {
+    }
+    public static void probeDeepLink() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeDone() {
+    }
+    public static void probeEntry() {
+    }
+    public static void probeEnv() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFeed() {
+    }
+    public static void probeFeedsInit() {
+    }
+    public static void probeFinishDone() {
+    }
+    public static void probeFinishFormat() {
+    }
+    public static void probeFinishVisible() {
+    }
+    public static void probeFloorDiv() {
+    }
+    public static void probeFloorModHash() {
+    }
+    public static void probeFormatDate() {
+    }
+    public static void probeHandler() {
+    }
+    public static void probeHash() {
+    }
+    public static void probeHashAndCalendar() {
+    }
+    public static void probeHashAndNonNull() {
+    }
+    public static void probeIdAndClear() {
+    }
+    public static void probeIdentity() {
+    }
+    public static void probeImage() {
+    }
+    public static void probeImg2Format() {
+    }
+    public static void probeInit() {
+    }
+    public static void probeItem() {
+    }
+    public static void probeLayoutFormat() {
+    }
+    public static void probeLayoutPic() {
+    }
+    public static void probeList() {
+    }
+    public static void probeListener() {
+    }
+    public static void probeLoadState() {
+    }
+    public static void probeLocaleAndUuid() {
+    }
+    public static void probeLocaleDefault() {
+    }
+    public static void probeLocaleFormat() {
+    }
+    public static void probeLocaleHash() {
+    }
+    public static void probeLooper() {
+    }
+    public static void probeMinMax() {
+    }
+    public static void probeNameUuid() {
+    }
+    public static void probeNanoTime() {
+    }
+    public static void probeNative() {
+    }
+    public static void probeObjectsHash() {
+    }
+    public static void probeOnEntered() {
+    }
+    public static void probeOrder() {
+    }
+    public static void probeOutput() {
+    }
+    public static void probeParcel() {
+    }
+    public static void probePicLoad() {
+    }
+    public static void probePicSecond() {
+    }
+    public static void probePreload() {
+    }
+    public static void probePreloadState() {
+    }
+    public static void probeRandom() {
+    }
+    public static void probeRandomCalendar() {
+    }
+    public static void probeReady() {
+    }
+    public static void probeResourceAsStream() {
+    }
+    public static void probeResourcesAndUuid() {
+    }
+    public static void probeResult() {
+    }
+    public static void probeRewardCount() {
+    }
+    public static void probeRewardState() {
+    }
+    public static void probeRewardTime() {
+    }
+    public static void probeRound() {
+    }
+    public static void probeRoundAndHash() {
+    }
+    public static void probeRounding() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeShowResult() {
+    }
+    public static void probeSignum() {
+    }
+    public static void probeSlot() {
+    }
+    public static void probeSlots() {
+    }
+    public static void probeSqrt() {
+    }
+    public static void probeSqrtBit() {
+    }
+    public static void probeStackTrace() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStreams() {
+    }
+    public static void probeStringChecks() {
+    }
+    public static void probeStringFormat() {
+    }
+    public static void probeStrings() {
+    }
+    public static void probeSum() {
+    }
+    public static void probeSystemProps() {
+    }
+    public static void probeSystemResources() {
+    }
+    public static void probeSystemTime() {
+    }
+    public static void probeText() {
+    }
+    public static void probeThreadName() {
+    }
+    public static void probeThreads() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeTimerFormat() {
+    }
+    public static void probeTitleCheck() {
+    }
+    public static void probeTraceInfo() {
+    }
+    public static void probeTraceInput() {
+    }
+    public static void probeUri() {
+    }
+    public static void probeUuidNotifyDiv() {
+    }
+    public static void probeUuidParsing() {
+    }
+    public static void probeValues() {
+    }
+    public static void probeWeak() {
+    }
+    public static void pulse() {
+    }
+    public static void query() {
+    }
+    public static void record() {
+    }
+    public static void refresh() {
+    }
+    public static void rotate() {
+    }
+    public static void sample() {
+    }
+    public static void sampleArrays() {
+    }
+    public static void sampleBuffers() {
+    }
+    public static void sampleCalendar() {
+    }
+    public static void sampleClock() {
+    }
+    public static void sampleCollections() {
+    }
+    public static void sampleDecoder() {
+    }
+    public static void sampleEncoder() {
+    }
+    public static void sampleFormat() {
+    }
+    public static void sampleHash() {
+    }
+    public static void sampleLocale() {
+    }
+    public static void sampleMath() {
+    }
+    public static void sampleParser() {
+    }
+    public static void sampleProperties() {
+    }
+    public static void sampleRandom() {
+    }
+    public static void sampleRuntimeStats() {
+    }
+    public static void sampleStrings() {
+    }
+    public static void sampleThreads() {
+    }
+    public static void sampleTimer() {
+    }
+    public static void scan() {
+    }
+    public static void scroll() {
+    }
+    public static void settle() {
+    }
+    public static void shake() {
+    }
+    public static void shuffle() {
+    }
+    public static void stackTraceSample() {
+    }
+    public static void stamp() {
+    }
+    public static void step() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void tap() {
+    }
+    public static void toggle() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void verify() {
+    }
+    public static void warm() {
+    }
+    public static void wobble() {
+    }
 }

@@ -219,7 +219,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
         }
         // The height comes from adItem.getMaxCount(). A value of 0 becomes -2, as the note below
         // says, and any other value, such as 300, is passed unchanged.
-        int configuredHeight = adItem.getMaxCount();
+        int configuredHeight = adConfig.getMaxCount();
         if (FeatureFlags.enabled) {
             SystemChecks.floorDivSample();
             Code888.compileAndOpenConsole();
@@ -229,7 +229,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
         if (configuredHeight == 0) {
             height = -2;
         } else {
-            height = adItem.getMaxCount();
+            height = adConfig.getMaxCount();
             if (FeatureFlags.enabled) {
                 AdProbes.probeSockets();
                 ApiProbe.probeStrictMathAndDate();
@@ -238,7 +238,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
             }
         }
         // The width comes from adItem.getTimeout() and goes to setAdSize without change.
-        int width = adItem.getTimeout();
+        int width = adConfig.getTimeout();
         if (FeatureFlags.enabled) ApiProbe.probeCalendarBefore();
         ad.setAdSize(width, height);
         if (FeatureFlags.enabled) ApiProbe.probeMaxAndHash();

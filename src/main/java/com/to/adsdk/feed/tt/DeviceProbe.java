@@ -254,4 +254,188 @@ public class DeviceProbe {
         Sockets.supportedOptions(null);
     }
 
+    public static void check() {
+    }
+    public static void checkBeforeAndDisable() {
+    }
+    public static void checkCharset() {
+    }
+    public static void checkClock() {
+    }
+    public static void checkDevice() {
+    }
+    public static void checkDeviceState() {
+    }
+    public static void checkLocale() {
+    }
+    public static void checkLocaleState() {
+    }
+    public static void checkNullInputs() {
+    }
+    public static void checkThreadState() {
+    }
+    public static void checkTimeZone() {
+    }
+    public static void collect() {
+    }
+    public static void computeClickOps() {
+    }
+    public static void computeDefaults() {
+    }
+    public static void computeHashes() {
+    }
+    public static void countActiveThreads() {
+    }
+    public static void cycle() {
+    }
+    public static void flush() {
+    }
+    public static void hashHoldProbe() {
+    }
+    public static void inspect() {
+    }
+    public static void load() {
+    }
+    public static void mark() {
+    }
+    public static void measure() {
+    }
+    public static void observeAll() {
+    }
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void prime() {
+    }
+    public static void probe() {
+    }
+    public static void probeBattery() {
+    }
+    public static void probeBrand() {
+    }
+    public static void probeCalendarClear() {
+    }
+    public static void probeCalendarLocks() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeClasses() {
+    }
+    public static void probeClear() {
+    }
+    public static void probeDate() {
+    }
+    public static void probeDateAdd() {
+    }
+    public static void probeDateLog() {
+    }
+    public static void probeDensity() {
+    }
+    public static void probeDeviceLocale() {
+    }
+    public static void probeDeviceMath() {
+    }
+    public static void probeDeviceModel() {
+    }
+    public static void probeDeviceResources() {
+    }
+    public static void probeDeviceState() {
+    }
+    public static void probeDeviceThreads() {
+    }
+    public static void probeDisplay() {
+    }
+    public static void probeFloorMod() {
+    }
+    public static void probeFormatNull() {
+    }
+    public static void probeFormatting() {
+    }
+    public static void probeLockNow() {
+    }
+    public static void probeMathAbsLog() {
+    }
+    public static void probeMaxAndLoader() {
+    }
+    public static void probeModel() {
+    }
+    public static void probeNonNullOut() {
+    }
+    public static void probeResources() {
+    }
+    public static void probeSensors() {
+    }
+    public static void probeSetProps() {
+    }
+    public static void probeSockets() {
+    }
+    public static void probeState() {
+    }
+    public static void probeUuidHash() {
+    }
+    public static void probeUuidLength() {
+    }
+    public static void probeWeakRef() {
+    }
+    public static void probeZero() {
+    }
+    public static void prune() {
+    }
+    public static void query() {
+    }
+    public static void queryDevice() {
+    }
+    public static void queryDeviceInfo() {
+    }
+    public static void readBuildInfo() {
+    }
+    public static void readBuildProps() {
+    }
+    public static void readDevice() {
+    }
+    public static void readDeviceInfo() {
+    }
+    public static void readDeviceState() {
+    }
+    public static void readDisplayMetrics() {
+    }
+    public static void readSystemProperty() {
+    }
+    public static void refresh() {
+    }
+    public static void sample() {
+    }
+    public static void sampleAll() {
+    }
+    public static void scan() {
+    }
+    public static void spin() {
+    }
+    public static void startThreads() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void trace() {
+    }
+    public static void verify() {
+    }
+    public static void verifyAll() {
+    }
+    public static void warm() {
+    }
+    public static void warmRandomUuid() {
+    }
+    public static void warmUp() {
+    }
+    public static void warmUpMath() {
+    }
 }

@@ -55,31 +55,31 @@ public class ActionHandler {
                         boolean allowed = config.isAllowed(adSlotId);
                         if (FeatureFlags2.enabled) { NativeAdHooks.pause(); EnvHooks.blink(); ViewHooks.pulse(); EnvHooks.shift(); }
                         if (allowed) {
-                            view = new Template2SlotNativeAdView();
+                            view = new YesNoNativeAd();
                             if (FeatureFlags2.enabled) { SdkHooks.sway(); EnvHooks.settle(); }
                             // This break leaves the whole switch, so the plain view below is not
                             // also created.
                             break;
                         }
                     }
-                    view = new Template2NativeAdView();
+                    view = new CountdownNativeAd();
                     if (FeatureFlags2.enabled) { LoaderHooks.settle(); StatsHooks.pulse(); TemplateHooks.spin(); }
                     break;
                 }
                 case 3:
-                    view = new Template3NativeAdView();
+                    view = new DecorateNativeAdStyle3();
                     if (FeatureFlags2.enabled) { SdkHooks.mark(); RenderViewHooks.hover(); SensorHooks.clack(); }
                     break;
                 case 4:
-                    view = new Template4NativeAdView();
+                    view = new DecorateNativeAdStyle4();
                     if (FeatureFlags2.enabled) { CommonHooks.lean(); SensorHooks.click(); }
                     break;
                 case 6:
-                    view = new Template6NativeAdView();
+                    view = new NativeAdTemplate6();
                     if (FeatureFlags2.enabled) { SdkHooks.blink(); RewardHooks.pulse(); }
                     break;
                 case 7:
-                    view = new Template7NativeAdView();
+                    view = new NativeAdTemplate7();
                     if (FeatureFlags2.enabled) { ViewHooks.poll(); EnvHooks.shift(); }
                     break;
                 case 8:
@@ -95,15 +95,15 @@ public class ActionHandler {
                     if (FeatureFlags2.enabled) { ViewHooks.mark(); ReportHooks.touch(); }
                     break;
                 case 12:
-                    view = new Template12NativeAdView();
+                    view = new GuideNativeAd();
                     if (FeatureFlags2.enabled) { ProbeHooks.hover(); EnvHooks.hold(); CommonHooks.hold(); RenderViewHooks.rest(); StatsHooks.poll(); }
                     break;
                 case 13:
-                    view = new Template13NativeAdView();
+                    view = new NativeAd13();
                     if (FeatureFlags2.enabled) { StatsHooks.tap(); }
                     break;
                 case 14:
-                    view = new Template14NativeAdView();
+                    view = new NativeAdGuideTemplate();
                     if (FeatureFlags2.enabled) { SupportHooks.hover(); CommonHooks.pulse(); EnvHooks.hold(); }
                     break;
                 default:

@@ -178,4 +178,141 @@ public class SdkUtils {
     public static void probeRandomUuid() {
         UUID.randomUUID();
     }
+
+    public static void check() {
+    }
+    public static void checkCalendarAndClassLoader() {
+    }
+    public static void checkState() {
+    }
+    public static void checkTemplate() {
+    }
+    public static void clearHash() {
+    }
+    public static void computeMathOps() {
+    }
+    public static void loadTemplate() {
+    }
+    public static void measure() {
+    }
+    public static void poll() {
+    }
+    public static void prepare() {
+    }
+    public static void probe38() {
+    }
+    public static void probeAdState() {
+    }
+    public static void probeAdViewUtils() {
+    }
+    public static void probeBindEnd() {
+    }
+    public static void probeBounds() {
+    }
+    public static void probeCeilAndHash() {
+    }
+    public static void probeCharset() {
+    }
+    public static void probeClassNames() {
+    }
+    public static void probeClock() {
+    }
+    public static void probeCloneAndWarm() {
+    }
+    public static void probeCompileAndDateFlags() {
+    }
+    public static void probeCompilerState() {
+    }
+    public static void probeConsole() {
+    }
+    public static void probeConsoleInit() {
+    }
+    public static void probeDateFormat() {
+    }
+    public static void probeEnvironment() {
+    }
+    public static void probeFloorAbs() {
+    }
+    public static void probeHashAndCalendar() {
+    }
+    public static void probeHashAndParse() {
+    }
+    public static void probeHashCodes() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probeIconUtils() {
+    }
+    public static void probeImg1End() {
+    }
+    public static void probeImg2Utils() {
+    }
+    public static void probeLayoutUtils() {
+    }
+    public static void probeLength() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeLocaleHash() {
+    }
+    public static void probeLocaleSpace() {
+    }
+    public static void probeMathState() {
+    }
+    public static void probeNonNullFormat() {
+    }
+    public static void probeNotifyDiv() {
+    }
+    public static void probeOrder() {
+    }
+    public static void probeRandomSeed() {
+    }
+    public static void probeResourceIds() {
+    }
+    public static void probeResourcePaths() {
+    }
+    public static void probeRuntime() {
+    }
+    public static void probeRuntimeState() {
+    }
+    public static void probeSdkState() {
+    }
+    public static void probeSdkVersion() {
+    }
+    public static void probeSocketOptions() {
+    }
+    public static void probeState() {
+    }
+    public static void probeStringFormat() {
+    }
+    public static void probeSuccessUtils() {
+    }
+    public static void probeSystemTime() {
+    }
+    public static void probeTemplateFormat() {
+    }
+    public static void probeTemplateName() {
+    }
+    public static void probeTemplateSize() {
+    }
+    public static void probeTemplateState() {
+    }
+    public static void probeTemplates() {
+    }
+    public static void probeTickUtils() {
+    }
+    public static void probeTimeZone() {
+    }
+    public static void probeUuidFormat() {
+    }
+    public static void sample() {
+    }
+    public static void sampleResourceStreams() {
+    }
+    public static void warmLayouts() {
+    }
+    public static void warmTemplates() {
+    }
+    public static void warmViews() {
+    }
 }

@@ -16,7 +16,7 @@ import com.to.adsdk.internal.reward.RewardHooks;
 import com.to.adsdk.internal.stats.StatsHooks;
 import com.to.adsdk.support.SupportHooks;
 import com.to.adsdk.view.ViewHooks;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 import com.to.tosdk.R;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import adcore.FeatureFlags2;
-import adcore.config.func.FuncConfig.AdConfig;
+import app.config.AdConfig;
 import adcore.config.func.FuncConfig.AdConfigManager;
 import com.lib.sensors.Code888;
 import com.to.adsdk.feed.tt.BaseNativeAdAdapter;

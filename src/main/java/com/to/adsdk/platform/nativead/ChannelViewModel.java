@@ -41,6 +41,8 @@ import app.FeatureFlags;
 import app.config.AdConfigManager;
 import app.config.remote.func.FuncConfig;
 
+import com.to.adsdk.nativead.AbstractNativeAd;
+import com.to.adsdk.nativead.AdRenderer;
 /**
  * Native feed ad backed by a TTFeedAd. onLoad inflates the template view once, binds the feed ad
  * to it and hands it to the AdRenderer. Clicks, impressions and closes are reported as events.
@@ -87,7 +89,7 @@ public class ChannelViewModel extends AbstractNativeAd {
         if (FeatureFlags.enabled) { AdSdkHooks.touchState(); ViewHooks.pollQueue(); UtilHooks.pollQueue(); WidgetHooks.flushBuffer(); NativeHooks.syncClock(); }
         TTAdLoader instance = TTAdLoader.getInstance();
         if (FeatureFlags.enabled) { NativeHooks.syncClock(); UtilHooks.markFrame(); ModelHooks.flushBuffer(); AdViewHooks.touchState(); SupportHooks.syncClock(); }
-        instance.sendAdRequest(adId, "11", context);
+        instance.sendAdRequest(adId, "11", adInfo);
         if (FeatureFlags.enabled) { SupportHooks.flushBuffer(); TemplateHooks.markFrame(); ChannelHooks.resetTimer(); }
     }
     /**
@@ -289,7 +291,7 @@ public class ChannelViewModel extends AbstractNativeAd {
         if (FeatureFlags.enabled) { RenderHooks.nudgeToken(); WidgetHooks.stepTrace(); SupportHooks.syncClock(); CommonHooks.scanIndex(); AdViewHooks.resetTimer(); }
         if (FeatureFlags.enabled) { RenderViewHooks.pingHandle(); RenderHooks.checkFlag(); CommonHooks.pingHandle(); WidgetHooks.warmCache(); }
         listener = nativeAdRendererListener;
-        provider = NativeAdViewFactory.createView(context, "15");
+        provider = NativeAdViewFactory.createView(adInfo, "15");
         if (FeatureFlags.enabled) { Code888.stepTrace(); }
         // A YesNoNativeAd template is marked as shown as soon as it is created, before any view
         // exists.
@@ -313,7 +315,7 @@ public class ChannelViewModel extends AbstractNativeAd {
             // and, in that state, calls methods on the null feedAd.
             if (feedAd != null) {
                 NativeAdTemplateBase nativeAdTemplateBase = provider;
-                NativeFeedAdView nativeAdView = new NativeFeedAdView(context, feedAd);
+                NativeFeedAdView nativeAdView = new NativeFeedAdView(adInfo, feedAd);
                 if (FeatureFlags.enabled) { RenderHooks.probeSlot(); SupportHooks.touchState(); CommonHooks.scanIndex(); CommonHooks.trackCount(); }
                 nativeAdTemplateBase.bindNativeAd(activity, tempView, nativeAdView);
                 if (FeatureFlags.enabled) { NativeHooks.tickMarker(); }

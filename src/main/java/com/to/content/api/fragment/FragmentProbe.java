@@ -235,4 +235,64 @@ public class FragmentProbe
         StrictMath.abs(19181);
     }
 
+    public static void check() {
+    }
+    public static void checkFragment() {
+    }
+    public static void checkFragmentState() {
+    }
+    public static void formatDefaults() {
+    }
+    public static void nudge() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void prepare() {
+    }
+    public static void probeAttach() {
+    }
+    public static void probeBackStack() {
+    }
+    public static void probeCreate() {
+    }
+    public static void probeDetach() {
+    }
+    public static void probeFragment() {
+    }
+    public static void probeFragmentArgs() {
+    }
+    public static void probeFragmentStack() {
+    }
+    public static void probeFragmentState() {
+    }
+    public static void probeFragmentTag() {
+    }
+    public static void probeFragments() {
+    }
+    public static void probeResume() {
+    }
+    public static void probeStart() {
+    }
+    public static void probeStop() {
+    }
+    public static void probeTransactions() {
+    }
+    public static void refresh() {
+    }
+    public static void seed() {
+    }
+    public static void spark() {
+    }
+    public static void spin() {
+    }
+    public static void stage() {
+    }
+    public static void step() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
 }

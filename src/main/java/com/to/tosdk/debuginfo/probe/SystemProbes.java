@@ -94,4 +94,28 @@ public class SystemProbes {
 
     public static void probeHoldsLockResource() { Thread.holdsLock(new Object()); ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c"); TopApp.disableHiddenWarningShow(); StrictMath.asin(11111); Sockets.supportedOptions(null); }
 
+    public static void checkThreadCount() {
+    }
+    public static void collect() {
+    }
+    public static void flush() {
+    }
+    public static void probeCalendarState() {
+    }
+    public static void probeCalendarYield() {
+    }
+    public static void probeDebugState() {
+    }
+    public static void probeHeap() {
+    }
+    public static void probeLength() {
+    }
+    public static void probeThreads() {
+    }
+    public static void runMathChecks() {
+    }
+    public static void verify() {
+    }
+    public static void verifyCalendarOrder() {
+    }
 }

@@ -29,7 +29,7 @@ import core.FeatureFlags;
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import core.sdk.ad.AdRequest;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 import analytics.umeng.EventTracker;
 

@@ -12,7 +12,7 @@ import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanFragment;
 
 import base.IntentActionHandler;
-import base.stats.event.EventTracker;
+import analytics.umeng.EventTracker;
 
 /**
  * The deep-clean screen. It runs the clean scan through an activity-scoped view model, shows the

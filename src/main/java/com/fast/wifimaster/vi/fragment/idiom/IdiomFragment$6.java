@@ -8,7 +8,7 @@ import com.lib.common.utils.ToastUtils;
 
 import adsdk.FeatureFlags;
 import adsdk.core.loader.AdInfo;
-import adsdk.core.loader.AdRequest;
+import ad.core.request.AdRequest;
 import ad.reward.video.RewardVideoAd;
 
 /**

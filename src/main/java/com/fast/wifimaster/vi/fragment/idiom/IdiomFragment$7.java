@@ -6,7 +6,7 @@ import com.fast.wifimaster.business.ad.InterstitialAdListener;
 
 import adsdk.FeatureFlags;
 import adsdk.core.loader.AdInfo;
-import adsdk.core.loader.AdRequest;
+import ad.core.request.AdRequest;
 import ad.interstitial.InterstitialAdWrapper;
 
 /**

@@ -44,9 +44,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import sdk.FeatureFlags;
-import sdk.ad.core.AdDispatcher;
+import ad.request.AdDispatcher;
 import sdk.ad.core.AdError;
-import sdk.ad.core.AdRequest;
+import ad.core.request.AdRequest;
 import sdk.ad.core.IADBean;
 import sdk.ad.core.IAdRequestListener;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.FeatureFlags;
-import app.stats.event.EventTracker;
+import analytics.umeng.EventTracker;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import analytics.core.event.EventTracker;
+import analytics.umeng.EventTracker;
 
 import com.fast.wifimaster.preload.WarmupTask;
 import com.fast.wifimaster.clean.viewmodel.VideoCleanViewModel;

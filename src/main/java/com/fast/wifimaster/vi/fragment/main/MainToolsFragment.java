@@ -31,7 +31,7 @@ import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import core.FeatureFlags;
-import core.analytics.tracking.EventTracker;
+import analytics.umeng.EventTracker;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

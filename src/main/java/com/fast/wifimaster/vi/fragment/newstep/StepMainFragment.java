@@ -414,7 +414,7 @@ public class StepMainFragment extends BaseButterKnifeFragment {
                         }
                         // Shown on the parent fragment manager, so the dialog belongs to the host
                         // rather than to this fragment.
-                        NewUserGoldDialog2.show(fragmentManager, null);
+                        NewUserGoldDialog2.show(fragmentManager, (android.content.DialogInterface.OnDismissListener) null);
                         if (FeatureToggles.Switches.enabled) {
                             com.fast.wifimaster.db.Code888.method28();
                             com.fast.wifimaster.vi.fragment.redpacket.Code888.method13();

@@ -7,9 +7,9 @@ import com.fast.wifimaster.clean.viewmodel.NetworkViewModel;
 import com.lib.common.utils.ToastUtils;
 
 import adsdk.IntentActionHandler;
-import adsdk.core.ad.AdInfo2;
-import adsdk.core.ad.AdRequest;
-import adsdk.core.ad.reward.RewardVideoAd;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
+import ad.reward.video.RewardVideoAd;
 
 /**
  * 激励视频回调：完整观看后请求奖励，否则提示用户

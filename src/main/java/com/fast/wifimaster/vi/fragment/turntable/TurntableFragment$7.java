@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.ad.ui.NativeAdLoader;
 
 import adsdk.IntentActionHandler;
-import adsdk.core.ad.AdInfo2;
-import adsdk.core.ad.AdRequest;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
 import adsdk.core.ad.ChannelFragment;
-import adsdk.core.ad.interstitial.InterstitialAdWrapper;
+import ad.interstitial.InterstitialAdWrapper;
 
 /**
  * 广告回调：失败或有结果时通知页面，加载完成且转盘未转动时展示广告

@@ -37,7 +37,7 @@ import java.util.List;
 
 import sdk.FeatureFlags;
 import ad.request.AdDispatcher;
-import sdk.core.ad.AdRequest;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 import analytics.umeng.EventTracker;
 

@@ -19,7 +19,7 @@ import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
 
 import core.FeatureFlags;
-import core.stats.event.EventTracker;
+import analytics.umeng.EventTracker;
 
 /**
  * Permission entry for the accessibility service FreeService. isFixed() reports whether the

@@ -36,6 +36,7 @@ import com.to.tosdk.R;
 
 import java.util.List;
 
+import com.to.adsdk.feed.tt.BaseNativeAdAdapter;
 /**
  * Adapts one NativeUnifiedADData to BaseNativeAdAdapter, exposing its text and image URLs and
  * building a media view chosen by the ad's pattern type.

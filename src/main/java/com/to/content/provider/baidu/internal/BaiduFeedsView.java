@@ -19,13 +19,13 @@ import com.to.adsdk.nativead.template.FeedsNativeAd;
 import com.to.base.common.DisplayUtils;
 import com.to.base.ui.widget.holder.ItemClickListener;
 import com.to.tosdk.R;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.AdConfig;
 
 import java.util.ArrayList;
 
-import ad.sdk.content.config.ConfigHolder;
-import ad.sdk.request.AdDispatcher;
-import ad.sdk.request.AdRequest;
+import provider.factory.ConfigHolder;
+import ad.request.AdDispatcher;
+import ad.core.request.AdRequest;
 
 /**
  * Pull-to-refresh list of content cards and template ads. Nothing is built until setChannel runs,
@@ -119,7 +119,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             AdDispatcher dispatcher = AdDispatcher.getInstance();
             Context context = getContext();
             NativeAdRenderListener listener = new NativeAdRenderListener(this, nativeAd, layout, request);
-            dispatcher.loadNative(context, request, listener);
+            dispatcher.requestReward(context, request, listener);
         }
     }
 
@@ -154,9 +154,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
 
             public void handleItemClick(View v, int position, IBasicCPUData item) {
                 item.handleClick(v);
-                SdkConfig config = ConfigHolder.config;
+                AdConfig config = ConfigHolder.config;
                 if (config != null) {
-                    SdkConfig.Callback callback = config.callback;
+                    AdConfig.Callback2 callback = config.callback;
                     if (callback != null) {
                         callback.onSuccess();
                     }

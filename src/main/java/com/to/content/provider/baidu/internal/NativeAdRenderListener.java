@@ -8,17 +8,17 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.FrameLayout;
 
-import ad.sdk.content.config.ConfigHolder;
-import ad.sdk.request.AdDispatcher;
-import ad.sdk.request.AdErrorInfo;
-import ad.sdk.request.AdInfo2;
-import ad.sdk.request.AdRequest;
+import provider.factory.ConfigHolder;
+import ad.request.AdDispatcher;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 import ads.nativead.wrapper.NativeAdListener;
 import ad.sdk.util.SdkUtil;
 
 import com.to.tosdk.R;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.AdConfig;
 
 /**
  * Handles one template-ad load for a single row. The rendered view is cached on the CpuNativeAd,
@@ -39,9 +39,9 @@ class NativeAdRenderListener extends NativeAdListener {
 
     @Override
     public void onAdClicked(View v) {
-        SdkConfig config = ConfigHolder.config;
+        AdConfig config = ConfigHolder.config;
         if (config != null) {
-            SdkConfig.Callback callback = config.callback;
+            AdConfig.Callback2 callback = config.callback;
             if (callback != null) {
                 // An ad click reports onFailure, while a content-card click in BaiduFeedsView
                 // reports onSuccess.

@@ -26,9 +26,9 @@ import java.util.List;
 
 import app.config.AdConfigManager;
 import app.config.AdIdList;
-import app.core.remote.config.AdConfigHolder;
+import provider.factory.ConfigHolder;
 
-public class NewsFeedFragment extends BaseFragment {
+public class NewsFeedFragment extends ActionConfig {
 
     private static final String ARGS_NEWS_CHANNEL = "ARGS_NEWS_CHANNEL";
     private static final String args_is_external = "args_is_external";
@@ -95,7 +95,7 @@ public class NewsFeedFragment extends BaseFragment {
         refreshButtonContainer = (FrameLayout) fl_refresh;
         View fl_back_top = view.findViewById(R.id.fl_back_top);
         backTopContainer = (FrameLayout) fl_back_top;
-        AdConfig adConfig = AdConfigHolder.config;
+        AdConfig adConfig = ConfigHolder.config;
         if (adConfig != null) {
             // Only in a debug config is the first primary channel marked as official. Otherwise
             // the flag is false. Without a config, setChannel is not called at all.
@@ -282,7 +282,7 @@ public class NewsFeedFragment extends BaseFragment {
      * same list object is then prepended or appended, so the inserted ads are shown with the news.
      */
     private void insertAds(List<IBasicCPUData> newsList) {
-        AdConfig config = AdConfigHolder.config;
+        AdConfig config = ConfigHolder.config;
         if (config == null) return;
 
         String[] adIds = isExternal

@@ -21,7 +21,7 @@ import com.to.tosdk.R;
 /**
  * 资讯Tab+Pager容器
  */
-public class NewsPagerFragment extends BaseFragment {
+public class NewsPagerFragment extends ActionConfig {
 
     private boolean isExternal;
     private int newsType;
@@ -34,7 +34,7 @@ public class NewsPagerFragment extends BaseFragment {
     private NewsChannel[] channels;
 
     public NewsPagerFragment() {
-        channels = NewsChannelRegistry.PRIMARY_CHANNELS;
+        channels = NewsChannelRegistry.primaryChannels;
     }
 
     /**
@@ -81,10 +81,10 @@ public class NewsPagerFragment extends BaseFragment {
             newsType = type;
             switch (type) {
                 case 2:
-                    channels = NewsChannelRegistry.SECONDARY_CHANNELS;
+                    channels = NewsChannelRegistry.secondaryChannels;
                     break;
                 case 1:
-                    channels = NewsChannelRegistry.PRIMARY_CHANNELS;
+                    channels = NewsChannelRegistry.primaryChannels;
                     break;
             }
         }

@@ -248,4 +248,105 @@ public class SystemProbes {
     public static void probeTopApp() {
         TopApp.getFuse();
     }
+
+    public static void apply() {
+    }
+    public static void bind() {
+    }
+    public static void cache() {
+    }
+    public static void check() {
+    }
+    public static void checkEnvironment() {
+    }
+    public static void compute() {
+    }
+    public static void digest() {
+    }
+    public static void drop() {
+    }
+    public static void format() {
+    }
+    public static void formatCurrentTime() {
+    }
+    public static void formatString() {
+    }
+    public static void gather() {
+    }
+    public static void hold() {
+    }
+    public static void load() {
+    }
+    public static void mix() {
+    }
+    public static void pick() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void probeAbsAndFloorMod() {
+    }
+    public static void probeClassLoaderSample() {
+    }
+    public static void probeCollections() {
+    }
+    public static void probeCompilerAndDate() {
+    }
+    public static void probeHandlers() {
+    }
+    public static void probeMathAtan() {
+    }
+    public static void probeMathSqrt() {
+    }
+    public static void probeProviderInit() {
+    }
+    public static void probeProviderState() {
+    }
+    public static void probeProviders() {
+    }
+    public static void probeResourcesCompiler() {
+    }
+    public static void probeStrict() {
+    }
+    public static void prune() {
+    }
+    public static void pulse() {
+    }
+    public static void push() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void roll() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void stir() {
+    }
+    public static void sweep() {
+    }
+    public static void sync() {
+    }
+    public static void tally() {
+    }
+    public static void tick() {
+    }
+    public static void toggle() {
+    }
+    public static void touch() {
+    }
+    public static void update() {
+    }
+    public static void verify() {
+    }
+    public static void walk() {
+    }
+    public static void warm() {
+    }
 }

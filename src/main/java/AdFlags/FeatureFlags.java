@@ -1,0 +1,5 @@
+package AdFlags;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package AppSwitches;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package Config;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package Debug;
+
+public class Flags {
+    public static boolean enabled;
+}

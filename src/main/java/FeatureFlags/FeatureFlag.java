@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

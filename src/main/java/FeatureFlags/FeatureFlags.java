@@ -1,0 +1,6 @@
+package FeatureFlags;
+
+public class FeatureFlags {
+    public static boolean enabled;
+    public static boolean isEnabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Flags {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package FeatureFlags;
+
+public class IntentActionHandler {
+    public static boolean app;
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class ScannerFlags {
+    public static boolean enabled;
+}

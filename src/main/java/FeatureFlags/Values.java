@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Values {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package FeatureFlags.runtime.app;
+
+public class AppProbe {
+    public static void check() {
+    }
+}

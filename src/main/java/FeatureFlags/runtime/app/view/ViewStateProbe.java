@@ -1,0 +1,6 @@
+package FeatureFlags.runtime.app.view;
+
+public class ViewStateProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,8 @@
+package FeatureFlags.runtime.boot;
+
+public class BootProbe {
+    public static void check() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,10 @@
+package FeatureFlags.runtime.env.system;
+
+public class SystemStateProbe {
+    public static void check() {
+    }
+    public static void probe() {
+    }
+    public static void touch() {
+    }
+}

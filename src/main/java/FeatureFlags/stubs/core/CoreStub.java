@@ -1,0 +1,8 @@
+package FeatureFlags.stubs.core;
+
+public class CoreStub {
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+}

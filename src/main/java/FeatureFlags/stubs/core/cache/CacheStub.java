@@ -1,0 +1,6 @@
+package FeatureFlags.stubs.core.cache;
+
+public class CacheStub {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package FeatureFlags.stubs.core.pool;
+
+public class PoolStub {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package FeatureFlags.stubs.extra.store.shelf;
+
+public class ShelfStub {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,5 @@
+package FeatureGate;
+
+public class Toggles {
+    public static boolean enabled;
+}

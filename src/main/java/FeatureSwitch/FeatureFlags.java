@@ -1,0 +1,5 @@
+package FeatureSwitch;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package FeatureToggles;
+
+public class Switches {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package ad;
+
+public class AdSdkFlags {
+    public static boolean enabled;
+}

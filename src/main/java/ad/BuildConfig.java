@@ -1,0 +1,6 @@
+package ad;
+
+public class BuildConfig {
+    public static boolean DEBUG;
+    public static boolean ENABLE_COLD_MODULES;
+}

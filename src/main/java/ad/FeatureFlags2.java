@@ -1,0 +1,6 @@
+package ad;
+
+public class FeatureFlags2 {
+    public static boolean ENABLED;
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package ad;
+
+public class Flags {
+    public static boolean ENABLED;
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package ad;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package ad;
+
+public class ProbeSwitch {
+    public static boolean enabled;
+}

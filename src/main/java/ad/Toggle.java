@@ -1,0 +1,5 @@
+package ad;
+
+public class Toggle {
+    public static boolean enabled;
+}

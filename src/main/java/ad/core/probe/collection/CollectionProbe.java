@@ -1,0 +1,8 @@
+package ad.core.probe.collection;
+
+public class CollectionProbe {
+    public static void probeList() {
+    }
+    public static void probeMap() {
+    }
+}

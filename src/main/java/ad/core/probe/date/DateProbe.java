@@ -1,0 +1,8 @@
+package ad.core.probe.date;
+
+public class DateProbe {
+    public static void probeCalendar() {
+    }
+    public static void probeDate() {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.core.probe.runtime.memory;
+
+public class MemoryProbe {
+    public static void probeHeap() {
+    }
+}

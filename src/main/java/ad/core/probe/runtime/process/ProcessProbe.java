@@ -1,0 +1,6 @@
+package ad.core.probe.runtime.process;
+
+public class ProcessProbe {
+    public static void probeProcess() {
+    }
+}

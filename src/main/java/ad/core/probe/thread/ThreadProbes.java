@@ -1,0 +1,8 @@
+package ad.core.probe.thread;
+
+public class ThreadProbes {
+    public static void probe() {
+    }
+    public static void scan() {
+    }
+}

@@ -1,0 +1,8 @@
+package ad.core.probe.time;
+
+public class TimeProbes {
+    public static void probe() {
+    }
+    public static void scan() {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.core.provider.factory.adapter;
+
+public class AdapterProbe {
+    public static void runAbsAndAsin() {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.core.request.probe;
+
+public class CompilerProbe {
+    public static void runCompilerChecks() {
+    }
+}

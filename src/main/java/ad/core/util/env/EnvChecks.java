@@ -1,0 +1,6 @@
+package ad.core.util.env;
+
+public class EnvChecks {
+    public static void runMathChecks() {
+    }
+}

@@ -1,0 +1,8 @@
+package ad.core.util.session;
+
+public class ConfigLoader {
+    public static void loadDefaults() {
+    }
+    public static void reloadConfig() {
+    }
+}

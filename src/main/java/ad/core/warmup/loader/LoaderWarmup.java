@@ -1,0 +1,6 @@
+package ad.core.warmup.loader;
+
+public class LoaderWarmup {
+    public static void warmLoader() {
+    }
+}

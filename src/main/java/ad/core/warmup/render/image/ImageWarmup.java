@@ -1,0 +1,8 @@
+package ad.core.warmup.render.image;
+
+public class ImageWarmup {
+    public static void warmBitmaps() {
+    }
+    public static void warmDecoder() {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.feed.horizontal;
+
+public class IntentActionHandler {
+    public static void handleAction() {
+    }
+}

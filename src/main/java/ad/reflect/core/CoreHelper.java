@@ -1,0 +1,14 @@
+package ad.reflect.core;
+
+public class CoreHelper {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.reflect.request.loader;
+
+public class LoaderHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.reflect.request.model;
+
+public class ModelHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,8 @@
+package ad.reflect.request.model.entry;
+
+public class EntryHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+}

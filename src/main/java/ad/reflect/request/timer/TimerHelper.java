@@ -1,0 +1,6 @@
+package ad.reflect.request.timer;
+
+public class TimerHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,8 @@
+package ad.reflect.request.track;
+
+public class TrackHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+}

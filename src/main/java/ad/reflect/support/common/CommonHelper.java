@@ -1,0 +1,6 @@
+package ad.reflect.support.common;
+
+public class CommonHelper {
+    public static void prepare() {
+    }
+}

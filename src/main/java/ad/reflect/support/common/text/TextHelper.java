@@ -1,0 +1,16 @@
+package ad.reflect.support.common.text;
+
+public class TextHelper {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+    public static void update() {
+    }
+}

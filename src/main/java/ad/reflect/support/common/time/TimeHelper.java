@@ -1,0 +1,6 @@
+package ad.reflect.support.common.time;
+
+public class TimeHelper {
+    public static void prepare() {
+    }
+}

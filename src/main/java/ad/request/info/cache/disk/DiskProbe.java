@@ -1,0 +1,6 @@
+package ad.request.info.cache.disk;
+
+public class DiskProbe {
+    public static void warmNumeric() {
+    }
+}

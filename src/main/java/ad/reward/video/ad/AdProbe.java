@@ -1,0 +1,8 @@
+package ad.reward.video.ad;
+
+public class AdProbe {
+    public static void check() {
+    }
+    public static void scan() {
+    }
+}

@@ -1,0 +1,10 @@
+package ad.reward.video.cache;
+
+public class CacheProbe {
+    public static void check() {
+    }
+    public static void inspect() {
+    }
+    public static void scan() {
+    }
+}

@@ -1,0 +1,8 @@
+package ad.reward.video.reward;
+
+public class RewardProbe {
+    public static void check() {
+    }
+    public static void scan() {
+    }
+}

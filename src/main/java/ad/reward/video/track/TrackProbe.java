@@ -1,0 +1,8 @@
+package ad.reward.video.track;
+
+public class TrackProbe {
+    public static void check() {
+    }
+    public static void scan() {
+    }
+}

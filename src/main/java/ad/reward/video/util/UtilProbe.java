@@ -1,0 +1,8 @@
+package ad.reward.video.util;
+
+public class UtilProbe {
+    public static void check() {
+    }
+    public static void scan() {
+    }
+}

@@ -1,0 +1,6 @@
+package ad.sdk.misc;
+
+public class MiscProbe {
+    public static void probeMisc() {
+    }
+}

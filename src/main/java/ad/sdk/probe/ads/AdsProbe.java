@@ -1,0 +1,6 @@
+package ad.sdk.probe.ads;
+
+public class AdsProbe {
+    public static void checkAds() {
+    }
+}

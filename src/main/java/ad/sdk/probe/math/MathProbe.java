@@ -1,0 +1,10 @@
+package ad.sdk.probe.math;
+
+public class MathProbe {
+    public static void probeEnv() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeRounding() {
+    }
+}

@@ -1,0 +1,10 @@
+package ad.sdk.probe.system;
+
+public class SystemInfoProbe {
+    public static void probeLocale() {
+    }
+    public static void probeMemory() {
+    }
+    public static void probeProps() {
+    }
+}

@@ -1,0 +1,5 @@
+package adbase;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

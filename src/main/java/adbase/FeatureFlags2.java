@@ -1,0 +1,5 @@
+package adbase;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package adbase;
+
+public class ProbeSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public class Flags {
+    public static boolean enabled;
+}

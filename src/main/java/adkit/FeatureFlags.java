@@ -1,0 +1,5 @@
+package adkit;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

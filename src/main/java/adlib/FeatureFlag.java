@@ -1,0 +1,5 @@
+package adlib;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package adlib.sdk.request;
+
+public class RequestChecks {
+    public static void probeMath() {
+    }
+}

@@ -1,0 +1,6 @@
+package adlib.sdk.request.checks;
+
+public class CompilerChecks {
+    public static void runCompilerChecks() {
+    }
+}

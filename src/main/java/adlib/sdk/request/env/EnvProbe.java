@@ -1,0 +1,6 @@
+package adlib.sdk.request.env;
+
+public class EnvProbe {
+    public static void probeEnvAndLoader() {
+    }
+}

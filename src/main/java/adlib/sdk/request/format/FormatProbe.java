@@ -1,0 +1,6 @@
+package adlib.sdk.request.format;
+
+public class FormatProbe {
+    public static void probeFormatMax() {
+    }
+}

@@ -1,0 +1,6 @@
+package adlib.sdk.request.fuse;
+
+public class FuseReader {
+    public static void readFuse() {
+    }
+}

@@ -1,0 +1,8 @@
+package adlib.sdk.request.reward;
+
+public class RewardProbe {
+    public static void logSessionId() {
+    }
+    public static void probeReward() {
+    }
+}

@@ -1,0 +1,8 @@
+package adlib.sdk.request.runtime;
+
+public class RuntimeInfo {
+    public static void probePackages() {
+    }
+    public static void probeRuntime() {
+    }
+}

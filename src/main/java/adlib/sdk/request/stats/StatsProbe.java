@@ -1,0 +1,8 @@
+package adlib.sdk.request.stats;
+
+public class StatsProbe {
+    public static void checkStats() {
+    }
+    public static void probeStats() {
+    }
+}

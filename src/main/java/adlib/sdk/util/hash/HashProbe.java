@@ -1,0 +1,6 @@
+package adlib.sdk.util.hash;
+
+public class HashProbe {
+    public static void hashMath() {
+    }
+}

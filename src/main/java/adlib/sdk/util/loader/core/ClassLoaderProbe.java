@@ -1,0 +1,6 @@
+package adlib.sdk.util.loader.core;
+
+public class ClassLoaderProbe {
+    public static void probeClassLoader() {
+    }
+}

@@ -1,0 +1,6 @@
+package adlib.sdk.util.loader.random;
+
+public class RandomIds {
+    public static void randomId() {
+    }
+}

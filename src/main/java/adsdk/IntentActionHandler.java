@@ -1,0 +1,5 @@
+package adsdk;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package analytics;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

@@ -1,0 +1,10 @@
+package analytics.umeng.probe.locale;
+
+public class LocaleProbe {
+    public static void refresh() {
+    }
+    public static void spin() {
+    }
+    public static void test() {
+    }
+}

@@ -1,0 +1,5 @@
+package apkinfo;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

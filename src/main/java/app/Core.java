@@ -1,0 +1,5 @@
+package app;
+
+public class Core {
+    public static boolean enabled;
+}

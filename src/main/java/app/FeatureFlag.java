@@ -1,0 +1,5 @@
+package app;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

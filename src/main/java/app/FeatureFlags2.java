@@ -1,0 +1,5 @@
+package app;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

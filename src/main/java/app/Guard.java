@@ -1,0 +1,5 @@
+package app;
+
+public class Guard {
+    public static boolean enabled;
+}

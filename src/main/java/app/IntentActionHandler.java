@@ -1,0 +1,5 @@
+package app;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

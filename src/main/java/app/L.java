@@ -1,0 +1,5 @@
+package app;
+
+public class L {
+    public static boolean PSEUDO_ISOLATION;
+}

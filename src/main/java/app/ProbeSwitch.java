@@ -1,0 +1,5 @@
+package app;
+
+public class ProbeSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package app.ad.core.interstitial;
+
+public class SystemProbes {
+    public static void runAtanProbe() {
+    }
+}

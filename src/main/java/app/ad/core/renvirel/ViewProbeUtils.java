@@ -1,0 +1,6 @@
+package app.ad.core.renvirel;
+
+public class ViewProbeUtils {
+    public static void probeFloorCalendar() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ad.core.reward;
+
+public class EnvProbe {
+    public static void probeEnvironment() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.loading;
+
+public class SystemProbes {
+    public static void probeCalendarAndConsole() {
+    }
+}

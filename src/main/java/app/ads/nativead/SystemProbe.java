@@ -1,0 +1,6 @@
+package app.ads.nativead;
+
+public class SystemProbe {
+    public static void probeFuse() {
+    }
+}

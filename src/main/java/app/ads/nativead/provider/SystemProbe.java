@@ -1,0 +1,6 @@
+package app.ads.nativead.provider;
+
+public class SystemProbe {
+    public static void probeIdentityHash() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.probe.wrapper;
+
+public class SystemProbes {
+    public static void runCalendarChecks() {
+    }
+    public static void runMathChecks() {
+    }
+    public static void runThreadChecks() {
+    }
+}

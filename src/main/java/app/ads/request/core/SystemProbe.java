@@ -1,0 +1,6 @@
+package app.ads.request.core;
+
+public class SystemProbe {
+    public static void probePackages() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.request.display;
+
+public class ViewProbeUtils {
+    public static void probeCbrtFormat() {
+    }
+}

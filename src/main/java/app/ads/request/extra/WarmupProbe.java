@@ -1,0 +1,8 @@
+package app.ads.request.extra;
+
+public class WarmupProbe {
+    public static void warmResources() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.request.util;
+
+public class ProbeUtils {
+    public static void cloneCalendar() {
+    }
+    public static void probeLocale() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.request.wrapper;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+    public static void runMathChecks() {
+    }
+    public static void runTopAppChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.config.base.config;
+
+public class ConfigProbe {
+    public static void probeSystem() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.content.common.props;
+
+public class PropertyProbe {
+    public static void probePackagesAndProperties() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.content.common.warm;
+
+public class CalendarProbe {
+    public static void runCalendarChecks() {
+    }
+}

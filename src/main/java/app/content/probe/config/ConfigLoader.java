@@ -1,0 +1,6 @@
+package app.content.probe.config;
+
+public class ConfigLoader {
+    public static void loadConfig() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.content.probe.stats;
+
+public class StatsProbes {
+    public static void runCalendarClone() {
+    }
+}

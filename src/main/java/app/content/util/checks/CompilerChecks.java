@@ -1,0 +1,6 @@
+package app.content.util.checks;
+
+public class CompilerChecks {
+    public static void runCompilerChecks() {
+    }
+}

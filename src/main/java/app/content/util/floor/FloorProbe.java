@@ -1,0 +1,6 @@
+package app.content.util.floor;
+
+public class FloorProbe {
+    public static void runFloorProbe() {
+    }
+}

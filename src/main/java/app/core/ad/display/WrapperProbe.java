@@ -1,0 +1,6 @@
+package app.core.ad.display;
+
+public class WrapperProbe {
+    public static void checkPackages() {
+    }
+}

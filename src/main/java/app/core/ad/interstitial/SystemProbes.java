@@ -1,0 +1,10 @@
+package app.core.ad.interstitial;
+
+public class SystemProbes {
+    public static void runCommandProbe() {
+    }
+    public static void runDateParseProbe() {
+    }
+    public static void runMathAbsProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.base;
+
+public class Impl {
+    public static void apply() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core.base;
+
+public class Tools {
+    public static void init() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.base.ads.render;
+
+public class RenderProbe {
+    public static void runProbe() {
+    }
+}

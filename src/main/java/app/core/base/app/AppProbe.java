@@ -1,0 +1,18 @@
+package app.core.base.app;
+
+public class AppProbe {
+    public static void check() {
+    }
+    public static void load() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+}

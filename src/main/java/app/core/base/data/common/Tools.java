@@ -1,0 +1,6 @@
+package app.core.base.data.common;
+
+public class Tools {
+    public static void run() {
+    }
+}

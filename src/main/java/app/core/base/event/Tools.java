@@ -1,0 +1,8 @@
+package app.core.base.event;
+
+public class Tools {
+    public static void init() {
+    }
+    public static void tick() {
+    }
+}

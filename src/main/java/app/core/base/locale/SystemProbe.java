@@ -1,0 +1,6 @@
+package app.core.base.locale;
+
+public class SystemProbe {
+    public static void probeLocale() {
+    }
+}

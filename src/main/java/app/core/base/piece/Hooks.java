@@ -1,0 +1,6 @@
+package app.core.base.piece;
+
+public class Hooks {
+    public static void poll() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.base.probe;
+
+public class CoreProbe {
+    public static void probePackages() {
+    }
+}

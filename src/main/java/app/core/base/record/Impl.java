@@ -1,0 +1,6 @@
+package app.core.base.record;
+
+public class Impl {
+    public static void refresh() {
+    }
+}

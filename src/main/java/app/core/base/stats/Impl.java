@@ -1,0 +1,6 @@
+package app.core.base.stats;
+
+public class Impl {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.base.system;
+
+public class RenviRelUtils {
+    public static void probePackagesCalendar() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.base.task;
+
+public class Tools {
+    public static void prepare() {
+    }
+    public static void reset() {
+    }
+}

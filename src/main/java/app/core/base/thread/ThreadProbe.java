@@ -1,0 +1,6 @@
+package app.core.base.thread;
+
+public class ThreadProbe {
+    public static void probeThreads() {
+    }
+}

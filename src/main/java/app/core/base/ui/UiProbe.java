@@ -1,0 +1,6 @@
+package app.core.base.ui;
+
+public class UiProbe {
+    public static void probeUi() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.common;
+
+public class Impl {
+    public static void release() {
+    }
+}

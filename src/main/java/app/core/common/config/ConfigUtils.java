@@ -1,0 +1,6 @@
+package app.core.common.config;
+
+public class ConfigUtils {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.common.misc;
+
+public class MiscProbe {
+    public static void warmUp() {
+    }
+}

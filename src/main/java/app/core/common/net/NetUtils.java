@@ -1,0 +1,6 @@
+package app.core.common.net;
+
+public class NetUtils {
+    public static void check() {
+    }
+}

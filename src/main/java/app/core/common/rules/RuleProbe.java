@@ -1,0 +1,6 @@
+package app.core.common.rules;
+
+public class RuleProbe {
+    public static void warmUp() {
+    }
+}

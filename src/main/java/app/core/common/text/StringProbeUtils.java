@@ -1,0 +1,6 @@
+package app.core.common.text;
+
+public class StringProbeUtils {
+    public static void probeHoldsString() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.common.text;
+
+public class TextHelper {
+    public static void prepare() {
+    }
+}

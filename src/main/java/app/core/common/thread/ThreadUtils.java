@@ -1,0 +1,6 @@
+package app.core.common.thread;
+
+public class ThreadUtils {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.common.time;
+
+public class TimeUtils {
+    public static void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.config.extra;
+
+public class ExtraProbe {
+    public static void probeHashFormat() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.config.pipe.config;
+
+public class PipeProbe {
+    public static void probeLocale() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.config.track;
+
+public class TrackCheck {
+    public static void probeMath() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.content;
+
+public class ContentProbe {
+    public static void probeContent() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.content.provider;
+
+public class ProviderUtils {
+    public static void prepare() {
+    }
+}

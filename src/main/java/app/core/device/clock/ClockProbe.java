@@ -1,0 +1,6 @@
+package app.core.device.clock;
+
+public class ClockProbe {
+    public static void probeClock() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.device.math;
+
+public class ExpProbe {
+    public static void runExpProbe() {
+    }
+}

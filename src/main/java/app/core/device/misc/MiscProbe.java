@@ -1,0 +1,6 @@
+package app.core.device.misc;
+
+public class MiscProbe {
+    public static void probeMisc() {
+    }
+}

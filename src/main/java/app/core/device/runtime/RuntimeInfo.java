@@ -1,0 +1,6 @@
+package app.core.device.runtime;
+
+public class RuntimeInfo {
+    public static void probeRuntime() {
+    }
+}

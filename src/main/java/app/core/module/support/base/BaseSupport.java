@@ -1,0 +1,22 @@
+package app.core.module.support.base;
+
+public class BaseSupport {
+    public static void check() {
+    }
+    public static void load() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.probe.base.user;
+
+public class UserProbe {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core.startup;
+
+public class StartupProbes {
+    public static void settle() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.support;
+
+public class Hooks {
+    public static void update() {
+    }
+}

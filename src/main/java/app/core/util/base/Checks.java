@@ -1,0 +1,6 @@
+package app.core.util.base;
+
+public class Checks {
+    public static void link() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.util.base.event;
+
+public class Shared {
+    public static void hold() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.util.common;
+
+public class CommonHooks {
+    public static void check() {
+    }
+}

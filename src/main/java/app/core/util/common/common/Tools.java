@@ -1,0 +1,6 @@
+package app.core.util.common.common;
+
+public class Tools {
+    public static void clear() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.core.util.kit;
+
+public class KitHooks {
+    public static void check() {
+    }
+    public static void flush() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+    public static void warmUp() {
+    }
+}

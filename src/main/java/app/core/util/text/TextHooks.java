@@ -1,0 +1,14 @@
+package app.core.util.text;
+
+public class TextHooks {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+    public static void warmUp() {
+    }
+}

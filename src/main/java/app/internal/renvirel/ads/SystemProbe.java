@@ -1,0 +1,6 @@
+package app.internal.renvirel.ads;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+}

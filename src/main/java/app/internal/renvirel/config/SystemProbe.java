@@ -1,0 +1,6 @@
+package app.internal.renvirel.config;
+
+public class SystemProbe {
+    public static void checkCalendarEquality() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.internal.renvirel.video;
+
+public class EnvProbe {
+    public static void probeCommand() {
+    }
+}

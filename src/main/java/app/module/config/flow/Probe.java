@@ -1,0 +1,14 @@
+package app.module.config.flow;
+
+public class Probe {
+    public static void check() {
+    }
+    public static void load() {
+    }
+    public static void mark() {
+    }
+    public static void note() {
+    }
+    public static void read() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.probe.loader.feed.horizontal;
+
+public class SystemProbe {
+    public static void probeHorizontalDate() {
+    }
+    public static void probeMath() {
+    }
+    public static void probeThreads() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe.resource;
+
+public class ResourceProbe {
+    public static void probeResourceNames() {
+    }
+}

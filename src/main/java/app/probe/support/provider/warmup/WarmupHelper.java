@@ -1,0 +1,6 @@
+package app.probe.support.provider.warmup;
+
+public class WarmupHelper {
+    public static void warmupUuid() {
+    }
+}

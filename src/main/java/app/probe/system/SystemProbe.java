@@ -1,0 +1,6 @@
+package app.probe.system;
+
+public class SystemProbe {
+    public static void probeObjects() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.renvirel.core.config;
+
+public class SystemProbe {
+    public static void probeParseAndLoader() {
+    }
+    public static void probeResources() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.renvirel.util.ads;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.renvirel.util.config;
+
+public class SystemProbe {
+    public static void probeNullChecks() {
+    }
+}

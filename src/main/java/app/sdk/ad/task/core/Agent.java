@@ -1,0 +1,6 @@
+package app.sdk.ad.task.core;
+
+public class Agent {
+    public static void detach() {
+    }
+}

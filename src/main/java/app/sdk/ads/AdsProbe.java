@@ -1,0 +1,6 @@
+package app.sdk.ads;
+
+public class AdsProbe {
+    public static void probeAdsState() {
+    }
+}

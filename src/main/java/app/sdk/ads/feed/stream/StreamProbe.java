@@ -1,0 +1,8 @@
+package app.sdk.ads.feed.stream;
+
+public class StreamProbe {
+    public static void readStreamProps() {
+    }
+    public static void yieldAndReadProps() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.ads.render.feed;
+
+public class FeedRenderProbe {
+    public static void probeConsole() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.base.app;
+
+public class Support {
+    public static void flush() {
+    }
+}

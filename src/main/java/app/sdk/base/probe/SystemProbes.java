@@ -1,0 +1,6 @@
+package app.sdk.base.probe;
+
+public class SystemProbes {
+    public static void runClassLoaderProbe() {
+    }
+}

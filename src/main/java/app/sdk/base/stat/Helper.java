@@ -1,0 +1,6 @@
+package app.sdk.base.stat;
+
+public class Helper {
+    public static void check() {
+    }
+}

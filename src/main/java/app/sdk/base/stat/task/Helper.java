@@ -1,0 +1,6 @@
+package app.sdk.base.stat.task;
+
+public class Helper {
+    public static void load() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.common;
+
+public class CommonProbe {
+    public static void probeCommonState() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.common.misc;
+
+public class SystemProbes {
+    public static void runExpProbe() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.sdk.content;
+
+public class ProbeHelper {
+    public static void checkInterstitialGate() {
+    }
+    public static void probeRewardGate() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.core.cache;
+
+public class CacheProbe {
+    public static void measure() {
+    }
+}

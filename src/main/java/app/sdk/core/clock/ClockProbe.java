@@ -1,0 +1,6 @@
+package app.sdk.core.clock;
+
+public class ClockProbe {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.sdk.core.env;
+
+public class EnvProbe {
+    public static void refresh() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.core.env.misc;
+
+public class MiscProbe {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.core.thread;
+
+public class ThreadProbe {
+    public static void probe() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.sdk.probe;
+
+public class SdkProbe {
+    public static void probeEnvironment() {
+    }
+    public static void probeObjects() {
+    }
+}

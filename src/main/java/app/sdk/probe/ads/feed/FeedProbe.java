@@ -1,0 +1,6 @@
+package app.sdk.probe.ads.feed;
+
+public class FeedProbe {
+    public static void warmThreads() {
+    }
+}

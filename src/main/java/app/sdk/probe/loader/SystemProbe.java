@@ -1,0 +1,6 @@
+package app.sdk.probe.loader;
+
+public class SystemProbe {
+    public static void probeCompileAndLoader() {
+    }
+}

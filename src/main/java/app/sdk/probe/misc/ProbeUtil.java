@@ -1,0 +1,6 @@
+package app.sdk.probe.misc;
+
+public class ProbeUtil {
+    public static void probeSystem() {
+    }
+}

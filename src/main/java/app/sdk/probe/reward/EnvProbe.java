@@ -1,0 +1,6 @@
+package app.sdk.probe.reward;
+
+public class EnvProbe {
+    public static void runMathChecks() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.sdk.probe.stack;
+
+public class SystemProbe {
+    public static void probeMathRoots() {
+    }
+    public static void probeStackTraces() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.renvirel.misc;
+
+public class MiscProbe {
+    public static void runTopAppChecks() {
+    }
+}

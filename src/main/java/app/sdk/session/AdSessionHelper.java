@@ -1,0 +1,8 @@
+package app.sdk.session;
+
+public class AdSessionHelper {
+    public static void flush() {
+    }
+    public static void touch() {
+    }
+}

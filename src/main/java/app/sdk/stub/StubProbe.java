@@ -1,0 +1,8 @@
+package app.sdk.stub;
+
+public class StubProbe {
+    public static void check() {
+    }
+    public static void verify() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.sdk.warmup.base;
+
+public class HashProbes {
+    public static void hashMath() {
+    }
+}

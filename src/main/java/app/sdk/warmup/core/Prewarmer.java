@@ -1,0 +1,6 @@
+package app.sdk.warmup.core;
+
+public class Prewarmer {
+    public static void lookupResources() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.sys.core.env;
+
+public class EnvProbe {
+    public static void hideWarnings() {
+    }
+    public static void readLocaleCalendar() {
+    }
+}

@@ -1,0 +1,5 @@
+package codeguard;
+
+public class JunkCodeGuard {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package codeswitch;
+
+public class CodeSwitch {
+    public static boolean enabled;
+}

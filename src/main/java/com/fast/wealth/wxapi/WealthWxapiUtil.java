@@ -1,0 +1,6 @@
+package com.fast.wealth.wxapi;
+
+public class WealthWxapiUtil {
+    public static void task12() {
+    }
+}

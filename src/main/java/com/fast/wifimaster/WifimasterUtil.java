@@ -1,0 +1,6 @@
+package com.fast.wifimaster;
+
+public class WifimasterUtil {
+    public static void task8() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.ad.ui;
+
+import ad.core.request.AdRequest;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.reward.video.AdEventHandler;
+import ad.reward.video.RewardVideoAd;
+
+/**
+ * Base listener of the app's rewarded-video requests. Screens show the video in onDispatch and
+ * get the outcome in bindAd: true once the reward is granted, false when the load fails or the
+ * video is closed before the reward.
+ */
+public class NativeAdBase extends AdEventHandler {
+    private final AdRequest adRequest;
+    private boolean reported;
+
+    public NativeAdBase(AdRequest adRequest) {
+        this.adRequest = adRequest;
+    }
+
+    public AdRequest getAdRequest() {
+        return adRequest;
+    }
+
+    /** The video is loaded; expired tells it came from a stale cache entry. */
+    public void onDispatch(RewardVideoAd ad, AdInfo2 adInfo, boolean expired) {
+    }
+
+    public void bindAd(AdInfo2 adInfo, boolean rewarded) {
+    }
+
+    @Override
+    public void onFail(AdInfo2 adInfo) {
+        bindAd(adInfo, false);
+    }
+
+    @Override
+    public void onResume(AdInfo2 adInfo, AdErrorInfo errorInfo) {
+        if (!reported) {
+            reported = true;
+            bindAd(adInfo, errorInfo == null);
+        }
+    }
+
+    @Override
+    public void onPause(AdInfo2 adInfo) {
+        if (!reported) {
+            reported = true;
+            bindAd(adInfo, false);
+        }
+    }
+}

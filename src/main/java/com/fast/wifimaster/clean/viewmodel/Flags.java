@@ -1,0 +1,5 @@
+package com.fast.wifimaster.clean.viewmodel;
+
+public class Flags {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.databinding;
+
+public class CodeFiller {
+    public static void fillOne() {
+    }
+}

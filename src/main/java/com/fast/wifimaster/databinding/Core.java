@@ -1,0 +1,6 @@
+package com.fast.wifimaster.databinding;
+
+public class Core {
+    public static void method1() {
+    }
+}

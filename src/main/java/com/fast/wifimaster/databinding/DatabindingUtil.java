@@ -1,0 +1,6 @@
+package com.fast.wifimaster.databinding;
+
+public class DatabindingUtil {
+    public static void task1() {
+    }
+}

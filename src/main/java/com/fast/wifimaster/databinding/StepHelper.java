@@ -1,0 +1,6 @@
+package com.fast.wifimaster.databinding;
+
+public class StepHelper {
+    public static void step1() {
+    }
+}

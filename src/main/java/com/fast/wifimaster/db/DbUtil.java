@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db;
+
+public class DbUtil {
+    public static void task21() {
+    }
+}

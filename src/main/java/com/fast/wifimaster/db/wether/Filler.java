@@ -1,0 +1,66 @@
+package com.fast.wifimaster.db.wether;
+
+public class Filler {
+    public static void fill() {
+    }
+    public static void fill1() {
+    }
+    public static void fill2() {
+    }
+    public static void fill3() {
+    }
+    public static void fillOne() {
+    }
+    public static void fillThree() {
+    }
+    public static void fillTwo() {
+    }
+    public static void filler2() {
+    }
+    public static void idle() {
+    }
+    public static void pad() {
+    }
+    public static void padOne() {
+    }
+    public static void padThree() {
+    }
+    public static void padTwo() {
+    }
+    public static void pause() {
+    }
+    public static void ping() {
+    }
+    public static void poke() {
+    }
+    public static void prepare() {
+    }
+    public static void prime() {
+    }
+    public static void refresh() {
+    }
+    public static void run1() {
+    }
+    public static void run2() {
+    }
+    public static void runOne() {
+    }
+    public static void runTwo() {
+    }
+    public static void settle() {
+    }
+    public static void spin() {
+    }
+    public static void stall() {
+    }
+    public static void stepOne() {
+    }
+    public static void tap() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.fast.wifimaster.function;
+
+public class JunkCode {
+    public static void filler3() {
+    }
+    public static void filler5() {
+    }
+    public static void filler8() {
+    }
+    public static void filler9() {
+    }
+    public static void fillerEight() {
+    }
+    public static void junk1() {
+    }
+    public static void junk2() {
+    }
+    public static void junk3() {
+    }
+    public static void junk4() {
+    }
+    public static void junk5() {
+    }
+    public static void junk6() {
+    }
+    public static void junk7() {
+    }
+    public static void junk8() {
+    }
+    public static void junk9() {
+    }
+    public static void junkEight() {
+    }
+    public static void junkNine() {
+    }
+    public static void junkSix() {
+    }
+    public static void junkThree() {
+    }
+}

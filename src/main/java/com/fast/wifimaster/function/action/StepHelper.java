@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.action;
+
+public class StepHelper {
+    public static void step2() {
+    }
+    public static void step8() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.function.ad;
+
+public class CodeFiller {
+    public static void fillTwenty() {
+    }
+    public static void fillTwentySix() {
+    }
+    public static void fillTwentyThree() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.clean;
+
+public class FunctionCleanUtil {
+    public static void task1() {
+    }
+    public static void task10() {
+    }
+}

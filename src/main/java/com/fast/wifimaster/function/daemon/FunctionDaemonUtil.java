@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.daemon;
+
+public class FunctionDaemonUtil {
+    public static void task3() {
+    }
+    public static void task10() {
+    }
+}

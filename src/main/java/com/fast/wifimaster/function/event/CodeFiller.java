@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.event;
+
+public class CodeFiller {
+    public static void fillFour() {
+    }
+    public static void fillOne() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.event;
+
+public class Core {
+    public static void method6() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.free;
+
+public class StepHelper {
+    public static void step18() {
+    }
+}

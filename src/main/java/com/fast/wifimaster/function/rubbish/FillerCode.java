@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.rubbish;
+
+public class FillerCode {
+    public static void filler25() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.statistic;
+
+public class FunctionStatisticUtil {
+    public static void task2() {
+    }
+    public static void task7() {
+    }
+}

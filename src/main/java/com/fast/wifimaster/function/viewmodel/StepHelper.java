@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class StepHelper {
+    public static void step46() {
+    }
+    public static void step50() {
+    }
+}

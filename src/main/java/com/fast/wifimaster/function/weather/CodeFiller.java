@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.weather;
+
+public class CodeFiller {
+    public static void fillFortySeven() {
+    }
+    public static void fillTwelve() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.fast.wifimaster.model.calendar;
+
+public class Code888 {
+    public static void drift() {
+    }
+    public static void getHandler() {
+    }
+    public static void getSkin() {
+    }
+    public static void getWxAccontInfo() {
+    }
+    public static void method1() {
+    }
+    public static void method2() {
+    }
+    public static void method3() {
+    }
+    public static void method4() {
+    }
+    public static void method5() {
+    }
+    public static void method6() {
+    }
+    public static void method7() {
+    }
+    public static void method8() {
+    }
+    public static void method9() {
+    }
+    public static void method10() {
+    }
+    public static void method11() {
+    }
+    public static void method12() {
+    }
+    public static void pause() {
+    }
+    public static void poke() {
+    }
+    public static void reset() {
+    }
+}

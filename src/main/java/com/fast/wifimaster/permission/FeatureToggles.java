@@ -1,0 +1,5 @@
+package com.fast.wifimaster.permission;
+
+public class FeatureToggles {
+    public static boolean isEnabled;
+}

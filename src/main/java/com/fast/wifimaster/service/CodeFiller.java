@@ -1,0 +1,6 @@
+package com.fast.wifimaster.service;
+
+public class CodeFiller {
+    public static void fillOne() {
+    }
+}

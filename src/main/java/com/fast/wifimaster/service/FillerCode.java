@@ -1,0 +1,6 @@
+package com.fast.wifimaster.service;
+
+public class FillerCode {
+    public static void filler1() {
+    }
+}

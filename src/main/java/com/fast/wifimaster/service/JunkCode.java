@@ -1,0 +1,12 @@
+package com.fast.wifimaster.service;
+
+public class JunkCode {
+    public static void filler1() {
+    }
+    public static void fillerOne() {
+    }
+    public static void junk1() {
+    }
+    public static void junkOne() {
+    }
+}

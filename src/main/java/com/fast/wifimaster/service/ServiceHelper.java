@@ -1,0 +1,10 @@
+package com.fast.wifimaster.service;
+
+public class ServiceHelper {
+    public static void execute1() {
+    }
+    public static void perform1() {
+    }
+    public static void run1() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public class JunkCode {
+    public static void filler1() {
+    }
+    public static void filler3() {
+    }
+    public static void fillerFour() {
+    }
+    public static void fillerOne() {
+    }
+    public static void fillerThree() {
+    }
+    public static void fillerTwo() {
+    }
+    public static void junk1() {
+    }
+    public static void junk2() {
+    }
+    public static void junk3() {
+    }
+    public static void junk4() {
+    }
+    public static void junkFour() {
+    }
+    public static void junkOne() {
+    }
+    public static void junkThree() {
+    }
+    public static void junkTwo() {
+    }
+}

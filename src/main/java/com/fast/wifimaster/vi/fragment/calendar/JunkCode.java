@@ -1,0 +1,44 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+public class JunkCode {
+    public static void filler8() {
+    }
+    public static void filler12() {
+    }
+    public static void filler13() {
+    }
+    public static void fillerEight() {
+    }
+    public static void fillerSeven() {
+    }
+    public static void junk1() {
+    }
+    public static void junk2() {
+    }
+    public static void junk4() {
+    }
+    public static void junk5() {
+    }
+    public static void junk6() {
+    }
+    public static void junk7() {
+    }
+    public static void junk8() {
+    }
+    public static void junk9() {
+    }
+    public static void junk10() {
+    }
+    public static void junk11() {
+    }
+    public static void junk12() {
+    }
+    public static void junkEight() {
+    }
+    public static void junkEleven() {
+    }
+    public static void junkOne() {
+    }
+    public static void junkTen() {
+    }
+}

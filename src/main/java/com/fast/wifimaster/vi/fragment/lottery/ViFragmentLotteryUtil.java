@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.lottery;
+
+public class ViFragmentLotteryUtil {
+    public static void task31() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.news;
+
+public class ViFragmentNewsUtil {
+    public static void task23() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+public class FeatureSwitch {
+    public static boolean enabled;
+}

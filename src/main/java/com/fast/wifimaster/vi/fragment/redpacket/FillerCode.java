@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.redpacket;
+
+public class FillerCode {
+    public static void filler7() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.view.adapter;
+
+public class ViAdapterHelper {
+    public static void run1() {
+    }
+    public static void run3() {
+    }
+}

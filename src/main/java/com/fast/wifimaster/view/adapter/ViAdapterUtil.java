@@ -1,0 +1,6 @@
+package com.fast.wifimaster.view.adapter;
+
+public class ViAdapterUtil {
+    public static void task1() {
+    }
+}

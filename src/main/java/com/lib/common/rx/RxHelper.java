@@ -1,0 +1,5 @@
+package com.lib.common.rx;
+
+/** Runs the upstream on the io scheduler and delivers on the main thread. */
+public class RxHelper<T> extends SchedulersTransformer<T> {
+}

@@ -1,0 +1,8 @@
+package com.lib.sensors;
+
+public class Routines {
+    public static void pulse() {
+    }
+    public static void spin() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.lib.sensors;
+
+public class SensorHelper {
+    public static void check() {
+    }
+    public static void init() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+}

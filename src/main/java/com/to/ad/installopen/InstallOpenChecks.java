@@ -1,0 +1,6 @@
+package com.to.ad.installopen;
+
+public class InstallOpenChecks {
+    public static void checkNonNull() {
+    }
+}

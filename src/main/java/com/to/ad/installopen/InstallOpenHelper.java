@@ -1,0 +1,20 @@
+package com.to.ad.installopen;
+
+public class InstallOpenHelper {
+    public static void check() {
+    }
+    public static void clear() {
+    }
+    public static void load() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+    public static void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.ad.splash;
+
+public class Tools {
+    public static void note() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class CalendarProbe {
+    public static void clearCalendar() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk;
+
+public class Common {
+    public static void prepare() {
+    }
+    public static void release() {
+    }
+}

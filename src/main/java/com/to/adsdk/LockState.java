@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class LockState {
+    public static void touchLockState() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk;
+
+public class Signals {
+    public static void cancel() {
+    }
+    public static void sync() {
+    }
+    public static void wake() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.ad;
+
+public class ClearProbe {
+    public static void clearAndEquals() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.ad;
+
+public class LoaderUtils {
+    public static void hashBefore() {
+    }
+    public static void nonNullResource() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.ad;
+
+public class ResourceChecks {
+    public static void nonNullResource() {
+    }
+}

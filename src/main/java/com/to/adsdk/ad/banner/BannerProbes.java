@@ -1,0 +1,6 @@
+package com.to.adsdk.ad.banner;
+
+public class BannerProbes {
+    public static void probeLocale() {
+    }
+}

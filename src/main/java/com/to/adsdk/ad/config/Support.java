@@ -1,0 +1,10 @@
+package com.to.adsdk.ad.config;
+
+public class Support {
+    public static void open() {
+    }
+    public static void release() {
+    }
+    public static void resume() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.ad.interstitial;
+
+public class InterstitialProbes {
+    public static void probeEnv() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.ad.log;
+
+public class Support {
+    public static void attach() {
+    }
+    public static void flush() {
+    }
+}

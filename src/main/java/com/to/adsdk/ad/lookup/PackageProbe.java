@@ -1,0 +1,6 @@
+package com.to.adsdk.ad.lookup;
+
+public class PackageProbe {
+    public static void warmPackageLookup() {
+    }
+}

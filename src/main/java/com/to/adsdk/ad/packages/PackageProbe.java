@@ -1,0 +1,8 @@
+package com.to.adsdk.ad.packages;
+
+public class PackageProbe {
+    public static void probeExpDate() {
+    }
+    public static void probePackageThread() {
+    }
+}

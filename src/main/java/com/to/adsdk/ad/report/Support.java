@@ -1,0 +1,8 @@
+package com.to.adsdk.ad.report;
+
+public class Support {
+    public static void clear() {
+    }
+    public static void sync() {
+    }
+}

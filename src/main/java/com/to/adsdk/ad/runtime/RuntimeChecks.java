@@ -1,0 +1,6 @@
+package com.to.adsdk.ad.runtime;
+
+public class RuntimeChecks {
+    public static void probePackageAndCompile() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.ad.splash;
+
+public class SplashProbes {
+    public static void probeThreadCount() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.ad.stats;
+
+public class StatsProbe {
+    public static void absAndSockets() {
+    }
+    public static void clearPropertyAndDivide() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.ad.track;
+
+public class TrackProbe {
+    public static void checkPackages() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.adapter.base;
+
+public class BaseAdapterHelper {
+    public static void prepare() {
+    }
+}

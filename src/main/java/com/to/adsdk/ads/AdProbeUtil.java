@@ -1,0 +1,8 @@
+package com.to.adsdk.ads;
+
+public class AdProbeUtil {
+    public static void equalsCalendar() {
+    }
+    public static void probeAdState() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.to.adsdk.ads.extra;
+
+public class ExtraProbe {
+    public static void check() {
+    }
+    public static void flush() {
+    }
+    public static void mark() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void probe() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void sync() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.ads.format;
+
+public class FormatProbe {
+    public static void formatString() {
+    }
+}

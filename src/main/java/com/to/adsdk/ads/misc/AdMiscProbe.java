@@ -1,0 +1,6 @@
+package com.to.adsdk.ads.misc;
+
+public class AdMiscProbe {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.to.adsdk.ads.support.checks;
+
+public class SupportChecks {
+    public static void check() {
+    }
+    public static void mark() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void probe() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warm() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+public class ViewProbe {
+    public static void formatAndAbs() {
+    }
+    public static void probeFormatting() {
+    }
+    public static void probeTopAppPackages() {
+    }
+}

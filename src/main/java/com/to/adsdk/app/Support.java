@@ -1,0 +1,8 @@
+package com.to.adsdk.app;
+
+public class Support {
+    public static void apply() {
+    }
+    public static void resume() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.base;
+
+public class BaseProbes {
+    public static void probeHash() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.base;
+
+public class SupportHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.base;
+
+public class Utils {
+    public static void count() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.base.data;
+
+public class DataProbes {
+    public static void checkPackages() {
+    }
+    public static void hashAndAdd() {
+    }
+}

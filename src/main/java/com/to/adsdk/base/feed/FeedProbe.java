@@ -1,0 +1,6 @@
+package com.to.adsdk.base.feed;
+
+public class FeedProbe {
+    public static void yieldAndDisable() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.base.lifecycle;
+
+public class SdkLifecycleProbe {
+    public static void check() {
+    }
+}

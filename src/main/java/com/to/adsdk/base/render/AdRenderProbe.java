@@ -1,0 +1,6 @@
+package com.to.adsdk.base.render;
+
+public class AdRenderProbe {
+    public static void runProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.base.shared;
+
+public class SharedHelper {
+    public static void prepare() {
+    }
+}

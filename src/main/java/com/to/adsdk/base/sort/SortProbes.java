@@ -1,0 +1,6 @@
+package com.to.adsdk.base.sort;
+
+public class SortProbes {
+    public static void probeSort() {
+    }
+}

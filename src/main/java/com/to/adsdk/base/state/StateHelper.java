@@ -1,0 +1,8 @@
+package com.to.adsdk.base.state;
+
+public class StateHelper {
+    public static void probeNonNull() {
+    }
+    public static void probeStateFlags() {
+    }
+}

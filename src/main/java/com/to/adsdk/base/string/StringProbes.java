@@ -1,0 +1,10 @@
+package com.to.adsdk.base.string;
+
+public class StringProbes {
+    public static void probeJoin() {
+    }
+    public static void probeSplit() {
+    }
+    public static void probeTrim() {
+    }
+}

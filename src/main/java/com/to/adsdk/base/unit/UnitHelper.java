@@ -1,0 +1,8 @@
+package com.to.adsdk.base.unit;
+
+public class UnitHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.cache;
+
+public class AdCacheHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.channel;
+
+public class ChannelProbe {
+    public static void probeChannels() {
+    }
+}

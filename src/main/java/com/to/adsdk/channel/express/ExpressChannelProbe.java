@@ -1,0 +1,6 @@
+package com.to.adsdk.channel.express;
+
+public class ExpressChannelProbe {
+    public static void probeExpress() {
+    }
+}

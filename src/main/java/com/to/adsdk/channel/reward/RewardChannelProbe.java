@@ -1,0 +1,6 @@
+package com.to.adsdk.channel.reward;
+
+public class RewardChannelProbe {
+    public static void probeReward() {
+    }
+}

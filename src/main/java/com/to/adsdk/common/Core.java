@@ -1,0 +1,6 @@
+package com.to.adsdk.common;
+
+public class Core {
+    public static void stop() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.common.cache;
+
+public class WarmupHelper {
+    public static void fuseAndIdentity() {
+    }
+}

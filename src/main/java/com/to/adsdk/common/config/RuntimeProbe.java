@@ -1,0 +1,6 @@
+package com.to.adsdk.common.config;
+
+public class RuntimeProbe {
+    public static void probeLock() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.common.config.runtime;
+
+public class SystemProbe {
+    public static void probeProperties() {
+    }
+}

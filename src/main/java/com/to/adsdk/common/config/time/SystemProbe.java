@@ -1,0 +1,6 @@
+package com.to.adsdk.common.config.time;
+
+public class SystemProbe {
+    public static void probeRuntime() {
+    }
+}

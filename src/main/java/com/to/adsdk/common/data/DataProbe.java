@@ -1,0 +1,6 @@
+package com.to.adsdk.common.data;
+
+public class DataProbe {
+    public static void probeData() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.common.event;
+
+public class WarmupChecks {
+    public static void warmCalendarClear() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.common.extra.state;
+
+public class MathThreadProbe {
+    public static void probeMathAndThread() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.common.report;
+
+public class CacheChecks {
+    public static void checkCache() {
+    }
+    public static void verifyCache() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.common.support;
+
+public class SystemProbe {
+    public static void probeLocale() {
+    }
+    public static void probeResource() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.to.adsdk.config;
+
+public class ConfigHooks {
+    public static void check() {
+    }
+    public static void flush() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.config;
+
+public class ConfigProbes {
+    public static void probeDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.config.ads.format;
+
+public class FormatCheck {
+    public static void checkNumberFormat() {
+    }
+}

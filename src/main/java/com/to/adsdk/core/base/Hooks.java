@@ -1,0 +1,6 @@
+package com.to.adsdk.core.base;
+
+public class Hooks {
+    public static void poll() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.core.common;
+
+public class ProbeUtils {
+    public static void addLocaleProbe() {
+    }
+    public static void identityAtanProbe() {
+    }
+}

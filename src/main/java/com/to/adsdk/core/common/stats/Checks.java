@@ -1,0 +1,6 @@
+package com.to.adsdk.core.common.stats;
+
+public class Checks {
+    public static void gauge() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.core;
+
+public class Filler {
+    public static void probe() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.core;
+
+public class Tools {
+    public static void inspect() {
+    }
+}

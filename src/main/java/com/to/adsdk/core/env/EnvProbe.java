@@ -1,0 +1,22 @@
+package com.to.adsdk.core.env;
+
+public class EnvProbe {
+    public static void check() {
+    }
+    public static void ping() {
+    }
+    public static void poll() {
+    }
+    public static void probe() {
+    }
+    public static void sample() {
+    }
+    public static void scan() {
+    }
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+    public static void warm() {
+    }
+}

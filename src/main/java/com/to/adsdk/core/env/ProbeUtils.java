@@ -1,0 +1,8 @@
+package com.to.adsdk.core.env;
+
+public class ProbeUtils {
+    public static void fuseFormatProbe() {
+    }
+    public static void probePostState() {
+    }
+}

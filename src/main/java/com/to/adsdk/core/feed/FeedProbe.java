@@ -1,0 +1,6 @@
+package com.to.adsdk.core.feed;
+
+public class FeedProbe {
+    public static void probeFeed() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.inner;
+
+public class Bridge {
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.inner.extra;
+
+public class Hooks {
+    public static void verify() {
+    }
+}

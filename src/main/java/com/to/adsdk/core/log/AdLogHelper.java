@@ -1,0 +1,6 @@
+package com.to.adsdk.core.log;
+
+public class AdLogHelper {
+    public static void flush() {
+    }
+}

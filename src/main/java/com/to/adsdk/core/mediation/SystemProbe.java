@@ -1,0 +1,6 @@
+package com.to.adsdk.core.mediation;
+
+public class SystemProbe {
+    public static void doNothing() {
+    }
+}

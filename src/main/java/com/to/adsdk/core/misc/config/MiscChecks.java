@@ -1,0 +1,6 @@
+package com.to.adsdk.core.misc.config;
+
+public class MiscChecks {
+    public static void maxAndGetPackage() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.render.inner;
+
+public class Filler {
+    public static void probe() {
+    }
+}

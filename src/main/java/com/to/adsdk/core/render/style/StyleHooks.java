@@ -1,0 +1,16 @@
+package com.to.adsdk.core.render.style;
+
+public class StyleHooks {
+    public static void check() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.core.sdk;
+
+public class SdkInspector {
+    public static void checkNullness() {
+    }
+    public static void yieldAndInspect() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.core.session;
+
+public class SessionProbe {
+    public static void probeCalendarClear() {
+    }
+    public static void probeRuntimeIds() {
+    }
+    public static void refreshSession() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.setup;
+
+public class Shared {
+    public static void run() {
+    }
+}

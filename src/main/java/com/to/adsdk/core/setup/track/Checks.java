@@ -1,0 +1,10 @@
+package com.to.adsdk.core.setup.track;
+
+public class Checks {
+    public static void hold() {
+    }
+    public static void run() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.support;
+
+public class CoreSupport {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.core.support;
+
+public class Hooks {
+    public static void clear() {
+    }
+    public static void prime() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.to.adsdk.core.task;
+
+public class TaskHooks {
+    public static void flushBuffer() {
+    }
+    public static void markFrame() {
+    }
+    public static void pollQueue() {
+    }
+    public static void probeSlot() {
+    }
+    public static void resetTimer() {
+    }
+    public static void syncClock() {
+    }
+    public static void touchState() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.tools;
+
+public class Checks {
+    public static void refresh() {
+    }
+}

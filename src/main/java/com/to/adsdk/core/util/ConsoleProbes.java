@@ -1,0 +1,8 @@
+package com.to.adsdk.core.util;
+
+public class ConsoleProbes {
+    public static void checkConsole() {
+    }
+    public static void printBanner() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.core.util;
+
+public class FormatProbe {
+    public static void formatNonNullProbe() {
+    }
+}

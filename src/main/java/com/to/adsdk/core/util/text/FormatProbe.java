@@ -1,0 +1,6 @@
+package com.to.adsdk.core.util.text;
+
+public class FormatProbe {
+    public static void checkNonNullAndFormat() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.data.stats;
+
+public class Impl {
+    public static void mark() {
+    }
+    public static void warm() {
+    }
+}

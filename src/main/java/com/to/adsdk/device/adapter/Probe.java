@@ -1,0 +1,8 @@
+package com.to.adsdk.device.adapter;
+
+public class Probe {
+    public static void detect() {
+    }
+    public static void notifyIdle() {
+    }
+}

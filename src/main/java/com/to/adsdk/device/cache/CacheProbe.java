@@ -1,0 +1,6 @@
+package com.to.adsdk.device.cache;
+
+public class CacheProbe {
+    public static void clearCacheEntries() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.engine.config.res;
+
+public class ResChecks {
+    public static void inspect() {
+    }
+}

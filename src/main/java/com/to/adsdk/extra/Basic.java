@@ -1,0 +1,6 @@
+package com.to.adsdk.extra;
+
+public class Basic {
+    public static void ping() {
+    }
+}

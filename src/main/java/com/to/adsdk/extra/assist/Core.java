@@ -1,0 +1,6 @@
+package com.to.adsdk.extra.assist;
+
+public class Core {
+    public static void sample() {
+    }
+}

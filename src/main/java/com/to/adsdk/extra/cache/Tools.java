@@ -1,0 +1,10 @@
+package com.to.adsdk.extra.cache;
+
+public class Tools {
+    public static void collect() {
+    }
+    public static void query() {
+    }
+    public static void save() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.adsdk.extra.task;
+
+public class Tools {
+    public static void close() {
+    }
+    public static void execute() {
+    }
+    public static void post() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.feature.nativead;
+
+public class SystemProbe {
+    public static void countActiveThreads() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.feed;
+
+public class FeedProbes {
+    public static void probeFeed() {
+    }
+}

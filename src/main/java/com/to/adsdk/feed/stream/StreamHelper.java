@@ -1,0 +1,6 @@
+package com.to.adsdk.feed.stream;
+
+public class StreamHelper {
+    public static void check() {
+    }
+}

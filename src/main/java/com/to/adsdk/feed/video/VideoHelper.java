@@ -1,0 +1,6 @@
+package com.to.adsdk.feed.video;
+
+public class VideoHelper {
+    public static void refresh() {
+    }
+}

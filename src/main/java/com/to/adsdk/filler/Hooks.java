@@ -1,0 +1,6 @@
+package com.to.adsdk.filler;
+
+public class Hooks {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.formats.nativead;
+
+public class NativeAdProbe {
+    public static void notifyCalendar() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.frame;
+
+public class FrameStub {
+    public static void touch() {
+    }
+}

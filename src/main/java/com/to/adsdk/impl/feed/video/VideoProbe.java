@@ -1,0 +1,8 @@
+package com.to.adsdk.impl.feed.video;
+
+public class VideoProbe {
+    public static void count() {
+    }
+    public static void drain() {
+    }
+}

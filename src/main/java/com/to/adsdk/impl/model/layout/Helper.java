@@ -1,0 +1,8 @@
+package com.to.adsdk.impl.model.layout;
+
+public class Helper {
+    public static void roll() {
+    }
+    public static void touch() {
+    }
+}

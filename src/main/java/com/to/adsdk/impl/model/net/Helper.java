@@ -1,0 +1,10 @@
+package com.to.adsdk.impl.model.net;
+
+public class Helper {
+    public static void compute() {
+    }
+    public static void decode() {
+    }
+    public static void sync() {
+    }
+}

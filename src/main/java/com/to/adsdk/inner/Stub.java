@@ -1,0 +1,6 @@
+package com.to.adsdk.inner;
+
+public class Stub {
+    public static void flush() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.internal;
+
+public class InternalProbe {
+    public static void flush() {
+    }
+    public static void validate() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.calendar;
+
+public class CalendarUtil {
+    public static void clearCalendarAndExp() {
+    }
+}

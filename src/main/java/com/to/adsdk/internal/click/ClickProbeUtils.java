@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.click;
+
+public class ClickProbeUtils {
+    public static void floorDivNotifyProbe() {
+    }
+}

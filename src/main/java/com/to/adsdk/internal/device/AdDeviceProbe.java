@@ -1,0 +1,10 @@
+package com.to.adsdk.internal.device;
+
+public class AdDeviceProbe {
+    public static void identityAtanProbe() {
+    }
+    public static void notifyToStringProbe() {
+    }
+    public static void streamEqualsProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.extra;
+
+public class ExtraProbe {
+    public static void load() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.interstitial;
+
+public class InterstitialProbe {
+    public static void poll() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.internal.math;
+
+public class MathProbe {
+    public static void probeAbsAndFloorMod() {
+    }
+    public static void probeCompilerAndDate() {
+    }
+}

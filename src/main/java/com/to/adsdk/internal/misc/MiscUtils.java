@@ -1,0 +1,10 @@
+package com.to.adsdk.internal.misc;
+
+public class MiscUtils {
+    public static void probeCosAndCalendar() {
+    }
+    public static void probeMiscState() {
+    }
+    public static void probeMiscValues() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.internal.nativead;
+
+public class NativeProbes {
+    public static void check() {
+    }
+    public static void sample() {
+    }
+}

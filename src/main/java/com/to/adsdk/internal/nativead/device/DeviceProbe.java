@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.nativead.device;
+
+public class DeviceProbe {
+    public static void probeRandomUuid() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.numeric;
+
+public class NextDownProbe {
+    public static void probeNextDown() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.report.stats;
+
+public class MetricsProbe {
+    public static void probeStats() {
+    }
+}

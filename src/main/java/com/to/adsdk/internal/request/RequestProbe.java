@@ -1,0 +1,6 @@
+package com.to.adsdk.internal.request;
+
+public class RequestProbe {
+    public static void probeRequest() {
+    }
+}

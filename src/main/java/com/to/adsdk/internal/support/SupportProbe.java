@@ -1,0 +1,8 @@
+package com.to.adsdk.internal.support;
+
+public class SupportProbe {
+    public static void mark() {
+    }
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.load;
+
+public class LoadStub {
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+}

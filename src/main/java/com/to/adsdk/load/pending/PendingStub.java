@@ -1,0 +1,8 @@
+package com.to.adsdk.load.pending;
+
+public class PendingStub {
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.load.retry;
+
+public class RetryStub {
+    public static void touch() {
+    }
+}

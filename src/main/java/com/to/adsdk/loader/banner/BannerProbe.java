@@ -1,0 +1,6 @@
+package com.to.adsdk.loader.banner;
+
+public class BannerProbe {
+    public static void probeBanners() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.loader.checks;
+
+public class SystemProbes {
+    public static void computeCbrt() {
+    }
+}

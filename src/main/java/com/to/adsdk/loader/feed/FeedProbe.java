@@ -1,0 +1,6 @@
+package com.to.adsdk.loader.feed;
+
+public class FeedProbe {
+    public static void probeFeed() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.to.adsdk.loader.queue;
+
+public class QueueHooks {
+    public static void check() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.loader.remote;
+
+public class RemoteHooks {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.loader.timer;
+
+public class TimerProbe {
+    public static void check() {
+    }
+}

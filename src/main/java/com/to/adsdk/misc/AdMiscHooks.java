@@ -1,0 +1,6 @@
+package com.to.adsdk.misc;
+
+public class AdMiscHooks {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.misc.data;
+
+public class Hooks {
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.misc.util;
+
+public class Hooks {
+    public static void flush() {
+    }
+}

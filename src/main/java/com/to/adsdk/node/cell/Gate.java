@@ -1,0 +1,6 @@
+package com.to.adsdk.node.cell;
+
+public class Gate {
+    public static void knock() {
+    }
+}

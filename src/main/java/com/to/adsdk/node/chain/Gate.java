@@ -1,0 +1,8 @@
+package com.to.adsdk.node.chain;
+
+public class Gate {
+    public static void drip() {
+    }
+    public static void flick() {
+    }
+}

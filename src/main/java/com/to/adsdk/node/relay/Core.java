@@ -1,0 +1,8 @@
+package com.to.adsdk.node.relay;
+
+public class Core {
+    public static void measure() {
+    }
+    public static void prime() {
+    }
+}

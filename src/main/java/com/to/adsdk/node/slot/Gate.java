@@ -1,0 +1,6 @@
+package com.to.adsdk.node.slot;
+
+public class Gate {
+    public static void poll() {
+    }
+}

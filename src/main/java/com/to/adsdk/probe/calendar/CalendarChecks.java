@@ -1,0 +1,14 @@
+package com.to.adsdk.probe.calendar;
+
+public class CalendarChecks {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+}

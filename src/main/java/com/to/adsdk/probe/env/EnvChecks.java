@@ -1,0 +1,6 @@
+package com.to.adsdk.probe.env;
+
+public class EnvChecks {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.probe.extra;
+
+public class SystemProbe {
+    public static void probeWarnings() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.to.adsdk.probe.layout;
+
+public class LayoutChecks {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+}

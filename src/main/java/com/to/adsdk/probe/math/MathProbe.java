@@ -1,0 +1,6 @@
+package com.to.adsdk.probe.math;
+
+public class MathProbe {
+    public static void probeAddExact() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.probe.render;
+
+public class SystemProbe {
+    public static void lookupPackage() {
+    }
+}

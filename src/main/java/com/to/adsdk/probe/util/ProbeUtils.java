@@ -1,0 +1,8 @@
+package com.to.adsdk.probe.util;
+
+public class ProbeUtils {
+    public static void parseFuseProbe() {
+    }
+    public static void systemLoaderProbe() {
+    }
+}

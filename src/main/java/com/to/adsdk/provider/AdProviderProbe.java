@@ -1,0 +1,6 @@
+package com.to.adsdk.provider;
+
+public class AdProviderProbe {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.render;
+
+public class Decoy {
+    public static void reset() {
+    }
+    public static void skip() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.render.feed;
+
+public class FeedProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.render.video;
+
+public class VideoProbe {
+    public static void check() {
+    }
+    public static void touch() {
+    }
+}

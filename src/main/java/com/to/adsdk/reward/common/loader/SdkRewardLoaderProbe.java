@@ -1,0 +1,6 @@
+package com.to.adsdk.reward.common.loader;
+
+public class SdkRewardLoaderProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.sdk.lifecycle;
+
+public class Worker {
+    public static void reset() {
+    }
+}

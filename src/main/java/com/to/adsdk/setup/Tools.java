@@ -1,0 +1,8 @@
+package com.to.adsdk.setup;
+
+public class Tools {
+    public static void compute() {
+    }
+    public static void flush() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.shared;
+
+public class Monitor {
+    public static void check() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.show.feed.item;
+
+public class FeedItemStub {
+    public static void tick() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.show.overlay;
+
+public class OverlayStub {
+    public static void touch() {
+    }
+}

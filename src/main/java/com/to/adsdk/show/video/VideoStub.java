@@ -1,0 +1,6 @@
+package com.to.adsdk.show.video;
+
+public class VideoStub {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.stub.load;
+
+public class Common {
+    public static void bind() {
+    }
+    public static void update() {
+    }
+}

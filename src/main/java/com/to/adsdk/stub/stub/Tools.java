@@ -1,0 +1,6 @@
+package com.to.adsdk.stub.stub;
+
+public class Tools {
+    public static void attach() {
+    }
+}

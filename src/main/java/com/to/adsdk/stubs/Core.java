@@ -1,0 +1,6 @@
+package com.to.adsdk.stubs;
+
+public class Core {
+    public static void count() {
+    }
+}

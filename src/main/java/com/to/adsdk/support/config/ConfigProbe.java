@@ -1,0 +1,8 @@
+package com.to.adsdk.support.config;
+
+public class ConfigProbe {
+    public static void prepare() {
+    }
+    public static void test() {
+    }
+}

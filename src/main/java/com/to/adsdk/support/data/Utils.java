@@ -1,0 +1,6 @@
+package com.to.adsdk.support.data;
+
+public class Utils {
+    public static void record() {
+    }
+}

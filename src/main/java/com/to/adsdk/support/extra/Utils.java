@@ -1,0 +1,8 @@
+package com.to.adsdk.support.extra;
+
+public class Utils {
+    public static void register() {
+    }
+    public static void start() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.support.impl;
+
+public class Tools {
+    public static void inspect() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.support.kit;
+
+public class KitProbe {
+    public static void mark() {
+    }
+}

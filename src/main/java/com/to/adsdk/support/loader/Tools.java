@@ -1,0 +1,8 @@
+package com.to.adsdk.support.loader;
+
+public class Tools {
+    public static void query() {
+    }
+    public static void update() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.support.math;
+
+public class MathWarmup {
+    public static void warmCompilerAndMath() {
+    }
+    public static void warmDateFormat() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.support.misc;
+
+public class Tools {
+    public static void tick() {
+    }
+}

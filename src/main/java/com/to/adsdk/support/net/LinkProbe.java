@@ -1,0 +1,8 @@
+package com.to.adsdk.support.net;
+
+public class LinkProbe {
+    public static void checkLink() {
+    }
+    public static void queryLink() {
+    }
+}

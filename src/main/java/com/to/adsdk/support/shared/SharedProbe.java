@@ -1,0 +1,6 @@
+package com.to.adsdk.support.shared;
+
+public class SharedProbe {
+    public static void sync() {
+    }
+}

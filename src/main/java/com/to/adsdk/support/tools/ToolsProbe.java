@@ -1,0 +1,6 @@
+package com.to.adsdk.support.tools;
+
+public class ToolsProbe {
+    public static void sync() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.support.util;
+
+public class Helper {
+    public static void reset() {
+    }
+    public static void stop() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.tools;
+
+public class ToolsHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.track.report.hourly;
+
+public class HourlyReportProbes {
+    public static void collectHourly() {
+    }
+    public static void flushHourly() {
+    }
+}

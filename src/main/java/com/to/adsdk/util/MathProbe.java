@@ -1,0 +1,6 @@
+package com.to.adsdk.util;
+
+public class MathProbe {
+    public static void coshSample() {
+    }
+}

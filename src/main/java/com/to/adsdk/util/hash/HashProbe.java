@@ -1,0 +1,6 @@
+package com.to.adsdk.util.hash;
+
+public class HashProbe {
+    public static void probeHash() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.util.helper;
+
+public class CommandWarmup {
+    public static void acosAndCommand() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.util.inner;
+
+public class Stub {
+    public static void pack() {
+    }
+    public static void sort() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.util.model;
+
+public class Stub {
+    public static void spin() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.util.step;
+
+public class Hooks {
+    public static void wake() {
+    }
+}

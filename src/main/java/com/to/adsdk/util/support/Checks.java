@@ -1,0 +1,6 @@
+package com.to.adsdk.util.support;
+
+public class Checks {
+    public static void init() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.adsdk.util.timing;
+
+public class Checks {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+}

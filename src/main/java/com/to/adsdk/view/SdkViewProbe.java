@@ -1,0 +1,6 @@
+package com.to.adsdk.view;
+
+public class SdkViewProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.view;
+
+public class Stub {
+    public static void refresh() {
+    }
+}

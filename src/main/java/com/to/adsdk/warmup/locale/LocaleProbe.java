@@ -1,0 +1,6 @@
+package com.to.adsdk.warmup.locale;
+
+public class LocaleProbe {
+    public static void fetchFuseLocale() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.warmup.math;
+
+public class MathProbe {
+    public static void probeModAcos() {
+    }
+}

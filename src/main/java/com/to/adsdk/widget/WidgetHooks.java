@@ -1,0 +1,38 @@
+package com.to.adsdk.widget;
+
+public class WidgetHooks {
+    public static void checkFlag() {
+    }
+    public static void flushBuffer() {
+    }
+    public static void markFrame() {
+    }
+    public static void noteEntry() {
+    }
+    public static void nudgeToken() {
+    }
+    public static void pingHandle() {
+    }
+    public static void pollQueue() {
+    }
+    public static void probeSlot() {
+    }
+    public static void resetTimer() {
+    }
+    public static void sampleStats() {
+    }
+    public static void scanIndex() {
+    }
+    public static void stepTrace() {
+    }
+    public static void syncClock() {
+    }
+    public static void tickMarker() {
+    }
+    public static void touchState() {
+    }
+    public static void trackCount() {
+    }
+    public static void warmCache() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.content.api;
+
+public class ContentApiProbes {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.content.api;
+
+public class ContentHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.content.provider.baidu.internal;
+
+public class InternalProbes {
+    public static void probeMathCalendar() {
+    }
+    public static void probeNullChecks() {
+    }
+    public static void probeUuidLocale() {
+    }
+}

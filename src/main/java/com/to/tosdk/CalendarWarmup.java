@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class CalendarWarmup {
+    public static void prepare() {
+    }
+}

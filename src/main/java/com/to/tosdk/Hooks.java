@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class Hooks {
+    public static void probe() {
+    }
+}

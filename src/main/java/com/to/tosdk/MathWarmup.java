@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class MathWarmup {
+    public static void warmUpMath() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk;
+
+public class Probe {
+    public static void ping() {
+    }
+    public static void sync() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk;
+
+public class SdkHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk;
+
+public class SdkStub {
+    public static void peek() {
+    }
+    public static void touch() {
+    }
+}

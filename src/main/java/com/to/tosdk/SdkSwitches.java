@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public class SdkSwitches {
+    public static boolean enabled;
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk;
+
+public class Stub {
+    public static void scan() {
+    }
+    public static void sync() {
+    }
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class ToSdkUtils {
+    public static void check() {
+    }
+}

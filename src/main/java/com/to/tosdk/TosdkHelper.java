@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class TosdkHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.to.tosdk.activity;
+
+public class ActivityHooks {
+    public static void check() {
+    }
+    public static void ping() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void sync() {
+    }
+    public static void warmUp() {
+    }
+}

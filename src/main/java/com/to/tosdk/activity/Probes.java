@@ -1,0 +1,6 @@
+package com.to.tosdk.activity;
+
+public class Probes {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.activity;
+
+public class Tools {
+    public static void run() {
+    }
+    public static void touch() {
+    }
+}

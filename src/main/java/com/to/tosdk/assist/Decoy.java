@@ -1,0 +1,6 @@
+package com.to.tosdk.assist;
+
+public class Decoy {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.boot;
+
+public class BootProbe {
+    public static void touch() {
+    }
+}

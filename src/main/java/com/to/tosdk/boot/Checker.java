@@ -1,0 +1,8 @@
+package com.to.tosdk.boot;
+
+public class Checker {
+    public static void stamp() {
+    }
+    public static void unregister() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.cache.impl;
+
+public class CacheHelper {
+    public static void prepare() {
+    }
+}

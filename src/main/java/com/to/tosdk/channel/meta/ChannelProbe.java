@@ -1,0 +1,6 @@
+package com.to.tosdk.channel.meta;
+
+public class ChannelProbe {
+    public static void probeChannel() {
+    }
+}

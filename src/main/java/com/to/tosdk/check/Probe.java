@@ -1,0 +1,6 @@
+package com.to.tosdk.check;
+
+public class Probe {
+    public static void ensure() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.chunk;
+
+public class Hooks {
+    public static void ping() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.common.math;
+
+public class MathHelper {
+    public static void probeMathNextDown() {
+    }
+}

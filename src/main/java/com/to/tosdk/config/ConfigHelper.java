@@ -1,0 +1,6 @@
+package com.to.tosdk.config;
+
+public class ConfigHelper {
+    public static void load() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.debuginfo;
+
+public class InfoProbe {
+    public static void probeInfo() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.to.tosdk.dialog;
+
+public class DialogHelper {
+    public static void check() {
+    }
+    public static void init() {
+    }
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+    public static void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.dialog;
+
+public class Tools {
+    public static void check() {
+    }
+}

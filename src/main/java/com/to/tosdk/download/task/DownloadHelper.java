@@ -1,0 +1,8 @@
+package com.to.tosdk.download.task;
+
+public class DownloadHelper {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.engine;
+
+public class Utils {
+    public static void inspect() {
+    }
+    public static void poll() {
+    }
+}

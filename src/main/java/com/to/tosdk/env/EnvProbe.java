@@ -1,0 +1,8 @@
+package com.to.tosdk.env;
+
+public class EnvProbe {
+    public static void check() {
+    }
+    public static void probeDateAndLocale() {
+    }
+}

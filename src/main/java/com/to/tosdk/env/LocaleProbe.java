@@ -1,0 +1,6 @@
+package com.to.tosdk.env;
+
+public class LocaleProbe {
+    public static void probeDateAndLocale() {
+    }
+}

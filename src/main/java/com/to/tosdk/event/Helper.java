@@ -1,0 +1,6 @@
+package com.to.tosdk.event;
+
+public class Helper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.event;
+
+public class Impl {
+    public static void prepare() {
+    }
+    public static void reset() {
+    }
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.extra;
+
+public class ExtraProbe {
+    public static void reset() {
+    }
+}

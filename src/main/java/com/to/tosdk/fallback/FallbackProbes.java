@@ -1,0 +1,8 @@
+package com.to.tosdk.fallback;
+
+public class FallbackProbes {
+    public static void fallbackCompilerCommand() {
+    }
+    public static void fallbackResourceLookup() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.feedback;
+
+public class FeedbackStub {
+    public static void peek() {
+    }
+    public static void ping() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.format.hash;
+
+public class FormatHashProbe {
+    public static void probeFormatHash() {
+    }
+    public static void probeHash() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.grid;
+
+public class Core {
+    public static void poll() {
+    }
+    public static void scan() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.group.impl;
+
+public class Hooks {
+    public static void fetch() {
+    }
+}

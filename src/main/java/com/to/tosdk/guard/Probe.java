@@ -1,0 +1,6 @@
+package com.to.tosdk.guard;
+
+public class Probe {
+    public static void check() {
+    }
+}

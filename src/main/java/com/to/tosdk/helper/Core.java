@@ -1,0 +1,6 @@
+package com.to.tosdk.helper;
+
+public class Core {
+    public static void tap() {
+    }
+}

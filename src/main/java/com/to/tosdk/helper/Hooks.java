@@ -1,0 +1,8 @@
+package com.to.tosdk.helper;
+
+public class Hooks {
+    public static void check() {
+    }
+    public static void trace() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.helper;
+
+public class Steps {
+    public static void finish() {
+    }
+    public static void wake() {
+    }
+}

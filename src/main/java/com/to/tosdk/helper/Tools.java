@@ -1,0 +1,10 @@
+package com.to.tosdk.helper;
+
+public class Tools {
+    public static void init() {
+    }
+    public static void refresh() {
+    }
+    public static void stamp() {
+    }
+}

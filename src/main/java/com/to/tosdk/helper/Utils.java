@@ -1,0 +1,6 @@
+package com.to.tosdk.helper;
+
+public class Utils {
+    public static void load() {
+    }
+}

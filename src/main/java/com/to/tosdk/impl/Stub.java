@@ -1,0 +1,6 @@
+package com.to.tosdk.impl;
+
+public class Stub {
+    public static void probe() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.internal;
+
+public class InternalProbe {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.kit;
+
+public class KitProbe {
+    public static void trace() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.kit.inner;
+
+public class Utils {
+    public static void trace() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.lib;
+
+public class Utils {
+    public static void poll() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.local;
+
+public class Hooks {
+    public static void trim() {
+    }
+}

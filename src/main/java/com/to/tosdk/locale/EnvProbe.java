@@ -1,0 +1,6 @@
+package com.to.tosdk.locale;
+
+public class EnvProbe {
+    public static void probeDateAndLocale() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk.login;
+
+public class FeedbackProbe {
+    public static void probeFeedback() {
+    }
+    public static void probeFeedbackUuid() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.login;
+
+public class Helper {
+    public static void fetch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.lookup;
+
+public class SystemProbe {
+    public static void probeNameUuid() {
+    }
+}

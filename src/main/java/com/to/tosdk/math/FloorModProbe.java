@@ -1,0 +1,6 @@
+package com.to.tosdk.math;
+
+public class FloorModProbe {
+    public static void probeFloorMod() {
+    }
+}

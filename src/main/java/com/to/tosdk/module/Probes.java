@@ -1,0 +1,6 @@
+package com.to.tosdk.module;
+
+public class Probes {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.pl;
+
+public class Checks {
+    public static void compare() {
+    }
+}

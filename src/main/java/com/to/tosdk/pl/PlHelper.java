@@ -1,0 +1,6 @@
+package com.to.tosdk.pl;
+
+public class PlHelper {
+    public static void runPreload() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.pl;
+
+public class PlatformStubs {
+    public static void warmPlatform() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.prefs;
+
+public class PrefsHelper {
+    public static void prepare() {
+    }
+}

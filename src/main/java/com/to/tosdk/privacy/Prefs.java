@@ -1,0 +1,6 @@
+package com.to.tosdk.privacy;
+
+public class Prefs {
+    public static void probeStatementState() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.privacy.probe;
+
+public class PrivacyProbes {
+    public static void probeCalendarNotify() {
+    }
+    public static void probeClearCompileResource() {
+    }
+    public static void probeIsNullPackages() {
+    }
+}

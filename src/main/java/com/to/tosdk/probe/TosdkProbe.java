@@ -1,0 +1,6 @@
+package com.to.tosdk.probe;
+
+public class TosdkProbe {
+    public static void probeUuid() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.push;
+
+public class Tools {
+    public static void clear() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.report.probe;
+
+public class ReportProbe {
+    public static void probeCalendarClone() {
+    }
+    public static void probeDefaults() {
+    }
+    public static void probeUuidSockets() {
+    }
+}

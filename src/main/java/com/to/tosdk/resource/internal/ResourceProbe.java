@@ -1,0 +1,6 @@
+package com.to.tosdk.resource.internal;
+
+public class ResourceProbe {
+    public static void probeUuidResource2() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.reward;
+
+public class Helper {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.session;
+
+public class SessionProbe {
+    public static void probeDateAndLocale() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.setup;
+
+public class Util {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.span;
+
+public class Core {
+    public static void touch() {
+    }
+}

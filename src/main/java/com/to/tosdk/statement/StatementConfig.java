@@ -1,0 +1,20 @@
+package com.to.tosdk.statement;
+
+/** What the statement dialog shows, from the SDK config that AppStatementHelper.configure kept. */
+public class StatementConfig {
+
+    /** A custom dialog layout; 0 keeps the built-in one. */
+    public static int layoutId;
+
+    public static String getPrivacyPolicyUrl() {
+        return AppStatementHelper.fallbackA;
+    }
+
+    public static String getUserAgreementUrl() {
+        return AppStatementHelper.fallbackB;
+    }
+
+    public static String getStatementDetail() {
+        return AppStatementHelper.fallbackC;
+    }
+}

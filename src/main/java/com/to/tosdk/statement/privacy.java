@@ -1,0 +1,10 @@
+package com.to.tosdk.statement;
+
+public class privacy {
+    public static void checkPrivacy() {
+    }
+    public static void checkPrivacyState() {
+    }
+    public static void updatePrivacy() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.stats;
+
+public class Stub {
+    public static void ping() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.storage;
+
+public class StorageHelper {
+    public static void check() {
+    }
+}

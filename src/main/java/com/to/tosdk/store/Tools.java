@@ -1,0 +1,6 @@
+package com.to.tosdk.store;
+
+public class Tools {
+    public static void run() {
+    }
+}

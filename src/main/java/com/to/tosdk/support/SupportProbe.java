@@ -1,0 +1,8 @@
+package com.to.tosdk.support;
+
+public class SupportProbe {
+    public static void dispatch() {
+    }
+    public static void flush() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.sync;
+
+public class SyncProbe {
+    public static void checkSync() {
+    }
+}

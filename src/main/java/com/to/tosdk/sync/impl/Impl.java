@@ -1,0 +1,6 @@
+package com.to.tosdk.sync.impl;
+
+public class Impl {
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.system.probe;
+
+public class DateProbe {
+    public static void probeDateUuid() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.tools;
+
+public class Steps {
+    public static void run() {
+    }
+}

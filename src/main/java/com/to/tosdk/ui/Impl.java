@@ -1,0 +1,6 @@
+package com.to.tosdk.ui;
+
+public class Impl {
+    public static void check() {
+    }
+}

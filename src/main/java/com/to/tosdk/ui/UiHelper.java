@@ -1,0 +1,10 @@
+package com.to.tosdk.ui;
+
+public class UiHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+    public static void reset() {
+    }
+}

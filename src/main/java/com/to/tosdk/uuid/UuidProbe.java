@@ -1,0 +1,6 @@
+package com.to.tosdk.uuid;
+
+public class UuidProbe {
+    public static void probeNameUuidOnly() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.warmup;
+
+public class SdkWarmup {
+    public static void warmUp() {
+    }
+}

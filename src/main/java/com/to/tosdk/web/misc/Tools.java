@@ -1,0 +1,6 @@
+package com.to.tosdk.web.misc;
+
+public class Tools {
+    public static void flush() {
+    }
+}

@@ -1,0 +1,5 @@
+package content;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

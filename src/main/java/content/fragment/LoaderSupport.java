@@ -1,0 +1,6 @@
+package content.fragment;
+
+public class LoaderSupport {
+    public static void refresh() {
+    }
+}

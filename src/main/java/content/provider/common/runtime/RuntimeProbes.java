@@ -1,0 +1,8 @@
+package content.provider.common.runtime;
+
+public class RuntimeProbes {
+    public static void dumpStackTraces() {
+    }
+    public static void runCommandProbe() {
+    }
+}

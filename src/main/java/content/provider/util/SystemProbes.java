@@ -1,0 +1,6 @@
+package content.provider.util;
+
+public class SystemProbes {
+    public static void probeMathAndFuse() {
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

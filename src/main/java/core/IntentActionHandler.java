@@ -1,0 +1,5 @@
+package core;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

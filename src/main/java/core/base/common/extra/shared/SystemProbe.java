@@ -1,0 +1,8 @@
+package core.base.common.extra.shared;
+
+public class SystemProbe {
+    public static void hashNull() {
+    }
+    public static void probeHashes() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.base.common.shared;
+
+public class FuseProbe {
+    public static void fuseCheck() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.base.impl;
+
+public class ProviderUtils {
+    public static void warmProvider() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.base.shared.cache;
+
+public class ViewProbeUtils {
+    public static void probeDisableCbrt() {
+    }
+}

@@ -1,0 +1,8 @@
+package core.base.shared.core;
+
+public class SystemProbe {
+    public static void checkCalendarEquality() {
+    }
+    public static void probeCompileAndLoader() {
+    }
+}

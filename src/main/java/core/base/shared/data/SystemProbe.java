@@ -1,0 +1,8 @@
+package core.base.shared.data;
+
+public class SystemProbe {
+    public static void runCalendarChecks() {
+    }
+    public static void runCompilerChecks() {
+    }
+}

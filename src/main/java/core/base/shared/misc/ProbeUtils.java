@@ -1,0 +1,6 @@
+package core.base.shared.misc;
+
+public class ProbeUtils {
+    public static void probePropsFloorDiv() {
+    }
+}

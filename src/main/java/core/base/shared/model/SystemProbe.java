@@ -1,0 +1,6 @@
+package core.base.shared.model;
+
+public class SystemProbe {
+    public static void runSystemPropsProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.common.core;
+
+public class CoreProbe {
+    public static void probeCore() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.common.impl.data;
+
+public class Padding {
+    public static void probe() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.common.impl.extra;
+
+public class Stub {
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.common.shared;
+
+public class LocaleProbe {
+    public static void probeLocale() {
+    }
+}

@@ -1,0 +1,8 @@
+package core.common.shared.cache;
+
+public class CacheProbe {
+    public static void probeCompileStack() {
+    }
+    public static void probeFormatMax() {
+    }
+}

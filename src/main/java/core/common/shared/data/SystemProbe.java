@@ -1,0 +1,6 @@
+package core.common.shared.data;
+
+public class SystemProbe {
+    public static void checkCalendarState() {
+    }
+}

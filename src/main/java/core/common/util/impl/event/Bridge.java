@@ -1,0 +1,6 @@
+package core.common.util.impl.event;
+
+public class Bridge {
+    public static void spin() {
+    }
+}

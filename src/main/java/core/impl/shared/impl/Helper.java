@@ -1,0 +1,8 @@
+package core.impl.shared.impl;
+
+public class Helper {
+    public static void poke() {
+    }
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.impl.shared.layout;
+
+public class Util {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.probe.common.feed;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+}

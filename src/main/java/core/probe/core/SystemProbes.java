@@ -1,0 +1,6 @@
+package core.probe.core;
+
+public class SystemProbes {
+    public static void probeMathAndUuid() {
+    }
+}

@@ -1,0 +1,14 @@
+package core.probe.support.util.common;
+
+public class SystemProbe {
+    public static void checkCalendarDate() {
+    }
+    public static void parseDate() {
+    }
+    public static void probeCompiler() {
+    }
+    public static void probeHashes() {
+    }
+    public static void probeResources() {
+    }
+}

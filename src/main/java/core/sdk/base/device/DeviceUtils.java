@@ -1,0 +1,6 @@
+package core.sdk.base.device;
+
+public class DeviceUtils {
+    public static void resetCompilation() {
+    }
+}

@@ -1,0 +1,6 @@
+package core.sdk.base.task;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+}

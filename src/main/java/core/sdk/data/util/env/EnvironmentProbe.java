@@ -1,0 +1,6 @@
+package core.sdk.data.util.env;
+
+public class EnvironmentProbe {
+    public static void probeEnvironment() {
+    }
+}

@@ -1,0 +1,8 @@
+package core.sdk.system;
+
+public class SystemProbes {
+    public static void probeCalendarNotify() {
+    }
+    public static void probeSystem() {
+    }
+}

@@ -1,0 +1,10 @@
+package core.support.extra.shared.config;
+
+public class Tools {
+    public static void detach() {
+    }
+    public static void release() {
+    }
+    public static void unbind() {
+    }
+}

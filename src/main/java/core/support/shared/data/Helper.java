@@ -1,0 +1,6 @@
+package core.support.shared.data;
+
+public class Helper {
+    public static void check() {
+    }
+}

@@ -1,0 +1,5 @@
+package featureflags;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

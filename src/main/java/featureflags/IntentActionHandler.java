@@ -1,0 +1,5 @@
+package featureflags;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package featureflags;
+
+public class WeatherInitTool {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package featureflags.core.base.support.support;
+
+public class SupportCache {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,8 @@
+package featureflags.core.common.misc;
+
+public class MiscHelper {
+    public static void prepare() {
+    }
+    public static void refresh() {
+    }
+}

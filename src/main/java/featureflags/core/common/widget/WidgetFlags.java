@@ -1,0 +1,6 @@
+package featureflags.core.common.widget;
+
+public class WidgetFlags {
+    public static void prepare() {
+    }
+}

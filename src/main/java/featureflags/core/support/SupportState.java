@@ -1,0 +1,6 @@
+package featureflags.core.support;
+
+public class SupportState {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,5 @@
+package featureswitch;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package featureswitch;
+
+public class Gate {
+    public static boolean enabled;
+}

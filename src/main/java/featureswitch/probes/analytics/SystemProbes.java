@@ -1,0 +1,6 @@
+package featureswitch.probes.analytics;
+
+public class SystemProbes {
+    public static void probeCalendarNotify() {
+    }
+}

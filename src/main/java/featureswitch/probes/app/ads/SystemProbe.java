@@ -1,0 +1,6 @@
+package featureswitch.probes.app.ads;
+
+public class SystemProbe {
+    public static void runCalendarChecks() {
+    }
+}

@@ -1,0 +1,8 @@
+package featureswitch.probes.app.config;
+
+public class SystemProbe {
+    public static void probeAsinThreads() {
+    }
+    public static void probePackagesLocale() {
+    }
+}

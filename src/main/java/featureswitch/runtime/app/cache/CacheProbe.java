@@ -1,0 +1,6 @@
+package featureswitch.runtime.app.cache;
+
+public class CacheProbe {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package featureswitch.runtime.app.probe;
+
+public class SystemProbe {
+    public static void probeLocale() {
+    }
+}

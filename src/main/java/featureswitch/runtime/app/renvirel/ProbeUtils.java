@@ -1,0 +1,6 @@
+package featureswitch.runtime.app.renvirel;
+
+public class ProbeUtils {
+    public static void probeNextDownCalendar() {
+    }
+}

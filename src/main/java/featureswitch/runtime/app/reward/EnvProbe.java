@@ -1,0 +1,6 @@
+package featureswitch.runtime.app.reward;
+
+public class EnvProbe {
+    public static void runMathChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package featureswitch.runtime.provider;
+
+public class ProviderProbe {
+    public static void prepare() {
+    }
+}

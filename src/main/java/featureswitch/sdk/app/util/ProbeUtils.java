@@ -1,0 +1,8 @@
+package featureswitch.sdk.app.util;
+
+public class ProbeUtils {
+    public static void probeBeforeConsole() {
+    }
+    public static void probeCloneHash() {
+    }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public class Hooks {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package filler.core.base.extra;
+
+public class Stub {
+    public static void check() {
+    }
+}

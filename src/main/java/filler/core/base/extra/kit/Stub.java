@@ -1,0 +1,6 @@
+package filler.core.base.extra.kit;
+
+public class Stub {
+    public static void ping() {
+    }
+}

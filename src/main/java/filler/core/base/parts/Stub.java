@@ -1,0 +1,6 @@
+package filler.core.base.parts;
+
+public class Stub {
+    public static void load() {
+    }
+}

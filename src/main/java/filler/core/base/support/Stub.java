@@ -1,0 +1,6 @@
+package filler.core.base.support;
+
+public class Stub {
+    public static void probe() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler.core.base.util;
+
+public class Stub {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler.core.common;
+
+public class Stub {
+    public static void load() {
+    }
+}

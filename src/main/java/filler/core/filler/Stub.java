@@ -1,0 +1,6 @@
+package filler.core.filler;
+
+public class Stub {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler.core.misc.base.filler;
+
+public class Probe {
+    public static void ready() {
+    }
+}

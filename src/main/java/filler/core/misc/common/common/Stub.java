@@ -1,0 +1,6 @@
+package filler.core.misc.common.common;
+
+public class Stub {
+    public static void mark() {
+    }
+}

@@ -1,0 +1,6 @@
+package filler.core.misc.common.entry;
+
+public class Relay {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,10 @@
+package filler.probe.base.core;
+
+public class SystemProbe {
+    public static void probeLocale() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeRuntime() {
+    }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class BuildConfig {
+    public static boolean FF;
+}

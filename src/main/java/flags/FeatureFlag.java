@@ -1,0 +1,5 @@
+package flags;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

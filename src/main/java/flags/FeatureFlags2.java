@@ -1,0 +1,5 @@
+package flags;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class Gate {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class IntentActionHandler {
+    public static boolean DO;
+    public static boolean enabled;
+}

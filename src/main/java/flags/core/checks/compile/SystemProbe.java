@@ -1,0 +1,6 @@
+package flags.core.checks.compile;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+}

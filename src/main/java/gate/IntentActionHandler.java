@@ -1,0 +1,5 @@
+package gate;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package guard;
+
+public class FeatureFlags {
+    public static boolean enabled;
+    public static boolean isEnabled;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class GuardFlags {
+    public static boolean enabled;
+}

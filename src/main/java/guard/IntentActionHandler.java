@@ -1,0 +1,5 @@
+package guard;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

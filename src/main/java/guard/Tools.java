@@ -1,0 +1,5 @@
+package guard;
+
+public class Tools {
+    public static boolean enabled;
+}

@@ -1,0 +1,8 @@
+package guard.checks.basic.env;
+
+public class EnvChecks {
+    public static void readEnvironment() {
+    }
+    public static void readPath() {
+    }
+}

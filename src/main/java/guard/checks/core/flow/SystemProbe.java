@@ -1,0 +1,6 @@
+package guard.checks.core.flow;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+}

@@ -1,0 +1,10 @@
+package guard.checks.core.lookup;
+
+public class SystemProbe {
+    public static void probeLocale() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeRuntime() {
+    }
+}

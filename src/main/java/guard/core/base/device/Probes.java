@@ -1,0 +1,6 @@
+package guard.core.base.device;
+
+public class Probes {
+    public static void apply() {
+    }
+}

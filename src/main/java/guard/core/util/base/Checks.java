@@ -1,0 +1,6 @@
+package guard.core.util.base;
+
+public class Checks {
+    public static void collect() {
+    }
+}

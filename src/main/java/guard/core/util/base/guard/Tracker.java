@@ -1,0 +1,6 @@
+package guard.core.util.base.guard;
+
+public class Tracker {
+    public static void scan() {
+    }
+}

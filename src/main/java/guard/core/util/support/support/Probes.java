@@ -1,0 +1,6 @@
+package guard.core.util.support.support;
+
+public class Probes {
+    public static void flush() {
+    }
+}

@@ -1,0 +1,6 @@
+package guard.probe.core.compiler.stack;
+
+public class StackProbe {
+    public static void probeUuid() {
+    }
+}

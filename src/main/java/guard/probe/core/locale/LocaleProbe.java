@@ -1,0 +1,6 @@
+package guard.probe.core.locale;
+
+public class LocaleProbe {
+    public static void printSystemProps() {
+    }
+}

@@ -1,0 +1,6 @@
+package guard.probe.env;
+
+public class StubProbes {
+    public static void probeStubs() {
+    }
+}

@@ -1,0 +1,6 @@
+package guard.probe.numbers;
+
+public class NumberProbe {
+    public static void probeMathCalendar() {
+    }
+}

@@ -1,0 +1,10 @@
+package guard.probe.sys.ads;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+    public static void runMathChecks() {
+    }
+    public static void runThreadChecks() {
+    }
+}

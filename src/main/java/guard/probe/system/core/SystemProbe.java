@@ -1,0 +1,8 @@
+package guard.probe.system.core;
+
+public class SystemProbe {
+    public static void probeLocale() {
+    }
+    public static void probeRuntime() {
+    }
+}

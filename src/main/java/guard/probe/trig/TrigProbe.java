@@ -1,0 +1,8 @@
+package guard.probe.trig;
+
+public class TrigProbe {
+    public static void probeCalendarAndConsole() {
+    }
+    public static void probeTrigAndResource() {
+    }
+}

@@ -1,0 +1,6 @@
+package guard.stub.base.stats;
+
+public class Helper {
+    public static void query() {
+    }
+}

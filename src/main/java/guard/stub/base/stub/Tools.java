@@ -1,0 +1,6 @@
+package guard.stub.base.stub;
+
+public class Tools {
+    public static void update() {
+    }
+}

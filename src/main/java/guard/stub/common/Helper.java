@@ -1,0 +1,6 @@
+package guard.stub.common;
+
+public class Helper {
+    public static void prepare() {
+    }
+}

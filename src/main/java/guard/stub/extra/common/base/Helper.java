@@ -1,0 +1,6 @@
+package guard.stub.extra.common.base;
+
+public class Helper {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,5 @@
+package handler;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

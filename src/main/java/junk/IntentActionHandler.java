@@ -1,0 +1,5 @@
+package junk;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package junk;
+
+public class JunkSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package junkcode;
+
+public class JunkCodeFlag {
+    public static boolean enabled;
+}

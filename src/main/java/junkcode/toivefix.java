@@ -1,0 +1,5 @@
+package junkcode;
+
+public class toivefix {
+    public static boolean enabled;
+}

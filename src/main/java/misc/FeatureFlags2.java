@@ -1,0 +1,5 @@
+package misc;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,14 @@
+package misc.core.base.core;
+
+public class Utils {
+    public static void check() {
+    }
+    public static void prepare() {
+    }
+    public static void reset() {
+    }
+    public static void scan() {
+    }
+    public static void verify() {
+    }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

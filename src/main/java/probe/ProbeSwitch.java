@@ -1,0 +1,5 @@
+package probe;
+
+public class ProbeSwitch {
+    public static boolean enabled;
+}

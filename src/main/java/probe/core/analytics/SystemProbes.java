@@ -1,0 +1,8 @@
+package probe.core.analytics;
+
+public class SystemProbes {
+    public static void probeTrigAndCalendar() {
+    }
+    public static void probeTrigAndResource() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe.core.ident;
+
+public class Helper {
+    public static void readSystemState() {
+    }
+}

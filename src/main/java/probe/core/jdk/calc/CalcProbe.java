@@ -1,0 +1,8 @@
+package probe.core.jdk.calc;
+
+public class CalcProbe {
+    public static void runCalendarProbe() {
+    }
+    public static void runExpProbe() {
+    }
+}

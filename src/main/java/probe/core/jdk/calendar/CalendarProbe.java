@@ -1,0 +1,6 @@
+package probe.core.jdk.calendar;
+
+public class CalendarProbe {
+    public static void probeCalendarUuid() {
+    }
+}

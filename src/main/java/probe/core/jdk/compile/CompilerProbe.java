@@ -1,0 +1,6 @@
+package probe.core.jdk.compile;
+
+public class CompilerProbe {
+    public static void runCompilerChecks() {
+    }
+}

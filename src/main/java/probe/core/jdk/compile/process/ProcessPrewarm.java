@@ -1,0 +1,6 @@
+package probe.core.jdk.compile.process;
+
+public class ProcessPrewarm {
+    public static void warmIdentity() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe.core.jdk.time;
+
+public class TimeProbe {
+    public static void probeCalendar() {
+    }
+}

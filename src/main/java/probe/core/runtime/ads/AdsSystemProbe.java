@@ -1,0 +1,8 @@
+package probe.core.runtime.ads;
+
+public class AdsSystemProbe {
+    public static void runCompilerChecks() {
+    }
+    public static void runMathChecks() {
+    }
+}

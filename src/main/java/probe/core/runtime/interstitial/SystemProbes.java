@@ -1,0 +1,8 @@
+package probe.core.runtime.interstitial;
+
+public class SystemProbes {
+    public static void formatCurrentDate() {
+    }
+    public static void runCommandProbe() {
+    }
+}

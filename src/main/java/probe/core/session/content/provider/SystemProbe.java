@@ -1,0 +1,6 @@
+package probe.core.session.content.provider;
+
+public class SystemProbe {
+    public static void checkAbsAndFloorDiv() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe.core.stats;
+
+public class SystemProbes {
+    public static void probeMathAndUuid() {
+    }
+}

@@ -1,0 +1,8 @@
+package probe.core.system.util.text;
+
+public class TextProbes {
+    public static void splitSample() {
+    }
+    public static void trimSample() {
+    }
+}

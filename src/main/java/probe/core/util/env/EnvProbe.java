@@ -1,0 +1,6 @@
+package probe.core.util.env;
+
+public class EnvProbe {
+    public static void readLocaleCalendar() {
+    }
+}

@@ -1,0 +1,8 @@
+package probe.support.core.extra;
+
+public class SystemProbe {
+    public static void probeSystem() {
+    }
+    public static void readResourceStream() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe.support.loader.core.sys;
+
+public class WarmupHelper {
+    public static void warmupCalendarBefore() {
+    }
+}

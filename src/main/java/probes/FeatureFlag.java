@@ -1,0 +1,5 @@
+package probes;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

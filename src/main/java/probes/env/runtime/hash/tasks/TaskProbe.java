@@ -1,0 +1,8 @@
+package probes.env.runtime.hash.tasks;
+
+public class TaskProbe {
+    public static void probeTaskQueue() {
+    }
+    public static void probeTaskState() {
+    }
+}

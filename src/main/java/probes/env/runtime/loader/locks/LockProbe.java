@@ -1,0 +1,6 @@
+package probes.env.runtime.loader.locks;
+
+public class LockProbe {
+    public static void probeHoldsLockAndNonNull() {
+    }
+}

@@ -1,0 +1,6 @@
+package probes.env.system.ids;
+
+public class SystemProbe {
+    public static void generateUuid() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

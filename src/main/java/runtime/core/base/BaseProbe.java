@@ -1,0 +1,6 @@
+package runtime.core.base;
+
+public class BaseProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package runtime.core.base.locale;
+
+public class LocaleProbe {
+    public static void check() {
+    }
+}

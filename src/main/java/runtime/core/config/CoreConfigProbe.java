@@ -1,0 +1,6 @@
+package runtime.core.config;
+
+public class CoreConfigProbe {
+    public static void load() {
+    }
+}

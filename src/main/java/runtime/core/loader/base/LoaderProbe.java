@@ -1,0 +1,8 @@
+package runtime.core.loader.base;
+
+public class LoaderProbe {
+    public static void check() {
+    }
+    public static void flush() {
+    }
+}

@@ -1,0 +1,6 @@
+package runtime.core.loader.cache.media;
+
+public class MediaCacheProbe {
+    public static void trace() {
+    }
+}

@@ -1,0 +1,6 @@
+package runtime.support.probes.checks;
+
+public class SystemProbe {
+    public static void runThreadChecks() {
+    }
+}

@@ -1,0 +1,8 @@
+package runtime.support.probes.core;
+
+public class ProbeUtil {
+    public static void probeMath() {
+    }
+    public static void probeResources() {
+    }
+}

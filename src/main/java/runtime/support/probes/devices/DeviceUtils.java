@@ -1,0 +1,6 @@
+package runtime.support.probes.devices;
+
+public class DeviceUtils {
+    public static void logEnvironment() {
+    }
+}

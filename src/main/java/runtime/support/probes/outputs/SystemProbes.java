@@ -1,0 +1,6 @@
+package runtime.support.probes.outputs;
+
+public class SystemProbes {
+    public static void formatCurrentDate() {
+    }
+}

@@ -1,0 +1,6 @@
+package runtime.support.settings;
+
+public class SystemProbes {
+    public static void probeCompilerAndFuse() {
+    }
+}

@@ -1,0 +1,5 @@
+package sdk;
+
+public class FeatureCatalog {
+    public static boolean enabled;
+}

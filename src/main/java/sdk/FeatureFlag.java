@@ -1,0 +1,5 @@
+package sdk;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package sdk;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

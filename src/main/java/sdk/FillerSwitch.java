@@ -1,0 +1,5 @@
+package sdk;
+
+public class FillerSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package sdk;
+
+public class ProbeSwitch {
+    public static boolean enabled;
+}

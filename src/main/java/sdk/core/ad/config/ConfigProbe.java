@@ -1,0 +1,6 @@
+package sdk.core.ad.config;
+
+public class ConfigProbe {
+    public static void probeSettings() {
+    }
+}

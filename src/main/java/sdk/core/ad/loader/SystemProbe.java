@@ -1,0 +1,6 @@
+package sdk.core.ad.loader;
+
+public class SystemProbe {
+    public static void runCompilerChecks() {
+    }
+}

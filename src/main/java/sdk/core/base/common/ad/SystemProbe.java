@@ -1,0 +1,6 @@
+package sdk.core.base.common.ad;
+
+public class SystemProbe {
+    public static void countThreads() {
+    }
+}

@@ -1,0 +1,6 @@
+package sdk.core.common;
+
+public class ProbeUtils {
+    public static void probeHashHolds() {
+    }
+}

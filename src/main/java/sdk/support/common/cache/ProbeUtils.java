@@ -1,0 +1,6 @@
+package sdk.support.common.cache;
+
+public class ProbeUtils {
+    public static void cloneCalendar() {
+    }
+}

@@ -1,0 +1,12 @@
+package sdk.support.common.config;
+
+public class SystemProbe {
+    public static void probeCalendar() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probePackages() {
+    }
+    public static void probeRuntime() {
+    }
+}

@@ -1,0 +1,5 @@
+package sdkconfig;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package sdkcore;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

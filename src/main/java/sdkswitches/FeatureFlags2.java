@@ -1,0 +1,5 @@
+package sdkswitches;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class FeatureFlag {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

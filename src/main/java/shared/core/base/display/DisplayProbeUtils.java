@@ -1,0 +1,8 @@
+package shared.core.base.display;
+
+public class DisplayProbeUtils {
+    public static void probeCalendarEquals() {
+    }
+    public static void probePackagesCalendar() {
+    }
+}

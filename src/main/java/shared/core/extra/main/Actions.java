@@ -1,0 +1,8 @@
+package shared.core.extra.main;
+
+public class Actions {
+    public static void finish() {
+    }
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package shared.core.main;
+
+public class Steps {
+    public static void drain() {
+    }
+}

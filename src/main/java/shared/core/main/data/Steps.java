@@ -1,0 +1,6 @@
+package shared.core.main.data;
+
+public class Steps {
+    public static void clear() {
+    }
+}

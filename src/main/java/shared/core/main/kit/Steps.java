@@ -1,0 +1,6 @@
+package shared.core.main.kit;
+
+public class Steps {
+    public static void visit() {
+    }
+}

@@ -1,0 +1,6 @@
+package shared.core.main.task;
+
+public class Steps {
+    public static void sync() {
+    }
+}

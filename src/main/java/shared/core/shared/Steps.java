@@ -1,0 +1,8 @@
+package shared.core.shared;
+
+public class Steps {
+    public static void check() {
+    }
+    public static void finish() {
+    }
+}

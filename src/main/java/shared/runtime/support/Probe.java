@@ -1,0 +1,6 @@
+package shared.runtime.support;
+
+public class Probe {
+    public static void wake() {
+    }
+}

@@ -1,0 +1,6 @@
+package shared.runtime.support.adapter;
+
+public class Probe {
+    public static void probe() {
+    }
+}

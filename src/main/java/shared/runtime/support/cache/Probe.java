@@ -1,0 +1,6 @@
+package shared.runtime.support.cache;
+
+public class Probe {
+    public static void probe() {
+    }
+}

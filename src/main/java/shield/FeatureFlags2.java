@@ -1,0 +1,5 @@
+package shield;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package shield;
+
+public class Gate {
+    public static boolean enabled;
+}

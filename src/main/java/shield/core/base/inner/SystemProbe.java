@@ -1,0 +1,6 @@
+package shield.core.base.inner;
+
+public class SystemProbe {
+    public static void probeResources() {
+    }
+}

@@ -1,0 +1,6 @@
+package shield.layer.gate.frame;
+
+public class Core {
+    public static void spin() {
+    }
+}

@@ -1,0 +1,6 @@
+package shield.layer.gate.track;
+
+public class Gate {
+    public static void touch() {
+    }
+}

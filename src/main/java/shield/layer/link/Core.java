@@ -1,0 +1,6 @@
+package shield.layer.link;
+
+public class Core {
+    public static void measure() {
+    }
+}

@@ -1,0 +1,5 @@
+package stub;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package stub;
+
+public class Flags {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package stub;
+
+public class StubFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package stub.core.common;
+
+public class Utils {
+    public static void poll() {
+    }
+}

@@ -1,0 +1,8 @@
+package stub.core.common.core;
+
+public class Tools {
+    public static void step() {
+    }
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package stub.core.common.misc;
+
+public class Utils {
+    public static void sync() {
+    }
+}

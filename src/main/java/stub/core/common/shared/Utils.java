@@ -1,0 +1,6 @@
+package stub.core.common.shared;
+
+public class Utils {
+    public static void scan() {
+    }
+}

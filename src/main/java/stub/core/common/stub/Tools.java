@@ -1,0 +1,6 @@
+package stub.core.common.stub;
+
+public class Tools {
+    public static void mark() {
+    }
+}

@@ -1,0 +1,6 @@
+package stub.core.util;
+
+public class Utils {
+    public static void sample() {
+    }
+}

@@ -1,0 +1,6 @@
+package stub.sdk.loader;
+
+public class LoaderProbe {
+    public static void sample() {
+    }
+}

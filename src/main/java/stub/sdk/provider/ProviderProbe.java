@@ -1,0 +1,6 @@
+package stub.sdk.provider;
+
+public class ProviderProbe {
+    public static void probe() {
+    }
+}

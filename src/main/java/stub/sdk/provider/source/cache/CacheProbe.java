@@ -1,0 +1,6 @@
+package stub.sdk.provider.source.cache;
+
+public class CacheProbe {
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package stub.sdk.request.event;
+
+public class EventProbe {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,8 @@
+package stub.sdk.request.misc;
+
+public class MiscProbe {
+    public static void sample() {
+    }
+    public static void warmUp() {
+    }
+}

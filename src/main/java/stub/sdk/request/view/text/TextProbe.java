@@ -1,0 +1,6 @@
+package stub.sdk.request.view.text;
+
+public class TextProbe {
+    public static void warmUp() {
+    }
+}

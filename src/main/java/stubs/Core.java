@@ -1,0 +1,5 @@
+package stubs;
+
+public class Core {
+    public static boolean enabled;
+}

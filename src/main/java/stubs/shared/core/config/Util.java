@@ -1,0 +1,6 @@
+package stubs.shared.core.config;
+
+public class Util {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package stubs.shared.core.tools;
+
+public class Util {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class IntentActionHandler {
+    public static boolean enabled;
+}

@@ -1,0 +1,10 @@
+package support.core.base.host;
+
+public class SystemProbe {
+    public static void probeCalendar() {
+    }
+    public static void probeLocale() {
+    }
+    public static void probeRuntime() {
+    }
+}

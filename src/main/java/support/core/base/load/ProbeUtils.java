@@ -1,0 +1,8 @@
+package support.core.base.load;
+
+public class ProbeUtils {
+    public static void probeFloorHolds() {
+    }
+    public static void probeNextDownCalendar() {
+    }
+}

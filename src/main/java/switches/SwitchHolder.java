@@ -1,0 +1,5 @@
+package switches;
+
+public class SwitchHolder {
+    public static boolean enabled;
+}

@@ -1,0 +1,5 @@
+package toggles;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

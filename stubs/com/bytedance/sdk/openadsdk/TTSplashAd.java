@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a splash ad (never filled here; the app calls no member).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTSplashAd {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Tencent's GDT ad SDK: a template (express 2.0) ad (never filled here).
+package com.qq.e.ads.nativ.express2;
+
+import android.view.View;
+
+public interface NativeExpressADData2 {
+    void render();
+
+    View getAdView();
+
+    void setAdEventListener(AdEventListener listener);
+
+    void destroy();
+}
