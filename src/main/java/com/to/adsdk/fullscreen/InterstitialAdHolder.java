@@ -72,7 +72,7 @@ public class InterstitialAdHolder extends BaseFullScreenAd {
             AdFlags.recordLoad();
             AdCacheManager.probeMathOps();
         }
-        AdInfo2 adInfo = adLoader.buildRequest(adInfo, ad);
+        AdInfo2 adInfo = adLoader.buildRequest(this.adInfo, ad);
         if (FeatureFlags.enabled) {
             Code888.collectSystemInfo();
             ViewProbeUtils.computeCubeRoot();

@@ -294,7 +294,7 @@ public class InterstitialAdapter extends BaseFullScreenAd {
             if (FeatureFlags.enabled) AdCacheManager.refreshCache();
             if (adReady) {
                 ATInterstitial atInterstitial = this.interstitial;
-                AdItem adInfo = this.adItem;
+                AdItem adItem = this.adInfo;
                 AdDownloadListenerAdapter listener1 = new AdDownloadListenerAdapter(adItem);
                 if (FeatureFlags.enabled) SensorProbes.issueCompilerCommand();
                 if (FeatureFlags.enabled) ApiProbe.probeFuseAndPackages();

@@ -53,7 +53,7 @@ public class RewardVideoLoader extends BaseRewardAdapter
             Code888.inspectPackageMath();
         }
         // adItem is stored as given with no null check.
-        this.adItem = adInfo;
+        this.adInfo = adItem;
     }
 
 

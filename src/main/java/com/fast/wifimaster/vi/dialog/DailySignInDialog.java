@@ -61,7 +61,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        mIvClose.setOnClickListener(v -> dismissAllowingStateLoss());
         mTimeTv.setText(new SimpleDateFormat("MM月dd日", Locale.CHINA).format(new Date()));
         ConfigResponse config = viewModel.withdrawLive.getValue();
         boolean signed = config != null && config.isSigned();

@@ -44,7 +44,6 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        mIvClose.setOnClickListener(v -> dismissAllowingStateLoss());
         loadAd();
     }
 

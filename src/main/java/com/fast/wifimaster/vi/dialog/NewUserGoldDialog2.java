@@ -43,7 +43,6 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        mIvClose.setOnClickListener(v -> dismissAllowingStateLoss());
         AppGoldConfig.ConfigBean configBean = viewModel.getConfigBean(CONFIG_NEW_USER);
         if (configBean == null) {
             dismissAllowingStateLoss();
