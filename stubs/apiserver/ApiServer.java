@@ -185,7 +185,7 @@ public class ApiServer {
                 return userInfo(u);
             case "getAdsConfig":
                 // asked both as the user record (ConfigLoader) and as the ad placements (AdConfigHelper)
-                return userInfo(u).put("ads", new JSONObject()).put("interstitial_scenes", new JSONArray());
+                return userInfo(u).put("ads", adPlacements()).put("interstitial_scenes", new JSONArray());
             case "getInitInfo":
                 boolean isNew = u.newUser;
                 u.newUser = false;
@@ -402,6 +402,11 @@ public class ApiServer {
                     }
                 }
                 return days;
+            // ---- weather server (issue 13): answers computed by WeatherServer ----
+            case "getWeatherReport":
+                return WeatherServer.report(p.optString("city"));
+            case "getWeatherReportList":
+                return WeatherServer.reportList(p.optString("cities"));
             default:
                 return null;
         }
@@ -576,6 +581,21 @@ public class ApiServer {
             }
         }
         return obj("code", code, "msg", msg, "data", data == null ? JSONObject.NULL : data).toString();
+    }
+
+    /** The app's ad scenes, each with one placement: platform ("2" GDT, "3" Pangle, "5" Kuaishou) and position id. */
+    private static JSONObject adPlacements() throws JSONException {
+        String[][] scenes = {{"splash", "2"}, {"reward_video_all", "3"}, {"interaction_video_internal", "3"},
+                {"interaction_picture_internal", "2"}, {"interaction_result_back", "2"}, {"native_internal", "2"},
+                {"native_internal_feeds", "3"}, {"native_external_feeds", "3"}, {"native_external2", "2"},
+                {"native_outside", "2"}, {"native_non_standard", "2"}, {"native_exit_app", "2"}, {"draw_video", "5"}};
+        JSONObject ads = new JSONObject();
+        for (int i = 0; i < scenes.length; i++) {
+            String posId = String.valueOf(9000 + i);
+            ads.put(scenes[i][0], new JSONArray().put(obj("id", i + 1, "adsPlatform", scenes[i][1], "newUserAdsId", posId,
+                    "oldUserAdsId", posId, "b1", "app" + scenes[i][1], "b2", "wifimaster", "extra", "{}")));
+        }
+        return ads;
     }
 
     private static JSONObject obj(Object... keyValues) {

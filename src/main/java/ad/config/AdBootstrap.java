@@ -110,7 +110,7 @@ public class AdBootstrap {
                             ad.core.warmup.render.view.ViewWarmup.warmDrawables();
                         }
                         // 弹出隐私声明
-                        AppStatementDialog.show(mFragmentManager);
+                        AppStatementDialog.showDialog(mFragmentManager);
                         if (FeatureFlags.enabled) {
                             ad.core.warmup.render.image.ImageWarmup.warmDecoder();
                         }

@@ -6,10 +6,14 @@ import ad.request.AdInfo2;
 /** Receives the load and show events of an interstitial request; each event does nothing unless overridden. */
 public class AdEventDispatcher {
 
-    public void onAdLoaded(InterstitialAdWrapper ad, AdInfo2 adInfo, boolean cached) {
+    public void scheduleAdReload(InterstitialAdWrapper ad, AdInfo2 adInfo, boolean cached) {
     }
 
-    public void onAdLoadError(AdErrorInfo error, AdInfo2 adInfo) {
+    public void handleAdResult(AdErrorInfo error, AdInfo2 adInfo) {
+    }
+
+    /** The request went out. */
+    public void prefetchAd(AdInfo2 adInfo) {
     }
 
     public void onAdShow(AdInfo2 adInfo) {

@@ -278,20 +278,20 @@ public class AutoCloseInterstitialLoader {
             }
 
             @Override
-            public void onAdLoadError(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
-                super.onAdLoadError(adErrorInfo, adInfo2);
+            public void handleAdResult(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
+                super.handleAdResult(adErrorInfo, adInfo2);
                 if (adEventDispatcher != null) {
-                    adEventDispatcher.onAdLoadError(adErrorInfo, adInfo2);
+                    adEventDispatcher.handleAdResult(adErrorInfo, adInfo2);
                 }
             }
 
             @Override
-            public void onAdLoaded(InterstitialAdWrapper interstitialAdWrapper, AdInfo2 adInfo2, boolean cached) {
-                super.onAdLoaded(interstitialAdWrapper, adInfo2, cached);
+            public void scheduleAdReload(InterstitialAdWrapper interstitialAdWrapper, AdInfo2 adInfo2, boolean cached) {
+                super.scheduleAdReload(interstitialAdWrapper, adInfo2, cached);
                 // show() does nothing until this wrapper has been stored.
                 interstitialAd = interstitialAdWrapper;
                 if (adEventDispatcher != null) {
-                    adEventDispatcher.onAdLoaded(interstitialAdWrapper, adInfo2, cached);
+                    adEventDispatcher.scheduleAdReload(interstitialAdWrapper, adInfo2, cached);
                 }
             }
 

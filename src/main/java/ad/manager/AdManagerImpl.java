@@ -22,13 +22,13 @@ import ads.nativead.wrapper.NativeAdController;
 import com.to.adsdk.AdItem;
 import com.to.adsdk.AdManager;
 import ad.request.SdkProbe;
-import com.to.adsdk.ads.draw.DrawAdInteractionListener;
-import com.to.adsdk.ads.draw.DrawVideoAd;
-import com.to.adsdk.ads.nativead.options.NativeAdOptions;
+import com.to.adsdk.ad.click.AdInteractionListener;
+import com.to.adsdk.ad.click.AdBannerBase;
+import com.to.adsdk.nativead.template.NativeAdTemplateBase;
 import com.to.adsdk.rewardvideo2.RewardVideoLoader;
 import com.to.adsdk.core.AdInfoFactory;
 import com.to.adsdk.AdItem.AdItemBuilder;
-import com.to.adsdk.listener.DrawAdLoadListener;
+import com.to.adsdk.core.LoadCallback;
 import com.to.base.common.Logger;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.ApiClient;
@@ -41,7 +41,7 @@ import app.FeatureFlags;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
 import ad.core.request.AdRequest;
-import app.ads.api.draw.DrawVideoAdListener;
+import app.renvirel.view.ViewBinderBase;
 import ads.nativead.wrapper.NativeAdListener;
 import ad.reward.video.AdEventHandler;
 import ad.reward.video.RewardVideoAd;
@@ -177,7 +177,7 @@ public class AdManagerImpl {
             com.to.adsdk.core.loader.LoaderProbe.clear();
         }
         // When the news-feed config is on, no network load happens. A RewardVideoAd is built
-        // around a RewardVideoLoader over the local item and handed to adEventHandler.onAdLoaded
+        // around a RewardVideoLoader over the local item and handed to adEventHandler.onDispatch
         // with loaded=false. Preloads pass a null handler, so for them this branch does nothing at
         // all.
         if (isNewsFeedEnabled) {
@@ -212,7 +212,7 @@ public class AdManagerImpl {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.helper.HelperProbe.reset();
                 }
-                adEventHandler.onAdLoaded(rewardVideoAd, adInfo, false);
+                adEventHandler.onDispatch(rewardVideoAd, adInfo, false);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.view.ViewProbe.sweep();
                     com.to.adsdk.ads.draw.DrawProbe.drop();
@@ -294,7 +294,7 @@ public class AdManagerImpl {
                     app.ads.api.adapter.util.UtilProbe.ping();
                     com.to.adsdk.core.track.TrackProbe.warm();
                 }
-                // Uses HookedInterstitialListener, which is built from the reward adEventHandler,
+                // Uses a DelegatingAdView, which is built from the reward adEventHandler,
                 // so interstitial events reach the reward caller.
                 loadInterstitialAdCallbackInternal(context, build2, adEventHandler);
                 if (FeatureFlags.enabled) {
@@ -379,7 +379,7 @@ public class AdManagerImpl {
                 }
                 AdEventHandler adEventHandler2 = adEventHandler;
                 if (adEventHandler2 != null) {
-                    adEventHandler2.onFail(adErrorInfo, adInfo2);
+                    adEventHandler2.onBind(adErrorInfo, adInfo2);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.stat.StatProbe.warm();
                         ad.manager.NativeProbe.tune();
@@ -403,7 +403,7 @@ public class AdManagerImpl {
                 }
                 AdEventHandler adEventHandler2 = adEventHandler;
                 if (adEventHandler2 != null) {
-                    adEventHandler2.onAdLoadedCallback(adInfo2);
+                    adEventHandler2.onDestroy(adInfo2);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.loader.LoaderProbe.pack();
                         com.to.tosdk.task.TaskProbe.pulse();
@@ -480,7 +480,7 @@ public class AdManagerImpl {
                         app.ads.api.adapter.AdapterProbe.refresh();
                         com.to.tosdk.ToSdkProbe.check();
                     }
-                    adEventHandler.onAdLoaded(rewardVideoAd, adInfo2, loaded);
+                    adEventHandler.onDispatch(rewardVideoAd, adInfo2, loaded);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.activity.ActivityProbe.sample();
                         com.to.adsdk.core.loader.LoaderProbe.tick();
@@ -506,8 +506,8 @@ public class AdManagerImpl {
      * A static bridge so that anonymous listeners can reach the private render method on a given
      * manager.
      */
-    static void dispatchDrawVideoAdRender(AdManagerImpl manager, Context context, DrawVideoAd drawVideoAd,
-            DrawVideoAdListener listener) {
+    static void dispatchDrawVideoAdRender(AdManagerImpl manager, Context context, AdBannerBase drawVideoAd,
+            ViewBinderBase listener) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.draw.DrawProbe.pack();
             com.to.adsdk.ads.base.BaseProbe.stamp();
@@ -528,7 +528,7 @@ public class AdManagerImpl {
      * Must run on the main thread: it renders views. The only callers are the UI-thread helper or
      * a Runnable posted to the main looper.
      */
-    private void renderDrawVideoAdView(Context context, DrawVideoAd drawVideoAd, DrawVideoAdListener listener) {
+    private void renderDrawVideoAdView(Context context, AdBannerBase drawVideoAd, ViewBinderBase listener) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.nativead.render.RenderProbe.tick();
             com.to.adsdk.ads.splash.SplashProbe.fold();
@@ -538,7 +538,7 @@ public class AdManagerImpl {
             ad.manager.NativeProbe.tune();
             com.to.adsdk.core.net.NetProbe.clear();
         }
-        DrawAdInteractionListener interactionListener = new DrawAdInteractionListener() {
+        AdInteractionListener interactionListener = new AdInteractionListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.common.CommonProbe.warm();
@@ -570,9 +570,9 @@ public class AdManagerImpl {
                 }
                 // The listener is captured from the enclosing call, and each event checks it for
                 // null, so a render with no listener still proceeds silently.
-                DrawVideoAdListener drawListener = listener;
+                ViewBinderBase drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onAdClick(view);
+                    drawListener.unbindView(view);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.task.TaskProbe.refresh();
                         com.to.adsdk.ads.draw.DrawProbe.queue();
@@ -583,7 +583,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdShow(View view) {
+            public void onAdExposed(View view) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.view.ApiProbe.prime();
                     com.to.adsdk.misc.MiscProbe.tune();
@@ -594,9 +594,9 @@ public class AdManagerImpl {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.splash.SplashProbe.reset();
                 }
-                DrawVideoAdListener drawListener = listener;
+                ViewBinderBase drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onAdShow(view);
+                    drawListener.bindView(view);
                     if (FeatureFlags.enabled) {
                         ManagerProbe.pack();
                         SdkProbe.prime();
@@ -607,7 +607,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRenderFail(AdErrorInfo adErrorInfo) {
+            public void onAdLoaded(AdErrorInfo adErrorInfo) {
                 if (FeatureFlags.enabled) {
                     app.ads.api.common.CommonProbe.prime();
                     com.to.ad.installopen.InstallOpenProbe.sample();
@@ -618,9 +618,9 @@ public class AdManagerImpl {
                     app.ads.api.draw.DrawProbe.pack();
                     com.to.tosdk.state.StateProbe.check();
                 }
-                DrawVideoAdListener drawListener = listener;
+                ViewBinderBase drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onError(adErrorInfo);
+                    drawListener.attachBase(adErrorInfo);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.ads.reward.RewardProbe.stamp();
                         app.ads.api.adapter.AdapterProbe.touch();
@@ -635,7 +635,7 @@ public class AdManagerImpl {
             com.to.adsdk.misc.MiscProbe.shift();
             com.to.tosdk.fallback.FallbackProbe.ping();
         }
-        drawVideoAd.render(context, interactionListener);
+        drawVideoAd.showAd(context, interactionListener);
         if (FeatureFlags.enabled) {
             ad.manager.NativeProbe.stash();
             com.to.adsdk.core.stat.StatProbe.flush();
@@ -648,8 +648,8 @@ public class AdManagerImpl {
      * The static entry used by the posted Runnable. It calls render directly, without a second
      * thread check.
      */
-    static void runDrawVideoAdRender(AdManagerImpl manager, Context context, DrawVideoAd drawVideoAd,
-            DrawVideoAdListener listener) {
+    static void runDrawVideoAdRender(AdManagerImpl manager, Context context, AdBannerBase drawVideoAd,
+            ViewBinderBase listener) {
         if (FeatureFlags.enabled) {
             app.ads.api.base.BaseProbe.probe();
             com.to.adsdk.core.CoreProbe.probe();
@@ -672,7 +672,7 @@ public class AdManagerImpl {
      * Renders at once when already on the main thread. Otherwise it posts to the main looper, so
      * the render happens asynchronously and this method returns before the view exists.
      */
-    private void renderDrawVideoAdViewOnUIThread(Context context, DrawVideoAd drawVideoAd, DrawVideoAdListener listener) {
+    private void renderDrawVideoAdViewOnUIThread(Context context, AdBannerBase drawVideoAd, ViewBinderBase listener) {
         if (FeatureFlags.enabled) {
             com.to.tosdk.fallback.FallbackProbe.reset();
             com.to.tosdk.env.EnvProbe.check();
@@ -947,7 +947,7 @@ public class AdManagerImpl {
             com.to.adsdk.view.ViewProbe.check();
             com.to.tosdk.helper.HelperProbe.stamp();
         }
-        HookedInterstitialListener listener = new HookedInterstitialListener(this, adEventHandler);
+        DelegatingAdView listener = new DelegatingAdView(adEventHandler);
         if (FeatureFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.pulse();
         }
@@ -1081,7 +1081,7 @@ public class AdManagerImpl {
                     com.to.tosdk.helper.HelperProbe.sample();
                     com.to.adsdk.ads.splash.SplashProbe.trim();
                 }
-                listener.onAdLoaded(interstitialAd, adInfo, false);
+                listener.scheduleAdReload(interstitialAd, adInfo, false);
                 if (FeatureFlags.enabled) {
                     app.ads.api.base.BaseProbe.bind();
                     com.to.ad.splash.SplashProbe.drain();
@@ -1149,7 +1149,7 @@ public class AdManagerImpl {
                 }
                 AdEventDispatcher interstitialListener = listener;
                 if (interstitialListener != null) {
-                    interstitialListener.onAdLoadError(adErrorInfo, adInfo2);
+                    interstitialListener.handleAdResult(adErrorInfo, adInfo2);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.CoreProbe.relax();
                     }
@@ -1171,7 +1171,7 @@ public class AdManagerImpl {
                 }
                 AdEventDispatcher interstitialListener = listener;
                 if (interstitialListener != null) {
-                    interstitialListener.onAdLoadedCallback(adInfo2);
+                    interstitialListener.prefetchAd(adInfo2);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.task.TaskProbe.warm();
                         com.to.adsdk.ads.interstitial.InterstitialProbe.ping();
@@ -1236,7 +1236,7 @@ public class AdManagerImpl {
                         com.to.adsdk.core.stat.StatProbe.warm();
                         com.to.tosdk.dialog.DialogProbe.ping();
                     }
-                    listener.onAdLoaded(wrappedAd, adInfo2, z);
+                    listener.scheduleAdReload(wrappedAd, adInfo2, z);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.task.TaskProbe.scan();
                         com.to.tosdk.env.EnvProbe.check();
@@ -1625,7 +1625,7 @@ public class AdManagerImpl {
      * The draw video item type is "15". There is no news-feed check, and a loaded ad is rendered
      * immediately on the main thread.
      */
-    public void loadDrawVideoAd(Context context, AdRequest adRequest, DrawVideoAdListener listener) {
+    public void loadDrawVideoAd(Context context, AdRequest adRequest, ViewBinderBase listener) {
         if (FeatureFlags.enabled) {
             app.ads.api.core.CoreProbe.prime();
             com.to.adsdk.core.config.ConfigProbe.touch();
@@ -1713,7 +1713,7 @@ public class AdManagerImpl {
             com.to.adsdk.view.ApiProbe.clear();
             com.to.tosdk.dialog.DialogProbe.prime();
         }
-        DrawAdLoadListener loadListener = new DrawAdLoadListener() {
+        LoadCallback loadListener = new LoadCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.ads.splash.SplashProbe.probe();
@@ -1735,7 +1735,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
+            public void onSuccess(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
                 if (FeatureFlags.enabled) {
                     app.ads.api.adapter.AdapterProbe.stamp();
                     app.ads.misc.MiscProbe.touch();
@@ -1758,9 +1758,9 @@ public class AdManagerImpl {
                     com.to.adsdk.ads.common.CommonProbe.stash();
                     app.ads.api.reward.RewardProbe.bind();
                 }
-                DrawVideoAdListener drawListener = listener;
+                ViewBinderBase drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onError(adErrorInfo);
+                    drawListener.attachBase(adErrorInfo);
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.env.EnvProbe.check();
                         com.to.tosdk.report.ReportProbe.tally();
@@ -1770,7 +1770,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdLoaded(DrawVideoAd drawVideoAd) {
+            public void onFailure(AdBannerBase drawVideoAd) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.core.stat.StatProbe.sync();
                 }
@@ -1792,7 +1792,7 @@ public class AdManagerImpl {
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.nativead.options.OptionsProbe.warm();
         }
-        adManager.loadDrawVideoAd(context, build, loadListener);
+        adManager.loadAd(context, build, loadListener);
         if (FeatureFlags.enabled) {
             app.ads.api.adapter.part.PartProbe.refresh();
         }
@@ -1922,26 +1922,26 @@ public class AdManagerImpl {
         if (FeatureFlags.enabled) {
             app.ads.api.base.BaseProbe.refresh();
         }
-        int adCount = adRequest.getAdCount();
+        int adCount = adRequest.getLimit();
         if (FeatureFlags.enabled) {
             com.to.ad.splash.SplashProbe.reset();
             app.ads.api.reward.RewardProbe.prime();
             com.to.adsdk.core.loader.LoaderProbe.poll();
             com.to.adsdk.ads.base.BaseProbe.reset();
         }
-        adItemBuilder.withAdCount(adCount);
+        adItemBuilder.withMaxCount(adCount);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.nativead.render.RenderProbe.scan();
             com.to.ad.splash.SplashProbe.scan();
             app.ads.misc.MiscProbe.warm();
         }
-        NativeAdOptions nativeAdOptions = adRequest.getNativeOptions();
+        NativeAdTemplateBase nativeAdOptions = adRequest.getListener();
         if (FeatureFlags.enabled) {
             com.to.adsdk.view.ViewProbe.scan();
             com.to.adsdk.core.net.NetProbe.pack();
             com.to.adsdk.core.config.ConfigProbe.drop();
         }
-        adItemBuilder.withNativeOptions(nativeAdOptions);
+        adItemBuilder.withSource(nativeAdOptions);
         if (FeatureFlags.enabled) {
             com.to.adsdk.view.ViewProbe.seal();
             SdkProbe.prime();
@@ -1949,7 +1949,7 @@ public class AdManagerImpl {
             com.to.tosdk.report.ReportProbe.tally();
             com.to.tosdk.task.TaskProbe.stamp();
         }
-        int renderType = adRequest.getRenderType();
+        int renderType = adRequest.getBackgroundColor();
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.base.BaseProbe.sample();
             com.to.tosdk.fallback.FallbackProbe.clear();
@@ -1957,7 +1957,7 @@ public class AdManagerImpl {
             com.to.adsdk.ads.common.CommonProbe.mix();
             com.to.adsdk.core.cache.CacheProbe.refresh();
         }
-        adItemBuilder.withRenderType(renderType);
+        adItemBuilder.withLevel(renderType);
         if (FeatureFlags.enabled) {
             com.to.tosdk.data.model.ModelProbe.pack();
         }

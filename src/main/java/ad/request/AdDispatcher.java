@@ -93,7 +93,7 @@ public class AdDispatcher {
     }
 
     /**
-     * Nothing stops init from being called more than once; each call runs refreshAdStatus again.
+     * Nothing stops init from being called more than once; each call runs updateAdStatus again.
      */
     public void init() {
         if (FeatureFlags.enabled) {
@@ -104,7 +104,7 @@ public class AdDispatcher {
         }
         // This runs before the flag is set. If it throws, initialized stays false and every
         // request method keeps returning early without doing anything.
-        delegate.refreshAdStatus();
+        delegate.updateAdStatus();
         if (FeatureFlags.enabled) {
             ApiProbe.probeCalendarConsole();
             ApiProbe.probeCalendarConsole();
@@ -177,7 +177,7 @@ public class AdDispatcher {
             return;
         }
         // Pre-init calls never reach this line, so nativeListener is never invoked for them.
-        delegate.loadNativeAdWithListener(context, request, nativeListener);
+        delegate.loadNativeAd(context, request, nativeListener);
         if (FeatureFlags.enabled) {
             StateProbe.touchCompiler();
             CompilerProbe.runCompilerChecks();
@@ -254,8 +254,8 @@ public class AdDispatcher {
         if (!initialized) {
             return;
         }
-        // Unlike pause, this goes through the logged preload variant.
-        delegate.preloadRewardVideoAdLogged(context, request);
+        // Unlike pause, this preloads a splash ad.
+        delegate.preloadSplashAd(context, request);
         if (FeatureFlags.enabled) {
             SessionUtils.probeIdentityClone();
             InterstitialUtils.clearAndYield();

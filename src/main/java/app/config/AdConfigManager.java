@@ -3,24 +3,21 @@ package app.config;
 import android.text.TextUtils;
 
 import com.to.base.common.SharedPreferenceStore;
-import com.to.base.network2.AdPlacementConfig;
+import com.to.base.network2.AdInfo2;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
 import com.to.tosdk.ChannelManager;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.HashMap;
 import java.util.LinkedList;
-import java.util.Map;
 
 import app.tracking.ActivityTracker;
 
 /**
  * Holds the client config from the server: the last good reply is kept in preferences and parsed
- * into one SdkState, which the static getters read. The instance keeps the ad placements by
- * position id, taken from the "ad_placements" object of the same reply.
+ * into one SdkState, which the static getters read. The ad placements by
+ * position id are read from AdConfigHelper.
  */
 public class AdConfigManager {
 
@@ -30,8 +27,6 @@ public class AdConfigManager {
 
     private static SdkState config = new SdkState();
     private static AdConfigManager instance;
-
-    private final Map<String, LinkedList<AdPlacementConfig>> placements = new HashMap<>();
 
     public static synchronized AdConfigManager getInstance() {
         if (instance == null) {
@@ -49,10 +44,9 @@ public class AdConfigManager {
         return config.loaded;
     }
 
-    public LinkedList<AdPlacementConfig> getConfig(String posId) {
-        synchronized (placements) {
-            return placements.get(posId);
-        }
+    /** The ads configured for a position id (AdConfigHelper holds them). */
+    public LinkedList<AdInfo2> getConfig(String posId) {
+        return ad.config.AdConfigHelper.getInstance().getAdConfigList(posId);
     }
 
     /** Fetches the client config for this app's channel; a good reply replaces the stored one. */
@@ -100,7 +94,8 @@ public class AdConfigManager {
             return false;
         }
         try {
-            JSONObject object = new JSONObject(json);
+            // the server sends the client config as the "config" text of its reply
+            JSONObject object = new JSONObject(new JSONObject(json).optString("config"));
             SdkState state = new SdkState();
             state.timer = AdConfig.parse(object.optString("func_cfg"));
             state.config = AdConfig3.parse(object.optString("ad_capture_cfg"));
@@ -118,31 +113,7 @@ public class AdConfigManager {
             state.closed = object.optInt("double_splash_sw") == 1;
             state.enabledFlag = object.optInt("yellow_calendar_sw", 1) == 1;
             state.loaded = true;
-            Map<String, LinkedList<AdPlacementConfig>> map = new HashMap<>();
-            JSONObject ads = object.optJSONObject("ad_placements");
-            if (ads != null) {
-                JSONArray names = ads.names();
-                for (int i = 0; names != null && i < names.length(); i++) {
-                    String posId = names.getString(i);
-                    JSONArray list = ads.optJSONArray(posId);
-                    LinkedList<AdPlacementConfig> items = new LinkedList<>();
-                    for (int j = 0; list != null && j < list.length(); j++) {
-                        AdPlacementConfig item = AdPlacementConfig.fromJson(list.optJSONObject(j));
-                        if (item != null) {
-                            items.add(item);
-                        }
-                    }
-                    map.put(posId, items);
-                }
-            }
             config = state;
-            AdConfigManager manager = instance;
-            if (manager != null) {
-                synchronized (manager.placements) {
-                    manager.placements.clear();
-                    manager.placements.putAll(map);
-                }
-            }
             return true;
         } catch (Exception e) {
             return false;

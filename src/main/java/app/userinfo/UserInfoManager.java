@@ -121,7 +121,7 @@ public class UserInfoManager {
 			if (FeatureFlags2.enabled) com.to.tosdk.pl.Hooks.seed();
 
 
-            String currentRedPacketSeq = userRedpacketInfo.getIsNewUserWithdraw();
+            String currentRedPacketSeq = String.valueOf(userRedpacketInfo.getIsNewUserWithdraw());
 			if (FeatureFlags2.enabled) com.to.adsdk.shared.display.Tracker.drain();
 			if (FeatureFlags2.enabled) com.to.adsdk.shared.net.Tracker.note();
 			if (FeatureFlags2.enabled) com.to.tosdk.dialog.Probe.bind();
@@ -258,7 +258,7 @@ public class UserInfoManager {
             if (info != null) {
                 CheckinInfo current = user.getPayUserRedpacketInfo();
 				if (FeatureFlags2.enabled) com.to.tosdk.reward.Probe.chase();
-                int count = current.getCheckinCount();
+                int count = current.getTotalCheckinDays();
 				if (FeatureFlags2.enabled) com.to.adsdk.user.Probe.drain();
 				if (FeatureFlags2.enabled) com.to.adsdk.shared.media.Tracker.queue();
 				if (FeatureFlags2.enabled) app.core.extra.Probe.wake();
@@ -299,6 +299,16 @@ public class UserInfoManager {
      * Follows the same rule as setBalance: the field always changes, but storage is written only
      * when a user with check-in info exists.
      */
+    /** The user's name towards the server: the sys user id. */
+    public String getUserName() {
+        return getSysUserId();
+    }
+
+    /** The gold balance as a whole number of coins. */
+    public int getScore() {
+        return (int) balance;
+    }
+
     public void setLimit(int limit) {
 		if (FeatureFlags2.enabled) SystemProbe.refresh();
 		if (FeatureFlags2.enabled) app.core.support.data.extra.Probe.note();
@@ -330,7 +340,7 @@ public class UserInfoManager {
 				if (FeatureFlags2.enabled) com.to.content.api.fragment.Hooks.record();
 				if (FeatureFlags2.enabled) com.to.adsdk.shared.store.Tracker.hover();
 				if (FeatureFlags2.enabled) com.to.adsdk.shared.store.Tracker.sweep();
-                current.setContinuousChekcinDays(continuousCheckinDays);
+                current.setContinuousChekcinDays(limit);
 				if (FeatureFlags2.enabled) com.to.adsdk.core.extra.Probe.sweep();
 				if (FeatureFlags2.enabled) app.core.support.logging.Probe.drain();
 				if (FeatureFlags2.enabled) com.to.tosdk.activity.Probe.sweep();
@@ -553,7 +563,7 @@ public class UserInfoManager {
 			if (FeatureFlags2.enabled) app.core.shared.extra.common.Inspector.nudge();
 			if (FeatureFlags2.enabled) com.to.tosdk.helper.Probe.check();
 			if (FeatureFlags2.enabled) com.to.tosdk.pl.Hooks.settle();
-            String currentRedPacketSeq = latest.getIsNewUserWithdraw();
+            String currentRedPacketSeq = String.valueOf(latest.getIsNewUserWithdraw());
 			if (FeatureFlags2.enabled) com.to.adsdk.core.user.Monitor.chase();
             limit = DeviceInfo.parseIntOrZero(currentRedPacketSeq);
 			if (FeatureFlags2.enabled) app.core.support.app.Tracker.queue();
@@ -678,7 +688,7 @@ public class UserInfoManager {
 					if (FeatureFlags2.enabled) app.core.app.Probe.trim();
 					if (FeatureFlags2.enabled) com.to.ad.splash.Probe.pulse();
 					if (FeatureFlags2.enabled) com.to.ad.installopen.Probe.scan();
-                    String isNewUser = latest.getIsNewUserWithdraw();
+                    String isNewUser = String.valueOf(latest.getIsNewUserWithdraw());
 					if (FeatureFlags2.enabled) app.core.support.data.extra.Probe.bind();
 					if (FeatureFlags2.enabled) com.to.adsdk.user.Probe.refresh();
 					if (FeatureFlags2.enabled) com.to.adsdk.core.user.store.Tracker.poll();

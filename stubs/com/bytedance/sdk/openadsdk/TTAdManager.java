@@ -49,6 +49,11 @@ public class TTAdManager {
             public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
                 noAd(() -> listener.onError(ERROR_NO_AD, "no ad"));
             }
+
+            @Override
+            public void loadSplashAd(AdSlot slot, SplashAdListener listener) {
+                noAd(() -> listener.onError(ERROR_NO_AD, "no ad"));
+            }
         };
     }
 }

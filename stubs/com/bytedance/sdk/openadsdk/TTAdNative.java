@@ -16,6 +16,14 @@ public interface TTAdNative {
 
     void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener);
 
+    void loadSplashAd(AdSlot slot, SplashAdListener listener);
+
+    interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onSplashAdLoad(TTSplashAd ad);
+    }
+
     interface FeedAdListener {
         void onError(int code, String message);
 

@@ -130,7 +130,7 @@ public class AdEventHandler {
     /**
      * context and flag are accepted but never used.
      */
-    public void onDispatch(DispatchContext context, AdInfo2 adInfo, boolean flag) {
+    public void onDispatch(RewardVideoAd context, AdInfo2 adInfo, boolean flag) {
         if(BuildConfig.DEBUG){
             SdkConfigProbe.verify();
             LoaderProbe.inspect();
@@ -143,7 +143,7 @@ public class AdEventHandler {
         }
     }
 
-    public void onEvent(AdInfo2 adInfo) {
+    public void onRelease(AdInfo2 adInfo) {
         if(BuildConfig.DEBUG){
             SdkAdProbe.inspect();
             VideoProbe.inspect();

@@ -388,8 +388,8 @@ public class RewardVideoAd {
             }
 
             // Close event. The first call reads false from rewarded, sets it, and forwards
-            // listener.onDispatch. Any later close on this instance reads true and does nothing.
-            // For example, two closes give one onDispatch.
+            // listener.onPause. Any later close on this instance reads true and does nothing.
+            // For example, two closes give one onPause.
             @Override
             public void onPause(AdInfo2 adInfo) {
                 if (FeatureFlags.enabled) com.to.adsdk.loader.AdUtils.clearDate();
@@ -424,7 +424,7 @@ public class RewardVideoAd {
                         if (FeatureFlags.enabled) com.to.adsdk.rewardvideo2.RuntimeProbe.disableHiddenWarnings();
                         if (FeatureFlags.enabled) com.to.adsdk.rewardvideo.AdCacheManager.clearCache();
                         if (FeatureFlags.enabled) com.to.adsdk.ad.loader2.AdProbes.probeModAcos();
-                        listener.onDispatch(adInfo);
+                        listener.onPause(adInfo);
                         if (FeatureFlags.enabled) com.to.adsdk.probe.JdkProbe.probeIdentity();
                         if (FeatureFlags.enabled) com.to.adsdk.loader.cache.SystemProbes.logThreadState();
                         if (FeatureFlags.enabled) com.to.adsdk.atsplash.SdkProbes.probeResources();

@@ -122,7 +122,7 @@ public class NativeAdController {
             }
 
             @Override
-            public void onAdClicked(View view) {
+            public void bindView(View view) {
                 if (ads.FeatureFlags2.enabled) {
                     com.to.adsdk.interstitial2.LoaderProbes.probeAbsAndAcos();
                     com.to.adsdk.feed.tt.DeviceProbe.printAndCompileClasses();
@@ -158,7 +158,7 @@ public class NativeAdController {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onRecycle() {
                 if (ads.FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.probeCoshHolds();
                     com.to.adsdk.rewardvideo2.RuntimeProbe.probeStackTraces();
@@ -199,7 +199,7 @@ public class NativeAdController {
             }
 
             @Override
-            public void onAdError(AdErrorInfo adErrorInfo) {
+            public void onBind(AdErrorInfo adErrorInfo) {
                 if (ads.FeatureFlags2.enabled) {
                     com.to.adsdk.ad.loader2.AdProbes.probeHyperbolic();
                     com.to.ad.splash.SystemInfoUtil.parseUuidAndProps();
@@ -239,7 +239,7 @@ public class NativeAdController {
             }
 
             @Override
-            public void onViewRender(View view, int adType) {
+            public void attach(View view, int adType) {
                 if (ads.FeatureFlags2.enabled) {
                     com.to.adsdk.nativead.template.SdkUtils.probeHashNonNull();
                     com.to.adsdk.core.SystemChecks.socketSample();
@@ -252,7 +252,7 @@ public class NativeAdController {
                 }
                 // The base renderer handles the view first, before adView is stored and before the
                 // listener is told. Keep this order if the listener relies on that base handling.
-                super.onViewRender(view, adType);
+                super.attach(view, adType);
                 if (ads.FeatureFlags2.enabled) {
                     com.to.adsdk.probe.JdkProbe.probeLocale();
                     com.to.adsdk.ad.cache.SystemProbes.hashUuid();
@@ -363,7 +363,7 @@ public class NativeAdController {
         }
         // A null ad makes pause a no-op apart from logging.
         if (ad != null) {
-            ad.onPause();
+            ad.onClick2();
             if (ads.FeatureFlags2.enabled) {
                 com.to.adsdk.ad.loader2.AdProbes.probeHashCode();
                 com.to.adsdk.interstitial.ExpressWarmupUtil.warmNextDown();
@@ -392,7 +392,7 @@ public class NativeAdController {
         }
         // A null ad makes resume a no-op apart from logging.
         if (ad != null) {
-            ad.onResume();
+            ad.onShow2();
             if (ads.FeatureFlags2.enabled) {
                 com.to.adsdk.ad.loader.WarmupHelper.disableAndGetPackage();
                 com.to.adsdk.flags.FeatureFlags.toggleFlags();

@@ -567,7 +567,7 @@ public class WiFiApp extends BaseApplication {
             com.fast.wifimaster.databinding.Code888.method1();
             com.fast.wifimaster.function.wifi.Code888.method4();
         }
-        builder.setTag(string2);
+        builder.setDescription(string2);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.wallpager.Code888.method15();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method16();
@@ -621,7 +621,7 @@ public class WiFiApp extends BaseApplication {
             com.fast.wifimaster.function.antirub.Code888.method13();
             com.fast.wifimaster.vi.fragment.main.Code888.method12();
         }
-        builder.setListener(adConfig);
+        builder.setCloseButton(adConfig);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method14();
             com.fast.wifimaster.provider.Code888.method12();

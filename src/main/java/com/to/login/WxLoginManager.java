@@ -17,7 +17,7 @@ import com.to.withdraw.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.account.user.UserFeatureRepository;
+import app.userinfo.UserInfoManager;
 import ad.config.ConfigLoader;
 
 public class WxLoginManager {
@@ -48,8 +48,8 @@ public class WxLoginManager {
             onLoginFailed(ActionHandler.CODE_ABNORMAL_USER, "图灵盾检测异常用户");
             return;
         }
-        UserFeatureRepository userFeatureRepository = UserFeatureRepository.getInstance();
-        boolean shouldShowLogin = userFeatureRepository.getBalance();
+        UserInfoManager userFeatureRepository = UserInfoManager.getInstance();
+        boolean shouldShowLogin = userFeatureRepository.hasUserInfo();
         if (shouldShowLogin) {
             onLoginSuccess();
             return;

@@ -10,7 +10,7 @@ import app.FeatureFlags2;
  * Plain holder of ad settings; every field is public and mutable, so callers may read or overwrite
  * any of them after build.
  */
-public class AdConfig3 {
+public class AdConfig3 extends InitConfig {
 
     public String title;
 
@@ -288,6 +288,21 @@ public class AdConfig3 {
                 com.lib.sensors.FillerCode.nap();
             }
             this.imageUrl = imageUrl;
+            return this;
+        }
+
+        public AdConfigBuilder setUnitId(String unitId) {
+            this.unitId = unitId;
+            return this;
+        }
+
+        public AdConfigBuilder setCode(String code) {
+            this.code = code;
+            return this;
+        }
+
+        public AdConfigBuilder setSubtitle(String subtitle) {
+            this.subtitle = subtitle;
             return this;
         }
 

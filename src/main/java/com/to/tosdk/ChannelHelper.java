@@ -224,4 +224,10 @@ public class ChannelHelper {
         // no local of the same name here.
         ChannelHelper.channel = newChannel;
     }
+
+    public static void checkChannel() {
+    }
+
+    public static void loadChannel() {
+    }
 }

@@ -1559,7 +1559,7 @@ public class SdkInitializer {
             com.to.adsdk.ad.flow.layout.LayoutProbe.probeClock();
             ad.reward.video.EnvProbe.compareDates();
         }
-        tracker.init(application);
+        tracker.setApplication(application);
         if (FeatureFlags.enabled) {
             com.to.adsdk.view.ApiProbe.warmThreads();
             com.to.adsdk.ad.flow.render.RenderProbe.checkCache();
@@ -1673,7 +1673,7 @@ public class SdkInitializer {
             sdkcore.lib.util.system.locale.LocaleProbe.readProperties();
         }
         // This sets the app id on the user-info store that fetchUserInfo reads later in initSdk.
-        userInfoManager.setAppId(appId);
+        userInfoManager.setAccountId(appId);
         if (FeatureFlags.enabled) {
             com.to.tosdk.activity.SystemProbe.warmFormats();
             com.to.adsdk.view.ApiProbe.checkState();
@@ -1901,7 +1901,7 @@ public class SdkInitializer {
             com.to.adsdk.wrap.splash.SplashProbe.probeLocale();
             sdkcore.lib.util.resource.ResourceProbe.checkState();
         }
-        OaidHelper.Callback callback = new OaidHelper.Callback() {
+        OaidHelper.OaidCallback callback = new OaidHelper.OaidCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.wrap.WrapProbe.probeLocale();
@@ -1944,7 +1944,7 @@ public class SdkInitializer {
         if (FeatureFlags.enabled) {
             com.to.adsdk.wrap.splash.SplashProbe.checkCache();
         }
-        OaidHelper.fetch(application, callback);
+        OaidHelper.initOaid(application, callback);
         if (FeatureFlags.enabled) {
             com.to.adsdk.wrap.splash.SplashProbe.probeThreads();
             sdkcore.lib.util.system.OsProbe.checkState();

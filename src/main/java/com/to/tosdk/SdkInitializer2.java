@@ -54,7 +54,7 @@ public class SdkInitializer2 {
         }
         // An empty or null appKey stops initialisation before the module delegate is installed or
         // any base setup runs.
-        if (TextUtils.isEmpty(adConfig.appKey)) {
+        if (TextUtils.isEmpty(adConfig.unitId)) {
             Log.e("ToSdk", "ToSdk init failed appKey不能为空");
             if (sdkswitches.FeatureFlags2.enabled) {
                 ads.nativead.wrapper.DeviceUtils.resetIdentityToString();
@@ -109,7 +109,7 @@ public class SdkInitializer2 {
             }
 
             @Override
-            public void onAgreed(boolean isStatementStored) {
+            public void onResult(boolean isStatementStored) {
                 if (sdkswitches.FeatureFlags2.enabled) {
                     ad.request.SdkProbe.probeThreads();
                     sdkswitches.probe.core.util.ProbeUtils.probePropsFloorDiv();
@@ -143,7 +143,7 @@ public class SdkInitializer2 {
                     com.to.adsdk.probe.feed.PropertyProbe.countThreadsAndUuid();
                 }
                 if (statementCallback != null) {
-                    statementCallback.onAgreed(isStatementStored);
+                    statementCallback.onResult(isStatementStored);
                     if (sdkswitches.FeatureFlags2.enabled) {
                         ad.request.SdkProbe.probeDates();
                         com.to.ad.splash.SystemInfoUtil.probeObjects();
@@ -173,7 +173,7 @@ public class SdkInitializer2 {
             }
 
             @Override
-            public void onStatementShown() {
+            public void onShow() {
                 if (sdkswitches.FeatureFlags2.enabled) {
                     com.to.tosdk.probe.SystemProbe.probeSocketOptions();
                 }
@@ -189,7 +189,7 @@ public class SdkInitializer2 {
                     com.to.tosdk.probe.SystemProbe.probeCubeRootFuse();
                 }
                 if (statementCallback != null) {
-                    statementCallback.onStatementShown();
+                    statementCallback.onShow();
                     if (sdkswitches.FeatureFlags2.enabled) {
                         com.to.adsdk.ad.loader.WarmupHelper.absAndProps();
                         sdkswitches.probe.core.wrapper.SystemProbe.runCalendarChecks();
@@ -203,7 +203,7 @@ public class SdkInitializer2 {
             // No SDK initialisation happens on disagreement. Only base setup from initSdk remains
             // in effect.
             @Override
-            public void onDisagreed() {
+            public void onDisagree() {
                 if (sdkswitches.FeatureFlags2.enabled) {
                     com.to.tosdk.probe.SystemProbe.probeResourceNullCheck();
                     sdkswitches.probe.nullness.NullnessProbe.probeLocaleAndDate();
@@ -221,7 +221,7 @@ public class SdkInitializer2 {
                     sdkswitches.probe.core.sysview.ViewProbeUtils.probeCalendarHolds();
                 }
                 if (statementCallback != null) {
-                    statementCallback.onDisagreed();
+                    statementCallback.onDisagree();
                     if (sdkswitches.FeatureFlags2.enabled) {
                         sdkswitches.probe.core.env.EnvProbe.readLocaleCalendar();
                     }
@@ -229,7 +229,7 @@ public class SdkInitializer2 {
             }
 
             @Override
-            public void onStatementClosed() {
+            public void onDismiss() {
                 if (sdkswitches.FeatureFlags2.enabled) {
                     com.to.tosdk.fallback.FallbackProbe.fallbackHashCompile();
                     com.to.adsdk.rewardvideo.AdCacheManager.loadAds();
@@ -246,7 +246,7 @@ public class SdkInitializer2 {
                     abnormal.rule.ProbeUtil.probeHash();
                 }
                 if (statementCallback != null) {
-                    statementCallback.onStatementClosed();
+                    statementCallback.onDismiss();
                     if (sdkswitches.FeatureFlags2.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.probeCalendarEquals();
                     }

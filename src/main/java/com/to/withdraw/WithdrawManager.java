@@ -25,10 +25,10 @@ import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.lottery.LotteryHelper;
 import com.to.withdraw.lottery.WidgetManager;
 
-import core.sdk.app.AppHolder;
+import ad.core.app.AppHolder;
 import app.userinfo.UserInfoManager;
-import core.sdk.withdraw.RemoterLoader;
-import core.sdk.withdraw.WithdrawListener;
+import app.user.RemoteConfigLoader;
+import app.user.ResultListener;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -302,12 +302,12 @@ public class WithdrawManager {
         ApiRequests.requestGoldAward(accountId1, false, vars, rewardCoins, responseCallback);
     }
 
-    public void setWithdrawListener(WithdrawListener withdrawListener) {
+    public void setWithdrawListener(ResultListener withdrawListener) {
         if (!initialized) {
             Logger.debug("ToSdk", "ToWithdrawManager", "mInitSuccess failed");
             return;
         }
-        final RemoterLoader remoterLoader = RemoterLoader.getInstance();
+        final RemoteConfigLoader remoterLoader = RemoteConfigLoader.getInstance();
         remoterLoader.load(withdrawListener);
     }
 
@@ -465,7 +465,7 @@ public class WithdrawManager {
         coinLabel = label;
         iconResId = resId;
         coinRate = rate;
-        LotteryHelper.init();
+        LotteryHelper.refresh();
         initialized = true;
         Logger.verbose("ToSdk", "requestLocation end");
         WidgetManager widgetManager = WidgetManager.getInstance();

@@ -4,11 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,33 +22,84 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
 
 /**
- * The program's start under Robolectric (README: "Start the app"): the Application from the
- * manifest, the launcher activity, then each activity the app starts in turn, printing what each
- * screen shows. Not a test: surefire runs it only when named.
+ * The program's start under Robolectric (README: "Start the app"): the API server stand-in, the
+ * Application from the manifest, the launcher activity, then each activity the app starts in turn,
+ * printing what each screen and dialog shows. Where the app waits for the user, it answers as a
+ * user would: agrees to the privacy statement and grants the permissions asked for. Not a test:
+ * surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    static {
+        // Before the Application exists: ApiRequests reads the server address from this property.
+        ApiServer.start(0);
+        System.setProperty("api.base.url", ApiServer.baseUrl());
+    }
+
+    static final Set<Object> SEEN = new HashSet<>();
+
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + app.getClass().getName());
+        System.out.println("Application: " + app.getClass().getName() + " (API server " + ApiServer.baseUrl() + ")");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = null;
         for (int hop = 0; intent != null && hop < 8; hop++) {
-            Activity activity = launch(intent);
-            System.out.println("Screen: " + activity.getClass().getName());
-            for (String text : visibleTexts(activity.getWindow().getDecorView())) {
-                System.out.println("  " + text);
-            }
-            intent = shadowOf(activity).getNextStartedActivity();
-            if (intent == null) {
-                intent = shadowOf(app).getNextStartedActivity();
+            activity = show(launch(intent));
+            intent = settle(activity);
+        }
+        if (activity == null || findByName(activity, "tab_layout") == null) {
+            return;
+        }
+        ViewGroup tabs = (ViewGroup) findByName(activity, "tab_layout");
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
+            ShadowLooper.idleMainLooper();
+            System.out.println("Tab " + ((TextView) tabs.getChildAt(i)).getText() + ": " + shownFragments(activity));
+        }
+        System.out.println("[back]");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        answerDialogs(activity, "btn_leave");
+        intent = settle(activity);
+        if (intent != null) {
+            show(launch(intent));
+        }
+    }
+
+    static Activity show(Activity activity) {
+        System.out.println("Screen: " + activity.getClass().getName());
+        print(visibleTexts(activity.getWindow().getDecorView()));
+        return activity;
+    }
+
+    static View findByName(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    /** The fragments of the screen that are resumed and have a view. */
+    static List<String> shownFragments(Activity activity) {
+        List<String> names = new ArrayList<>();
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed() && fragment.getView() != null) {
+                names.add(fragment.getClass().getSimpleName());
             }
         }
+        return names;
     }
 
     static Activity launch(Intent intent) {
@@ -52,12 +109,85 @@ public class AppStart {
         return controller.get();
     }
 
+    /**
+     * Runs the screen's clocks and threads until it starts another activity or finishes (at most
+     * 20 s), agreeing to statement dialogs and granting requested permissions on the way. Returns
+     * the last activity intent it started, or null.
+     */
+    static Intent settle(Activity activity) {
+        Intent next = null;
+        ShadowActivity shadow = shadowOf(activity);
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            answerDialogs(activity, "btn_agree");
+            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            if (request != null && SEEN.add(request)) {
+                System.out.println("  [permissions asked: " + Arrays.toString(request.requestedPermissions) + ": granted]");
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            }
+            for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
+                System.out.println("  [started " + started.getComponent() + "]");
+                next = isActivity(started) ? started : next;
+            }
+            if (next != null || activity.isFinishing()) {
+                return next;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
+
+    /** Prints each dialog fragment once and presses its button idName when it has one. */
+    static void answerDialogs(Activity activity, String idName) {
+        if (!(activity instanceof FragmentActivity)) {
+            return;
+        }
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+            if (dialog == null || !dialog.isShowing() || !SEEN.add(fragment)) {
+                continue;
+            }
+            System.out.println("  Dialog: " + fragment.getClass().getName());
+            View root = dialog.getWindow().getDecorView();
+            print(visibleTexts(root));
+            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+            View button = id == 0 ? null : root.findViewById(id);
+            if (button != null) {
+                System.out.println("  [pressed " + idName + "]");
+                button.performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    static boolean isActivity(Intent intent) {
+        try {
+            return intent.getComponent() != null
+                    && Activity.class.isAssignableFrom(Class.forName(intent.getComponent().getClassName()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static Class<Activity> activityClass(Intent intent) {
         try {
             return (Class<Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    static void print(List<String> texts) {
+        for (String text : texts) {
+            System.out.println("  " + text);
         }
     }
 

@@ -325,7 +325,7 @@ class AppRubbishDataBase_Impl$1 extends RoomOpenHelper.Delegate {
    * refuses to use the database.
    */
   @Override
-  protected RoomOpenHelper.ValidationResult onValidate(SupportSQLiteDatabase database) {
+  protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.idiomgame.Code888.method30();
       com.fast.wifimaster.service.Code888.method1();

@@ -208,7 +208,7 @@ public class DefaultSpeedTester implements DownloadEvents {
             Code888.method8();
             com.fast.wifimaster.function.daemon.Code888.method12();
         }
-        Scheduler subscribeScheduler = Schedulers.눼();
+        Scheduler subscribeScheduler = Schedulers.io();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.Code888.method7();
             com.fast.wifimaster.model.rubbish.Code888.method27();
@@ -216,14 +216,14 @@ public class DefaultSpeedTester implements DownloadEvents {
             com.fast.wifimaster.model.calendar.Code888.method8();
             com.fast.wealth.wxapi.Code888.method11();
         }
-        Observable<String> subscribedTask = testUrlTask.풔(subscribeScheduler);
+        Observable<String> subscribedTask = testUrlTask.subscribeOn(subscribeScheduler);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.Code888.method1();
             com.fast.wifimaster.function.event.Code888.method4();
             com.fast.wifimaster.function.Code888.method6();
             com.fast.wifimaster.model.calendar.Code888.method6();
         }
-        Scheduler observeScheduler = Schedulers.눼();
+        Scheduler observeScheduler = Schedulers.io();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.Code888.method16();
             com.fast.wifimaster.model.weather.Code888.method31();
@@ -231,7 +231,7 @@ public class DefaultSpeedTester implements DownloadEvents {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method2();
             Code888.method7();
         }
-        Observable<String> observedTask = subscribedTask.붜(observeScheduler);
+        Observable<String> observedTask = subscribedTask.observeOn(observeScheduler);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.Code888.method3();
             com.fast.wifimaster.model.Code888.method6();
@@ -400,7 +400,7 @@ public class DefaultSpeedTester implements DownloadEvents {
                         com.fast.wifimaster.vi.fragment.turntable.Code888.method18();
                         com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
                     }
-                    Process p = runtime.exec("/system/bin/ping -c 4 203.0.113.10");
+                    Process p = runtime.exec("/system/bin/ping -c 4 " + ActionConfig.getPingHost());
                     if (FeatureFlags.enabled) {
                         Code888.method1();
                         com.fast.wifimaster.db.redpacketgroup.Code888.method12();
@@ -538,7 +538,7 @@ public class DefaultSpeedTester implements DownloadEvents {
             com.fast.wifimaster.function.Code888.method1();
             com.fast.wifimaster.function.antirub.network.Code888.method47();
         }
-        Observable observable = pingObservable.줴(mapper);
+        Observable observable = pingObservable.compose(mapper);
         if (FeatureFlags.enabled) {
             Code888.method1();
         }
@@ -1134,7 +1134,7 @@ public class DefaultSpeedTester implements DownloadEvents {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method11();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method11();
         }
-        Observable observable = downloadObservable.줴(mapper);
+        Observable observable = downloadObservable.compose(mapper);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.Code888.method3();
             com.fast.wifimaster.constant.Code888.method22();

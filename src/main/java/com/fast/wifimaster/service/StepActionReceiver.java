@@ -60,7 +60,7 @@ class StepActionReceiver extends BroadcastReceiver {
 
         // The service's log tag is read through a synthetic accessor, so log lines from here share
         // the service's tag.
-        String tag = StepService2.access$4000(service);
+        String tag = service.TAG;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.Code888.method4();
             com.fast.wifimaster.Code888.method3();
@@ -115,7 +115,7 @@ class StepActionReceiver extends BroadcastReceiver {
         // The branches are exclusive: one intent has a single action, so at most one service
         // routine runs per broadcast.
         if (isCloseDialogs) {
-            StepService2.access$4100(service);
+            service.saveSteps();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.Code888.method13();
             }
@@ -134,7 +134,7 @@ class StepActionReceiver extends BroadcastReceiver {
             }
 
             if (isShutdown) {
-                StepService2.access$4100(service);
+                service.saveSteps();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.guide.Code888.method11();
                     com.fast.wifimaster.db.test.Code888.method17();
@@ -150,7 +150,7 @@ class StepActionReceiver extends BroadcastReceiver {
                 }
 
                 if (isDateChanged) {
-                    StepService2.access$4200(service);
+                    service.newDay();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.lottery.Code888.method21();
                         com.fast.wifimaster.db.wether.Code888.method3();

@@ -196,8 +196,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoadError(AdErrorInfo error, AdInfo2 info) {
-                super.onAdLoadError(error, info);
+            public void handleAdResult(AdErrorInfo error, AdInfo2 info) {
+                super.handleAdResult(error, info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdFailed");
                 // The flag must be set before dispatchError, which reads it to decide whether both
                 // ads have failed.
@@ -206,8 +206,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAdWrapper interstitialAd, AdInfo2 info, boolean fromCache) {
-                super.onAdLoaded(interstitialAd, info, fromCache);
+            public void scheduleAdReload(InterstitialAdWrapper interstitialAd, AdInfo2 info, boolean fromCache) {
+                super.scheduleAdReload(interstitialAd, info, fromCache);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
                 // splashInterstitialAd is created in loadAd before either load starts, so on that
                 // path the loaded interstitial is attached here.

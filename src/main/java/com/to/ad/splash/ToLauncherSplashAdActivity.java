@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.view.DrawableProgressStyle;
-import com.to.adsdk.view.ProgressStyle;
+import com.to.adsdk.view.ProgressViewBase;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressLay;
 import com.to.base.common.Logger;
@@ -25,7 +25,7 @@ import com.to.base.common.ScreenInfo;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.ActionEvent;
 import com.to.base.network2.ActionReporter;
-import com.to.base.network2.AdPlacementConfig;
+import com.to.base.network2.AdInfo2;
 import com.to.tosdk.R;
 import com.to.tosdk.SplashPage;
 import com.to.tosdk.privacy.PrivacyCallback;
@@ -33,12 +33,11 @@ import com.to.tosdk.privacy.PrivacyDialogHelper;
 
 import core.sdk.ad.AdError;
 import core.sdk.ad.AdInfo;
-import core.sdk.ad.permission.PermissionHelper;
+import app.probe.core.PermissionRequester;
 import core.sdk.ad.scene.AdSceneInfo;
 import app.config.AdConfigManager;
-import core.sdk.data.config.SplashState;
-import core.sdk.data.remote.SplashSettings;
-import core.sdk.data.thread.NamedThreadFactoryBuilder;
+import ad.config.AdBootstrap;
+import com.lib.common.concurrent.NamedThreadFactoryBuilder;
 import app.sdk.init.ToSdkManager;
 
 import java.util.LinkedList;
@@ -48,7 +47,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 /** Launcher splash activity: shows the privacy dialog, optionally requests permissions and loads the cold-start splash ad. */
-public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements ChannelViewModel, SplashPage {
+public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements SplashPage {
     private SharedPreferences preferences;
     private boolean isFirstEnter;
     private ScheduledExecutorService executor;
@@ -75,7 +74,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private boolean splashStarted;
     private boolean loadRequested;
     private boolean finished;
-    private PermissionHelper splashHelper;
+    private PermissionRequester splashHelper;
 
     public ToLauncherSplashAdActivity() {
         NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder();
@@ -234,29 +233,29 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             return;
         }
         prepareAdLoad();
-        PermissionHelper helper = new PermissionHelper();
+        PermissionRequester helper = new PermissionRequester();
         splashHelper = helper;
         boolean z = isFirstEnter;
         // The flow continues only after the permission helper reports completion. Its result
         // arrives through onRequestPermissionsResult.
-        PermissionHelper.Callback callback = new PermissionHelper.Callback() {
+        PermissionRequester.PermissionCallback callback = new PermissionRequester.PermissionCallback() {
             @Override
             public void onComplete() {
                 startSplashFlow();
             }
         };
-        helper.show(this, z, callback);
+        helper.checkAndRequest(this, z, callback);
     }
 
     /**
      * The finished flag makes this idempotent, since timeouts, dismissals and onResume can all
-     * reach it. It is set before the SplashState check, so an early return there still blocks
+     * reach it. It is set before the AdBootstrap check, so an early return there still blocks
      * later calls.
      */
     protected void onGoNext() {
         if (finished) return;
         finished = true;
-        boolean z = SplashState.showAd();
+        boolean z = AdBootstrap.showAd();
         if (z) return;
         prepareFinish();
         Object[] os = new Object[4];
@@ -274,7 +273,8 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             // Stops pending timeout and polling tasks so they cannot navigate again after finish.
             service.shutdownNow();
         }
-        cancelTimer();
+        progressLay.reset();
+        goNext();
         finish();
     }
 
@@ -320,7 +320,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      * loaded or failed" comes last is the one that shows the ad or leaves.
      */
     private void checkToStartShowAd() {
-        boolean z = SplashState.showAd();
+        boolean z = AdBootstrap.showAd();
         if (z) return;
         Object[] os = new Object[3];
         os[0] = "ToLauncherSplashAdActivity";
@@ -336,7 +336,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         // A load error ends the splash after a short 100 ms delay, with the progress bar stopped
         // first.
         if (adError) {
-            progressLay.stop();
+            progressLay.start();
             scheduleGoNext(100L);
             return;
         }
@@ -344,7 +344,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             SplashInterstitialAdLoader ad = splashAd;
             if (ad != null) {
                 ad.showSplash(this, splashContainer);
-                progressLay.stop();
+                progressLay.start();
             }
         }
     }
@@ -355,10 +355,10 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      */
     private int getSplashTimeoutPeriod() {
         if (timeoutPeriod == 0) {
-            int i = SplashSettings.getConfigVersion();
+            int i = AdConfigManager.getConfigVersion();
             int i1;
             if (i > 0) {
-                i1 = SplashSettings.getConfigVersion();
+                i1 = AdConfigManager.getConfigVersion();
             } else {
                 i1 = 10000;
             }
@@ -380,13 +380,13 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private void goNextSafely() {
         boolean z = ThreadUtils.isMainThread();
         if (z) {
-            goNext();
+            goNextOrDefer();
             return;
         }
         Runnable o = new Runnable() {
             @Override
             public void run() {
-                goNext();
+                goNextOrDefer();
             }
         };
         runOnUiThread(o);
@@ -396,7 +396,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      * While paused, navigation is only recorded in pendingGoNext. onResume then performs it, so
      * the next screen is not started from the background.
      */
-    private void goNext() {
+    private void goNextOrDefer() {
         Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "goNext");
         if (inBackground) {
             deferGoNext();
@@ -422,14 +422,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         progressLay = (ToSplashProgressLay) view2;
         View view3 = findViewById(R.id.logo_iv);
         logoImage = (ImageView) view3;
-        int i = getSplashBackground();
+        int i = getLogoRes();
         logoImage.setImageResource(i);
-        int i1 = getSplashBackgroundSecond();
+        int i1 = getBackgroundRes();
         // A second background resource of 0 means none, so the image stays hidden.
         if (i1 != 0) {
             splashImage.setVisibility(View.VISIBLE);
             ImageView view4 = splashImage;
-            int i2 = getSplashBackgroundSecond();
+            int i2 = getBackgroundRes();
             view4.setBackgroundResource(i2);
         }
     }
@@ -450,7 +450,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         boolean z = SplashAdConfig.isSplashEnabled();
         if (z) {
             AdConfigManager manager = AdConfigManager.getInstance();
-            LinkedList<AdPlacementConfig> list = manager.getConfig(posIdFirst);
+            LinkedList<AdInfo2> list = manager.getConfig(posIdFirst);
             if (list != null) {
                 boolean empty = list.isEmpty();
                 if (!empty) return true;
@@ -459,7 +459,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         boolean z1 = SplashAdConfig.isSecondSplashCanUsed();
         if (z1) {
             AdConfigManager manager = AdConfigManager.getInstance();
-            LinkedList<AdPlacementConfig> list = manager.getConfig(posIdSecond);
+            LinkedList<AdInfo2> list = manager.getConfig(posIdSecond);
             if (list != null) {
                 boolean empty = list.isEmpty();
                 if (!empty) return true;
@@ -599,7 +599,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         } else {
             layoutReady = true;
             if (progressLay != null) {
-                ProgressStyle style = getProgressStyle();
+                ProgressViewBase style = createProgressView();
                 if (style == null) {
                     int o = getProgressDrawable();
                     style = new DrawableProgressStyle(o);
@@ -658,7 +658,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     scheduleCheckToLoadSplashAd(0L);
                 }
                 // These are published statically for code that runs outside this activity.
-                int i = getSplashBackgroundSecond();
+                int i = getBackgroundRes();
                 SplashResources.backgroundRes = i;
                 int o = getProgressDrawable();
                 SplashResources.progressDrawableRes = o;
@@ -713,9 +713,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         // has not run yet.
         inBackground = false;
         handlePermissionResult(ss, is);
-        PermissionHelper helper = splashHelper;
+        PermissionRequester helper = splashHelper;
         if (helper != null) {
-            helper.onPermissionResult(this, i, ss, is);
+            helper.onPermissionsResult(this, i, ss, is);
         }
     }
 
@@ -773,9 +773,16 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         return 0;
     }
 
-    public ProgressStyle getProgressStyle() {
+    public ProgressViewBase createProgressView() {
         return null;
     }
+
+    public abstract int getLogoRes();
+
+    public abstract int getBackgroundRes();
+
+    /** Opens the screen after the splash; called once, just before the splash finishes. */
+    public abstract void goNext();
 
     public boolean shouldUseSplashAd() {
         return true;

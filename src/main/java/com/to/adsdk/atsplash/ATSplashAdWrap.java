@@ -28,7 +28,7 @@ import com.to.adsdk.ad.loader.WarmupHelper;
 import com.to.adsdk.ad.loader2.AdProbes;
 import com.to.adsdk.rewardvideo.AdCacheManager;
 import com.to.adsdk.core.SystemChecks;
-import com.to.adsdk.download.DownloadListenerWrap;
+import com.to.adsdk.apkinfo.AdDownloadListenerAdapter;
 import com.to.adsdk.download.DownloadProbes;
 import com.to.adsdk.view.ApiProbe;
 import com.to.base.common.Logger;
@@ -137,7 +137,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
             ExpressWarmupUtil.warmAddExact();
             WarmupHelper.classLoaderAtan();
         }
-        String unitId = getUnitId();
+        String unitId = adInfo.chooseImageUrl();
         if(FeatureFlags.enabled) {
             ExpressWarmupUtil.warmAcos();
             ApiProbe.probeFuseAndDate();
@@ -257,7 +257,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
                             ApiProbe.probeFloorDivAndClone();
                             SystemChecks.hideWarningCheck();
                         }
-                        String currentUnitId = getUnitId();
+                        String currentUnitId = adInfo.chooseImageUrl();
                         if(FeatureFlags.enabled) {
                             SystemProbe.touchRuntime();
                         }
@@ -650,7 +650,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
             SystemProbes.checkCharset();
             AdCacheManager.cacheSnapshot();
         }
-        AdInfo2 adInfo2 = loader.createAdInfo(adInfo, info);
+        AdInfo2 adInfo2 = loader.buildRequest(adInfo, info);
         if(FeatureFlags.enabled) {
             ExpressWarmupUtil.warmStreams();
             Code888.getLocaleName();
@@ -774,7 +774,7 @@ public class ATSplashAdWrap extends SplashAdBase<ATSplashAd> {
             ATSplashAd ad = splashAd;
             // The download listener is attached before show, so download events from this ad carry
             // this wrapper's adConfig.
-            DownloadListenerWrap downloadListener = new DownloadListenerWrap(adInfo);
+            AdDownloadListenerAdapter downloadListener = new AdDownloadListenerAdapter(adInfo);
 
             if(FeatureFlags.enabled) {
                 ExpressWarmupUtil.warmCompileAndDate();

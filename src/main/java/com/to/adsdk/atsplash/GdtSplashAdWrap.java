@@ -279,7 +279,7 @@ public class GdtSplashAdWrap extends SplashAdBase<SplashAD> {
 
                 // This is the only place a fetch failure is reported. A failed fetch never reaches
                 // a SplashAdListener2, even one attached later.
-                cacheCallback.onAdError(errorInfo, adInfo);
+                cacheCallback.onCacheReady(errorInfo, adInfo);
 
                 if (Toggle.enabled) {
                     SdkProbes.probeCompileOnly();
@@ -516,7 +516,7 @@ public class GdtSplashAdWrap extends SplashAdBase<SplashAD> {
                 // Reports the loaded ad to the cache with false as the third argument. This
                 // happens before any listener is attached, so the cache owns the wrap until showAd
                 // is called.
-                cacheCallback.onCacheReady(GdtSplashAdWrap.this, adInfo, false);
+                cacheCallback.onStored(GdtSplashAdWrap.this, adInfo, false);
 
                 if (Toggle.enabled) {
                     ApiProbe.probeSystemClassLoader();

@@ -105,7 +105,7 @@ public class TaSplashAdapter extends SplashAdBase<TASplashAd> {
         }
         // The slot id comes from the base session. It must be read before the TASplashAd is
         // constructed, because the SDK takes it as a constructor argument.
-        String slotId = getSlotId();
+        String slotId = adInfo.chooseImageUrl();
         if (ProbeSwitch.enabled) {
 
             WarmupHelper.currentThreadCheck();

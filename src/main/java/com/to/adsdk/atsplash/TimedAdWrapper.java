@@ -42,7 +42,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
 
     /**
      * Holds the Kuaishou splash ad. It is null until the first constructor supplies it or a load
-     * delivers one, and isAdReady reports false while it is null.
+     * delivers one, and isValid reports false while it is null.
      */
     private KsSplashScreenAd splashAd;
     private long posId;
@@ -80,7 +80,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
     }
 
     /**
-     * Wraps a placement that still has to be fetched. splashAd stays null, and isAdReady false,
+     * Wraps a placement that still has to be fetched. splashAd stays null, and isValid false,
      * until loadAd's listener stores the loaded ad.
      */
     public TimedAdWrapper(BaseAdLoader request, long posId) {
@@ -106,8 +106,8 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
     }
 
     /**
-     * Looks up the ad info for the inherited adUnitId on every call rather than caching it, so
-     * each callback gets whatever AdManager holds at that moment.
+     * Builds the ad info from the inherited item on every call rather than caching it, so
+     * each callback sees the item as it is at that moment.
      */
     private AdInfo2 buildResult() {
         if (FeatureFlags.enabled) {
@@ -125,7 +125,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
             SdkProbes.spin();
             ConfigProbes.nudge();
         }
-        AdInfo2 info = adManager.getAdInfo(adUnitId);
+        AdInfo2 info = AdManager.buildAdParams(adInfo);
         if (FeatureFlags.enabled) {
             LoaderProbes.blend();
             Code888.tap();
@@ -177,7 +177,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
         // created earlier.
         callback = listener;
 
-        boolean ready = isAdReady();
+        boolean ready = isValid();
         if (FeatureFlags.enabled) {
             CacheProbes.measure();
         }
@@ -575,7 +575,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
             UtilProbes.hash();
             LoaderProbes.sync();
         }
-        // splashAd is non-null here, because the isAdReady check above returns false when it is
+        // splashAd is non-null here, because the isValid check above returns false when it is
         // null.
         Fragment ksFragment =
                 splashAd.getFragment(showSplashListener);
@@ -643,7 +643,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
      * never ready.
      */
     @Override
-    public boolean isAdReady() {
+    public boolean isValid() {
         if (FeatureFlags.enabled) {
             SplashProbes.probe();
             LoaderProbes.sync();
@@ -694,7 +694,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
             ViewProbes.probe();
             TrackProbes.spin();
         }
-        adManager.report(eventCode, "10", adUnitId);
+        AdManager.loadAdWithConfig(eventCode, adInfo);
         if (FeatureFlags.enabled) {
             CacheProbes.verify();
             TrackProbes.scan();
@@ -819,7 +819,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
                     // The log carries the SDK code, the message and posIdtoKey(), so failures can
                     // be tied to the placement.
                     Logger.error("ToSdk", "KSSplashAdWrap", "loadSplashAd onError", code, msg,
-                            posIdtoKey());
+                            adInfo.chooseImageUrl());
                     if (FeatureFlags.enabled) {
                         CacheProbes.stir();
                     }
@@ -856,7 +856,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
                 }
 
                 // The ad is marked @Nullable and stored without a check. A null delivery still
-                // reaches onStored, but isAdReady then stays false and showAd reports "ad not
+                // reaches onStored, but isValid then stays false and showAd reports "ad not
                 // ready".
                 @Override
                 public void onSplashScreenAdLoad(@Nullable final KsSplashScreenAd splashScreenAd) {
@@ -872,7 +872,7 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
                     }
                     Logger.info("ToSdk", "KSSplashAdWrap", "loadSplashAd onSplashScreenAdLoad");
 
-                    // The ad must be stored before onStored. The cache may call isAdReady or
+                    // The ad must be stored before onStored. The cache may call isValid or
                     // showAd on this wrapper from within that call.
                     splashAd = splashScreenAd;
                     if (FeatureFlags.enabled) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import adkit.FeatureFlags;
 import ad.request.AdInfo2;
-import adkit.api.event.listener.AdEventListener2;
+import ad.interstitial.AdEventListener2;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.lib.sensors.Code888;
 import com.to.adsdk.SystemProbe;
@@ -307,7 +307,7 @@ public class ExpressAdHolder extends BaseFullScreenAd {
      * does not mean the ad will display.
      */
     @Override
-    public boolean isAdReady() {
+    public boolean isValid() {
         if (FeatureFlags.enabled) {
             SdkProbes.probeSystemDefaults();
             ViewProbeUtils.checkLocaleAndMath();

@@ -2,7 +2,7 @@ package com.to.adsdk.fullscreen;
 
 import adbase.ProbeSwitch;
 import ad.request.AdInfo2;
-import adbase.api.model.listener.AdEventListener2;
+import ad.interstitial.AdEventListener2;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -42,7 +42,7 @@ public class FullScreenVideoAdWrapper extends BaseFullScreenAd {
     private AdEventListener2 listener;
 
     /**
-     * The ad may be null. isReady then returns false and performShow does nothing beyond storing
+     * The ad may be null. isValid then returns false and performShow does nothing beyond storing
      * the listener.
      */
     public FullScreenVideoAdWrapper(BaseAdLoader baseAdLoader, TTFullScreenVideoAd ad) {
@@ -356,7 +356,7 @@ public class FullScreenVideoAdWrapper extends BaseFullScreenAd {
      * Ready means only that an ad object was supplied; loading or expiry state is not checked.
      */
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         if (ProbeSwitch.enabled) {
             ExtraProbe.scan();
             LoaderProbes.touch();

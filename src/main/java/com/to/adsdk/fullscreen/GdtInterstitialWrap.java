@@ -334,7 +334,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
         this.fullScreen = false;
         // Read before the ad object is built, so the placement has to be available from the base
         // loader when the constructor runs.
-        String placementId = getPlacementId();
+        String placementId = adInfo.chooseImageUrl();
         if (FeatureFlags.enabled) {
             InterstitialUtils.mark();
             ConfigProbes.poll();
@@ -398,7 +398,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                     LoaderProbes.touch();
                     InterstitialUtils.gather();
                 }
-                String placement = GdtInterstitialWrap.this.getPlacementId();
+                String placement = GdtInterstitialWrap.this.adInfo.chooseImageUrl();
                 if (FeatureFlags.enabled) {
                     SystemProbe.notice();
                     ReportProbes.mark();
@@ -467,7 +467,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                     ReportProbes.refresh();
                     StatsProbes.ping();
                 }
-                AdItem item = GdtInterstitialWrap.this.adItem;
+                AdItem item = GdtInterstitialWrap.this.adInfo;
                 if (FeatureFlags.enabled) {
                     SystemChecks.stretch();
                     SharedProbes.nudge();
@@ -503,7 +503,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                 }
                 String str = "GDTInterstitialWrap";
                 String str2 = "onADExposure";
-                AdItem item = GdtInterstitialWrap.this.adItem;
+                AdItem item = GdtInterstitialWrap.this.adInfo;
                 if (FeatureFlags.enabled) {
                     SharedProbes.warmUp();
                     ConfigProbes.trace();
@@ -576,7 +576,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                 }
                 String str = "GDTInterstitialWrap";
                 String str2 = "onADClicked";
-                AdItem item = GdtInterstitialWrap.this.adItem;
+                AdItem item = GdtInterstitialWrap.this.adInfo;
                 if (FeatureFlags.enabled) {
                     SharedProbes.step();
                 }
@@ -635,7 +635,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                 }
                 String str = "GDTInterstitialWrap";
                 String str2 = "onADLeftApplication";
-                AdItem item = GdtInterstitialWrap.this.adItem;
+                AdItem item = GdtInterstitialWrap.this.adInfo;
                 if (FeatureFlags.enabled) {
                     SystemChecks.stamp();
                     CommonProbes.inspect();
@@ -670,7 +670,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                 }
                 String str = "GDTInterstitialWrap";
                 String str2 = "onADClosed";
-                AdItem item = GdtInterstitialWrap.this.adItem;
+                AdItem item = GdtInterstitialWrap.this.adInfo;
                 if (FeatureFlags.enabled) {
                     SharedProbes.record();
                 }
@@ -730,7 +730,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                 }
                 String str = "GDTInterstitialWrap";
                 String str2 = "onADReceive";
-                AdItem item = GdtInterstitialWrap.this.adItem;
+                AdItem item = GdtInterstitialWrap.this.adInfo;
                 if (FeatureFlags.enabled) {
                     SystemProbe.notice();
                     SharedProbes.collect();
@@ -1175,7 +1175,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
                     UtilProbes.query();
                     CommonProbes.note();
                 }
-                AdItem item = GdtInterstitialWrap.this.adItem;
+                AdItem item = GdtInterstitialWrap.this.adInfo;
                 if (FeatureFlags.enabled) {
                     SystemProbes.measure();
                     UtilProbes.pulse();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import adkit.FeatureFlags;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
-import adkit.api.event.listener.AdEventListener2;
+import ad.interstitial.AdEventListener2;
 import com.lib.sensors.Code888;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.interstitial.TAInterstitialAd;
@@ -83,7 +83,7 @@ public class InterstitialAdHolder extends BaseFullScreenAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isValid() {
         if (FeatureFlags.enabled) {
             ViewProbeUtils.readEnvironment();
             SdkUtils.probeFloorModHash();

@@ -64,7 +64,7 @@ public class ExpressInterstitialLoader extends BaseExpressLoader<ExpressAdHolder
         AdSlot.Builder builder = new AdSlot.Builder();
         if (FeatureFlags.enabled) { ExpressWarmupUtil.checkNullInputs(); }
         if (FeatureFlags.enabled) { Code888.issueCompilerCommand(); }
-        String getCodeId = getCodeId();
+        String getCodeId = getPlacementId();
         if (FeatureFlags.enabled) { ExpressWarmupUtil.warmResourceLookup(); }
         AdSlot.Builder setCodeId = builder.setCodeId(getCodeId); // 广告位ID
         if (FeatureFlags.enabled) { ExpressWarmupUtil.warmCompileAndDate(); }
@@ -139,7 +139,7 @@ public class ExpressInterstitialLoader extends BaseExpressLoader<ExpressAdHolder
                 if (FeatureFlags.enabled) { AdProbes.probeCompilerThread(); }
                 if (FeatureFlags.enabled) { SystemProbe.touchSockets(); }
                 if (FeatureFlags.enabled) { SystemChecks.cloneCalendar(); }
-                String codeId = getCodeId();
+                String codeId = getPlacementId();
                 if (FeatureFlags.enabled) { AdUtils.equalsFloorMod(); }
                 if (FeatureFlags.enabled) { AdProbes.probeConsoleAsin(); }
                 if (FeatureFlags.enabled) { SystemChecks.hashEnvSample(); }
@@ -181,7 +181,7 @@ public class ExpressInterstitialLoader extends BaseExpressLoader<ExpressAdHolder
                 if (i == 0) {
                     return;
                 }
-                String codeId = getCodeId();
+                String codeId = getPlacementId();
                 if (FeatureFlags.enabled) { ApkProbe.flagFloor(); }
                 if (FeatureFlags.enabled) { Code888.computeArcCosine(); }
                 Logger.info("ToSdk","ToTTInterstitialExpressAdLoader", "loadInteractionExpressAd onNativeExpressAdLoad", codeId);

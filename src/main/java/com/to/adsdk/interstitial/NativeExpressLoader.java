@@ -24,7 +24,7 @@ import com.to.adsdk.ad.loader2.AdProbes;
 import com.to.adsdk.rewardvideo.AdCacheManager;
 import com.to.adsdk.AdFlags;
 import com.to.adsdk.core.SystemChecks;
-import com.to.adsdk.nativead.wrapper.NativeAdWrapper;
+import com.to.adsdk.nativead.NativeExpressAdWrap;
 import com.to.adsdk.view.ApiProbe;
 import com.to.base.common.Logger;
 
@@ -32,9 +32,9 @@ import java.util.List;
 
 /**
  * Loads one Toutiao/Pangle native express ad through the TT SDK and hands it to the CacheCallback
- * wrapped as a NativeAdWrapper. Loading failures are reported through the same callback.
+ * wrapped as a NativeExpressAdWrap. Loading failures are reported through the same callback.
  */
-public class NativeExpressLoader extends BaseExpressLoader<NativeAdWrapper> {
+public class NativeExpressLoader extends BaseExpressLoader<NativeExpressAdWrap> {
 
     /**
      * Each FeatureFlags-guarded call here is a static call with no arguments, so it cannot change
@@ -274,7 +274,7 @@ public class NativeExpressLoader extends BaseExpressLoader<NativeAdWrapper> {
                             ApiProbe.probeStrictMathAndDate();
                         }
                         // 创建广告包装器
-                        NativeAdWrapper wrapper = new NativeAdWrapper(NativeExpressLoader.this, nativeAd);
+                        NativeExpressAdWrap wrapper = new NativeExpressAdWrap(NativeExpressLoader.this, nativeAd);
                         if (FeatureFlags.enabled) {
                             Code888.notifyCurrentThread();
                         }

@@ -72,7 +72,7 @@ public class TTInterstitialFullScreenAdLoader extends BaseExpressLoader<FullScre
             SystemChecks.hideWarningCheck();
             AdProbes.probeParseHash();
         }
-        String codeId = getCodeId();
+        String codeId = getPlacementId();
         if (FeatureFlags2.enabled) {
             ExpressWarmupUtil.warmRandomUuid();
             Code888.compileClassesAndCheck();
@@ -185,7 +185,7 @@ public class TTInterstitialFullScreenAdLoader extends BaseExpressLoader<FullScre
                 }
                 // The code id is read again at callback time so the log names the slot this loader
                 // currently reports.
-                String codeId = getCodeId();
+                String codeId = getPlacementId();
                 if (FeatureFlags2.enabled) {
                     Code888.checkConsoleAvailability();
                     AdProbes.probeLocale();
@@ -241,7 +241,7 @@ public class TTInterstitialFullScreenAdLoader extends BaseExpressLoader<FullScre
                     AdUtils.clearAndEquals();
                     SystemProbe.touchRuntime();
                 }
-                String codeId = getCodeId();
+                String codeId = getPlacementId();
                 if (FeatureFlags2.enabled) {
                     SystemProbe.clearCalendar();
                     ApiProbe.probeCalendarConsole();
@@ -340,7 +340,7 @@ public class TTInterstitialFullScreenAdLoader extends BaseExpressLoader<FullScre
         }
         // Signals that the request went out. This runs once per doLoad, whether the platform later
         // answers with an ad or an error.
-        callback.onRequestSent(adInfo);
+        callback.onRemoved(adInfo);
         if (FeatureFlags2.enabled) {
             FeatureFlags.initFlags();
             ApiProbe.probeTrigAndRandomUuid();

@@ -43,7 +43,7 @@ public class ExpressAdLoader extends AbstractInterstitialLoader<TaSplashAdapter>
         if (FeatureFlags.enabled) { SensorStubs.observe(); }
         // The adapter receives the context, this loader and the callback. Nothing here keeps a
         // reference to it once the method returns.
-        TaSplashAdapter taAdAdapter = new TaSplashAdapter(mContext, this, callback);
+        TaSplashAdapter taAdAdapter = new TaSplashAdapter(context, this, callback);
         if (FeatureFlags.enabled) { ExtraStubs.ripple(); }
         taAdAdapter.loadAd();
         if (FeatureFlags.enabled) { UtilStubs.tap(); UtilStubs.stir(); ExtraStubs.drift(); }

@@ -102,7 +102,7 @@ public class InterstitialLoader extends AbstractInterstitialLoader<InterstitialA
         }
         // The holder gets the ad before loadAd runs, so the holder already references it by the
         // time loading starts.
-        mAdHolder.setAd(mTaInterstitialAd);
+        mAdHolder.setInterstitialAd(mTaInterstitialAd);
         if (FeatureFlags2.enabled) {
             AdUtils.packageResourceCheck();
             LoaderProbes.formatDateAndActiveThreads();

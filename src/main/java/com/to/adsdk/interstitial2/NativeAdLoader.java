@@ -26,14 +26,14 @@ import java.util.Map;
 
 import runtime.FeatureFlags;
 import ad.request.AdInfo2;
-import runtime.data.config.func.AdConfigManager;
-import runtime.data.config.func.FuncConfig;
+import app.config.AdConfigManager;
+import app.config.AdConfig;
 
 /**
- * Loads a native ad through TANativeAd for the interstitial slot. The type argument is Object,
- * although the constructor's callback carries NativeAdWrap.
+ * Loads a native ad through TANativeAd for the interstitial slot; its callback carries
+ * NativeAdWrap.
  */
-public class NativeAdLoader extends AbstractInterstitialLoader<Object> {
+public class NativeAdLoader extends AbstractInterstitialLoader<NativeAdWrap> {
 
     /**
      * Holds the ad from the latest doLoad. Each call replaces it, so only the most recent request
@@ -58,7 +58,7 @@ public class NativeAdLoader extends AbstractInterstitialLoader<Object> {
     protected void doLoad(@NonNull CacheCallback callback) {
         if (FeatureFlags.enabled) { SupportStubs.tick(); SupportStubs.warm(); CommonStubs.peek(); InterstitialStubs.poke(); LoaderStubs.poke(); }
         if (FeatureFlags.enabled) { CommonStubs.hum(); CommonStubs.hum(); SupportStubs.tick(); ViewStubs.tap(); InterstitialStubs.spin(); }
-        Context context2 = mContext;
+        Context context2 = context;
         String unitId = getPlacementId();
         if (FeatureFlags.enabled) { UtilStubs.sift(); CoreStubs.tap(); CommonStubs.churn(); SdkStubs.blink(); }
         // The listener overrides nothing, so load results are not reported back through this
@@ -79,7 +79,7 @@ public class NativeAdLoader extends AbstractInterstitialLoader<Object> {
         if (FeatureFlags.enabled) { SupportStubs.sway(); BaseStubs.spin(); InterstitialStubs.flick(); LoaderStubs.peek(); }
         if (FeatureFlags.enabled) { SensorStubs.watch(); SupportStubs.shuffle(); InterstitialStubs.tick(); }
         if (FeatureFlags.enabled) { ExtraStubs.warm(); SensorStubs.gauge(); BaseStubs.churn(); }
-        Logger.i("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adConfig.getTimeout(), adConfig.getMaxCount());
+        Logger.info("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adConfig.getTimeout(), adConfig.getMaxCount());
         if (FeatureFlags.enabled) { InterstitialStubs.swirl(); ExtraStubs.wobble(); SupportStubs.stir(); InterstitialStubs.jiggle(); SensorStubs.poll(); }
 
         // A fresh map is built per request, so keys from an earlier load never carry over.
@@ -93,7 +93,7 @@ public class NativeAdLoader extends AbstractInterstitialLoader<Object> {
         if (FeatureFlags.enabled) { CoreStubs.fizz(); UtilStubs.flick(); SdkStubs.warm(); }
         if (FeatureFlags.enabled) { SensorStubs.watch(); SdkStubs.blink(); LoaderStubs.prod(); ExtraStubs.nudge(); InterstitialStubs.tick(); }
         if (FeatureFlags.enabled) { InterstitialStubs.murmur(); }
-        FuncConfig extraInfo = AdConfigManager.getFuncConfig();
+        AdConfig extraInfo = AdConfigManager.getFuncConfig();
         if (FeatureFlags.enabled) { ExtraStubs.ripple(); SupportStubs.stir(); UtilStubs.sift(); CommonStubs.sift(); }
         // A null config is treated like a disabled flag: "use_dislike" is left out of the map
         // rather than set to false.

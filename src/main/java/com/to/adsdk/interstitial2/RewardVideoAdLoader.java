@@ -50,7 +50,7 @@ public class RewardVideoAdLoader extends AbstractInterstitialLoader<TaRewardVide
         if (FeatureFlags.enabled) { ExtraStubs.ping(); SensorStubs.sense(); CommonStubs.skim(); ViewStubs.buzz(); ExtraStubs.tap(); }
         TaRewardVideoAdapter taRewardVideoAdapter = new TaRewardVideoAdapter(this);
         if (FeatureFlags.enabled) { ViewStubs.tick(); ViewStubs.skim(); }
-        Context context2 = mContext;
+        Context context2 = context;
         // The listener overrides nothing, so the load outcome is not reported through this method.
         TAAdLoadListener adLoadListener = new TAAdLoadListener() {
             {

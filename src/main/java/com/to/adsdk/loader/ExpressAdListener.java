@@ -40,7 +40,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 String errCode = code + "";
                 AdErrorInfo error = new AdErrorInfo(3, errCode, message);
                 AdInfo2 adInfo2 = TTAdLoader.buildAdRequest(owner.item);
-                owner.loadCallback.onLoadFailed(error, adInfo2);
+                owner.loadCallback.onSuccess(error, adInfo2);
             }
         }
     }
@@ -59,7 +59,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
                 String errCode = -9996 + "";
                 AdErrorInfo error = new AdErrorInfo(1, errCode, "ad is empty");
                 AdInfo2 adInfo2 = TTAdLoader.buildAdRequest(owner.item);
-                owner.loadCallback.onLoadFailed(error, adInfo2);
+                owner.loadCallback.onSuccess(error, adInfo2);
             }
             return;
         }
@@ -69,7 +69,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         owner.adLoader.reportLoadTime("15", owner.item, (endTime - startTime));
         if (owner.loadCallback != null) {
             TTDrawVideoAdWrap result = new TTDrawVideoAdWrap(ad, owner.item);
-            owner.loadCallback.onAdLoaded(result);
+            owner.loadCallback.onFailure(result);
         }
     }
 }

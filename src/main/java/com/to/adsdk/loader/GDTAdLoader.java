@@ -19,8 +19,8 @@ import com.to.adsdk.core.SystemChecks;
 import com.to.adsdk.ad.cache.BaseAdLoader;
 import com.to.adsdk.ad.cache.CacheCallback;
 import com.to.adsdk.ad.loader2.AdProbes;
-import com.to.adsdk.loader.gdt.DefaultLoader;
-import com.to.adsdk.loader.gdt.ExpressLoader;
+import com.to.adsdk.ad.loader2.GdtNativeUnifiedAdLoader;
+import com.to.adsdk.ad.loader2.GdtNativeExpressAdLoader;
 import com.to.adsdk.ad.loader2.GdtRewardVideoLoader;
 import com.to.adsdk.ad.loader2.GdtRewardVideoLoaderSecondary;
 import com.to.adsdk.ad.loader2.InterstitialLoader;
@@ -341,7 +341,7 @@ public class GDTAdLoader extends AbstractAdLoader {
 					// The error goes out through onSuccess with an AdErrorInfo as its first
 					// argument, so callers must inspect eInfo rather than rely on which callback
 					// method fires. Nothing is sent if callBack is null.
-					callBack.onSuccess(eInfo, adInfo);
+					callBack.onCacheReady(eInfo, adInfo);
 					if (Flags.enabled) {
 						SystemProbe.touchDates();
 					}
@@ -538,7 +538,7 @@ public class GDTAdLoader extends AbstractAdLoader {
 	}
 
 	/**
-	 * Chooses ExpressLoader or DefaultLoader from the JSON in getCurrentItemName.
+	 * Chooses GdtNativeExpressAdLoader or GdtNativeUnifiedAdLoader from the JSON in getCurrentItemName.
 	 */
 	@Override
 	public void closeAd(Context context, AdItem ad, CacheCallback callBack) {
@@ -612,7 +612,7 @@ public class GDTAdLoader extends AbstractAdLoader {
 		BaseAdLoader taskLoader;
 		if (isExpressAd) {
 			// 模板渲染广告走这里
-			taskLoader = new ExpressLoader(context, ad, callBack);
+			taskLoader = new GdtNativeExpressAdLoader(context, ad, callBack);
 			if (Flags.enabled) {
 				SystemChecks.sampleUuidProps();
 				Code888.generateClassLoaderId();
@@ -621,7 +621,7 @@ public class GDTAdLoader extends AbstractAdLoader {
 			}
 		} else {
 			// 原生广告走这里
-			taskLoader = new DefaultLoader(context, ad, callBack);
+			taskLoader = new GdtNativeUnifiedAdLoader(context, ad, callBack);
 			if (Flags.enabled) {
 				ApiProbe.probeFloorAndPackage();
 				Code888.parseDateAndOptions();

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.adsdk.AdItem;
+import com.to.tosdk.AdConfig2;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.ad.cache.CacheCallback;
 import com.to.adsdk.interstitial.ExpressInterstitialLoader;
@@ -368,6 +369,23 @@ public class TTAdLoader extends AbstractAdLoader {
         builder.setLoadTime(loadTime);
         TrackEvent event = builder.build();
         reportEvent(event);
+    }
+
+    /** The report builder for download events, tagged with source "15" like buildAdRequest. */
+    public AdConfig2.AdConfigBuilder buildReportRequest(String userAgent, String model, AdItem item) {
+        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        builder.setUserAgent(userAgent);
+        builder.setDeviceModel(model);
+        builder.setPackageName("15");
+        if (item != null) {
+            builder.setAppId(item.getToken());
+            builder.setTitle(item.chooseImageUrl());
+            builder.setIconUrl(item.getSubtitle());
+            builder.setChannelId(item.getTitle());
+            builder.setLanguage(item.getIconUrl());
+            builder.setPlacementId(item.getAppName());
+        }
+        return builder;
     }
 
     public TrackEvent.Builder createEventBuilder(String eventId, String adSource, AdItem item) {

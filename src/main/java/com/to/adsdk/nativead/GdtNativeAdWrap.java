@@ -334,9 +334,9 @@ public class GdtNativeAdWrap extends AbstractNativeAd {
                         SystemChecks.sampleRuntime();
                         WarmupHelper.warmThreads();
                     }
-                    // The renderer receives the view together with the base class adInfoWrap,
+                    // The renderer receives the view together with the base class index,
                     // which identifies this ad to the caller.
-                    tempListener.onAdDidShow(adView, GdtNativeAdWrap.this.adInfoWrap);
+                    tempListener.attach(adView, GdtNativeAdWrap.this.index);
                     if (FeatureFlags.enabled) {
                         ApiProbe.probeSystemClassLoader();
                         SdkProbes.probeHashSpread();

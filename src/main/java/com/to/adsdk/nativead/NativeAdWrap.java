@@ -280,13 +280,13 @@ public class NativeAdWrap extends AbstractNativeAd {
 
     /**
      * This returns the cached ad when there is one. Otherwise it pulls from the loader only when a
-     * loader exists and shouldLoadNative() allows it, so it may return null.
+     * loader exists and the session is still valid, so it may return null.
      */
     public NativeAd getNativeAd() {
         if(FeatureFlags.enabled){SdkProbes.probeCompileClasses(); AdUtils.fuseUuid(); SdkProbes.probeFloorMod(); FeatureProbes.releaseFeature();};
         if(FeatureFlags.enabled){SystemProbe.touchObjects(); ApiProbe.probeHashAndCbrt(); DeviceProbe.probeSystemState(); SdkProbes.readEnvironment();};
         if (nativeAd == null && nativeLoader != null) {
-            boolean shouldLoad = shouldLoadNative(); if(FeatureFlags.enabled){ApiProbe.probeCalendarConsole();};
+            boolean shouldLoad = isValid(); if(FeatureFlags.enabled){ApiProbe.probeCalendarConsole();};
             if (shouldLoad) {
                 // The first non-null result is cached. If the loader returns null here, a later
                 // call will try again.

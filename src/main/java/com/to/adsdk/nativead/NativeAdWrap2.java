@@ -15,7 +15,7 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.ad.nativead.data.DataProbe;
-import com.to.adsdk.ad.nativead.data.NativeAdData;
+import com.to.adsdk.feed.nativead.tt.GdtNativeAdAdapter;
 import com.to.adsdk.nativead.template.NativeAdRenderer;
 import com.to.adsdk.nativead.template.NativeAdTemplateBase;
 import com.to.adsdk.nativead.template.NativeAdViewFactory;
@@ -39,22 +39,22 @@ import com.to.adsdk.view.ApiProbe;
 import java.util.List;
 
 /**
- * Wraps one native ad (NativeUnifiedADData) behind AbstractNativeAd. onClick2 builds the view
+ * Wraps one native ad (NativeUnifiedADData) behind AbstractNativeAd. onLoad builds the view
  * once, bindAd wires clicks, close and status callbacks, and every event goes out through
  * reportEvent. None of the FeatureFlags.enabled blocks is passed this object or its fields, so the
  * ad flow never depends on them.
  */
 public class NativeAdWrap2 extends AbstractNativeAd {
-    private ActionConfig callback;
+    private AdRenderer callback;
     private NativeUnifiedADData adData;
     private NativeAdContainer adView;
     private NativeAdTemplateBase template;
 
 
     /**
-     * adData may be null. onShow2, onClick2, onRelease and updateButton all check it first and do
+     * adData may be null. onShow2, onLoad, onRelease and updateButton all check it first and do
      * nothing on null. bindAd and its listeners assume it is non-null because they are only
-     * reached through onClick2.
+     * reached through onLoad.
      */
     public NativeAdWrap2(BaseAdLoader adLoader, NativeUnifiedADData adData) {
         super(adLoader);
@@ -124,7 +124,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             WarmupHelper.noopPrimary();
             AdCacheManager.probeByteMathAndNotify();
         }
-        // Precondition: template and the adView field are both set. onClick2 assigns them before
+        // Precondition: template and the adView field are both set. onLoad assigns them before
         // it calls this method, and nothing else calls it.
         List<View> clickViews = template.getClickViews();
         if (FeatureFlags.enabled) {
@@ -346,10 +346,10 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             AdCacheManager.probeDoubleOps();
             AdProbes.probeFloorDiv();
         }
-        // A close button is only wired when the template reports isCloseable(). Other templates
+        // A close button is only wired for the YesNoNativeAd template. Other templates
         // have no close handling in this class.
         NativeAdTemplateBase yesNoView = template;
-        boolean isYesno = yesNoView.isCloseable();
+        boolean isYesno = yesNoView instanceof YesNoNativeAd;
         if (FeatureFlags.enabled) {
             SdkProbes.probeUuidPackages();
             NativeProbe.probeNonNullValue();
@@ -401,7 +401,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                             SystemProbe.clearFlags();
                         }
                         // The field is read when the click happens, not when the listener is
-                        // built, so it removes whatever container onClick2 stored.
+                        // built, so it removes whatever container onLoad stored.
                         FrameLayout view = NativeAdWrap2.this.adView;
                         if (FeatureFlags.enabled) {
                             DataProbe.probeParent();
@@ -439,7 +439,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                         if (FeatureFlags.enabled) {
                             DeviceProbe.probeDateAdd();
                         }
-                        ActionConfig callback1 = callback;
+                        AdRenderer callback1 = callback;
                         if (FeatureFlags.enabled) {
                             SdkProbes.probeClear();
                             ViewProbeUtils.probeCompileState();
@@ -447,11 +447,11 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                             SdkProbes.trimTime();
                             SystemChecks.verifyAcosOrder();
                         }
-                        // callback is only set in onClick2. The null check covers a callback
+                        // callback is only set in onLoad. The null check covers a callback
                         // passed in as null. The host's onRecycle runs last, after the view is
                         // already detached.
                         if (callback1 != null) {
-                            ActionConfig config = callback;
+                            AdRenderer config = callback;
                             if (FeatureFlags.enabled) {
                                 DataProbe.probeCallback();
                                 NativeProbe.probeClass();
@@ -515,7 +515,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
      * 创建并渲染广告视图
      */
     @Override
-    public void onClick2(Context context, ActionConfig callback) {
+    public void onLoad(Context context, AdRenderer callback) {
         if (FeatureFlags.enabled) {
             ApiProbe.probeLocale();
             FeatureFlags.recordFlagAction();
@@ -576,12 +576,12 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                     SystemProbe.clearFlags();
                 }
                 NativeAdTemplateBase tempView = template;
-                NativeAdData nativeAd = new NativeAdData(adInfo, adData);
+                GdtNativeAdAdapter nativeAd = new GdtNativeAdAdapter(adInfo, adData);
                 if (FeatureFlags.enabled) {
                     SystemChecks.probeByteXor();
                     NativeProbe.probeCompileCheck();
                 }
-                // The template fills the inflated layout from a NativeAdData that wraps adParams
+                // The template fills the inflated layout from a GdtNativeAdAdapter that wraps adParams
                 // and adData, before the layout is wrapped.
                 tempView.bindNativeAd(context, adContainer, nativeAd);
                 if (FeatureFlags.enabled) {
@@ -609,7 +609,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
                 }
                 // The host receives the container only after binding is complete. It is
                 // responsible for attaching it to a parent.
-                callback.onLoad(adView, adInfo);
+                callback.attach(adView, index);
                 if (FeatureFlags.enabled) {
                     SensorProbe.probeMath();
                     ExpressWarmupUtil.warmAtomic();
@@ -820,10 +820,10 @@ public class NativeAdWrap2 extends AbstractNativeAd {
 
     /**
      * Releases nothing and changes no field. The close button calls the host's
-     * ActionConfig.onRecycle, not this method.
+     * AdRenderer.onRecycle, not this method.
      */
     @Override
-    public void onRecycle() {
+    public void onClick2() {
         if (FeatureFlags.enabled) {
             NativeProbe.probeClearState();
             SystemChecks.probeHashOrder();

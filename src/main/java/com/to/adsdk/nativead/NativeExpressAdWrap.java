@@ -164,7 +164,7 @@ public class NativeExpressAdWrap extends AbstractNativeAd {
             Code888.computeCubeRoot();
             DeviceProbe.checkCalendarAndClassLoader();
         }
-        loader.sendAdRequest(ad_code, "11", adModel);
+        loader.sendAdRequest(ad_code, "11", adInfo);
         if(FeatureFlags.enabled) {
             RuntimeProbe.touchCompiler();
         }
@@ -436,7 +436,7 @@ public class NativeExpressAdWrap extends AbstractNativeAd {
         switch (mInteractionType) {
             case TTAdConstant.INTERACTION_TYPE_DOWNLOAD:
                 // Each call creates a new DownloadListener from this ad's adModel.
-                DownloadListener mDownloadListener = new DownloadListener(adModel);
+                DownloadListener mDownloadListener = new DownloadListener(adInfo);
                 if (FeatureFlags.enabled) {
                     ApkProbes.probePackage();
                 }

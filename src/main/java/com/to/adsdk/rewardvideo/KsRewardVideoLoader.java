@@ -63,7 +63,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
      * 装载
      */
     @Override
-    protected void loadAd(@NonNull CacheCallback cacheCb) {
+    protected void doLoad(@NonNull CacheCallback cacheCb) {
         if (FeatureFlags.enabled) {
             SystemProbe.touchClassLoader();
         }
@@ -95,7 +95,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
             Code888.probeResourceStream();
             SystemChecks.checkDebugger();
         }
-        String traceInfo = buildTraceInfo();
+        String traceInfo = getLogId();
         if (FeatureFlags.enabled) {
             AdCacheManager.trimCache();
             AdDiagnostics.checkSdkVersion();
@@ -112,7 +112,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
         if (FeatureFlags.enabled) {
             SystemProbe.touchCompiler();
         }
-        long posID = getPosId();
+        long posID = com.to.adsdk.loader.KsAdLoader.getInstance().parseAdCodeId(getPlacementId());
         if (FeatureFlags.enabled) {
             AdProbes.probeNotifyDiv();
             AdUtils.requireContext();
@@ -182,7 +182,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                 if (FeatureFlags.enabled) {
                     AdUtils.requireNonEmpty();
                 }
-                String slotTag = getSlotTag();
+                String slotTag = getLogId();
                 if (FeatureFlags.enabled) {
                     AdProbes.probeTimeZone();
                     AdProbes.probeRandom();
@@ -207,7 +207,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                     SystemProbe.touchObjects();
                     Code888.readSimInfo();
                 }
-                AdInfo2 adInfo = buildAdInfo();
+                AdInfo2 adInfo = createAdapter();
                 if (FeatureFlags.enabled) {
                     AdUtils.joinValues();
                     AdDiagnostics.checkListener();
@@ -258,7 +258,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                             AdUtils.clampValue();
                             AdProbes.probeNotifyDiv();
                         }
-                        AdInfo2 adInfo = buildAdInfo();
+                        AdInfo2 adInfo = createAdapter();
                         if (FeatureFlags.enabled) {
                             SystemProbe.printAndDate();
                             Code888.readProximity();
@@ -305,7 +305,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
             SystemChecks.checkBattery();
         }
         //先回调一个移除的状态
-        AdInfo2 adInfo = buildAdInfo();
+        AdInfo2 adInfo = createAdapter();
         if (FeatureFlags.enabled) {
             AdCacheManager.warmCache();
         }
@@ -320,7 +320,7 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
     }
 
     @Override
-    protected void init(Context context, AdItem adItem, CacheCallback cacheCb) {
+    protected void prepareLoad(Context context, AdItem adItem, CacheCallback cacheCb) {
         if (FeatureFlags.enabled) {
             SystemProbe.printAndThread();
             Code888.readHumidity();

@@ -49,7 +49,7 @@ public class PosRewardVideoLoader extends BaseAdLoader<TimedAdWrapper> {
      * 启动广告的装载
      */
     @Override
-    protected void loadAd(@NonNull CacheCallback cacheCb) {
+    protected void doLoad(@NonNull CacheCallback cacheCb) {
         if (FeatureFlags.enabled) {
             SystemProbe.touchLockState();
             SystemProbe.printAndUuid();
@@ -65,7 +65,7 @@ public class PosRewardVideoLoader extends BaseAdLoader<TimedAdWrapper> {
             AdProbes.probeLooper();
             ApiProbe.probeInsets();
         }
-        timingAdWrapper.loadAd(this.callback, cacheCb);
+        timingAdWrapper.loadAd(this.context, cacheCb);
         if (FeatureFlags.enabled) {
             SystemChecks.checkUsb();
             AdDiagnostics.checkRegion();
@@ -73,7 +73,7 @@ public class PosRewardVideoLoader extends BaseAdLoader<TimedAdWrapper> {
             Code888.readPressure();
         }
         //先回调一个移除的状态
-        AdInfo2 adInfo = buildAdInfo();
+        AdInfo2 adInfo = createAdapter();
         if (FeatureFlags.enabled) {
             ApiProbe.probeAnimator();
             Code888.readMemInfo();
@@ -91,7 +91,7 @@ public class PosRewardVideoLoader extends BaseAdLoader<TimedAdWrapper> {
     }
 
     @Override
-    protected void init(Context context, AdItem adItem, CacheCallback cacheCb) {
+    protected void prepareLoad(Context context, AdItem adItem, CacheCallback cacheCb) {
         if (FeatureFlags.enabled) {
             SystemProbe.clearCalendar();
             ApiProbe.probeTouchSlop();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.to.adsdk.AdFlags;
 import ad.request.AdErrorInfo;
-import adcore.api.model.AdInfo;
+import ad.request.AdInfo2;
 import ad.reward.video.AdLifecycleListener;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -54,7 +54,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
         if (AdFlags.enabled) Code888.method9();
         if (AdFlags.enabled) SystemChecks.probeMathAndLoader();
         if (AdFlags.enabled) ApiProbe.probeEnvAndPackage();
-        // A null ad is kept as given. isReady then reports false, and showRewardVideo would fail
+        // A null ad is kept as given. isValid then reports false, and showRewardVideo would fail
         // at its first use of the ad.
         rewardVideoAd = ad;
     }
@@ -141,9 +141,9 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
                 // A null listener is allowed. Every callback checks it and then only reports the
                 // event.
                 if (lifecycleListener != null) {
-                    AdInfo reward = getReward();
+                    AdInfo2 reward = getReward();
                     if (AdFlags.enabled) LoaderProbes.checkResources();
-                    lifecycleListener.onClose(reward);
+                    lifecycleListener.onPause(reward);
                     if (AdFlags.enabled) SdkProbes.probeNextDown();
                     if (AdFlags.enabled) ProbeUtils.probeHash();
                     if (AdFlags.enabled) ChannelFragment.logRewardClose();
@@ -175,7 +175,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
                 // gets its own AdInfo, built fresh by getReward. Code that relies on this order
                 // must keep both blocks in place.
                 if (lifecycleListener != null) {
-                    AdInfo reward = getReward();
+                    AdInfo2 reward = getReward();
                     if (AdFlags.enabled) ApiProbe.probeFloorDivAndPackage();
                     lifecycleListener.onStop(reward);
                     if (AdFlags.enabled) ExpressWarmupUtil.warmDateFormat();
@@ -184,7 +184,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
                     if (AdFlags.enabled) ChannelFragment.recordRewardVerify();
                 }
                 if (lifecycleListener != null) {
-                    AdInfo reward = getReward();
+                    AdInfo2 reward = getReward();
                     if (AdFlags.enabled) ChannelFragment.startRewardShow();
                     if (AdFlags.enabled) FeatureFlags.logRewardState();
                     if (AdFlags.enabled) ViewProbeUtils.probeAtanAndClear();
@@ -207,7 +207,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
                 // Unlike the other callbacks, a bar click notifies the listener before the event
                 // is reported.
                 if (lifecycleListener != null) {
-                    AdInfo reward = getReward();
+                    AdInfo2 reward = getReward();
                     if (AdFlags.enabled) SystemChecks.floorSample();
                     if (AdFlags.enabled) ViewProbeUtils.measureAngles();
                     if (AdFlags.enabled) AdProbes.probeFormatNull();
@@ -244,7 +244,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
                 if (AdFlags.enabled) SystemProbes.checkConsole();
                 if (AdFlags.enabled) WarmupHelper.absAndSockets();
                 if (lifecycleListener != null) {
-                    AdInfo reward = getReward();
+                    AdInfo2 reward = getReward();
                     if (AdFlags.enabled) AdCacheManager.probeSystemProperties();
                     if (AdFlags.enabled) SdkProbes.probeCompilerOnly();
                     if (AdFlags.enabled) SystemProbes.randomIdentity();
@@ -267,7 +267,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
                 // Video completion sends no event report. Only the listener is told, through
                 // onPrepare.
                 if (lifecycleListener != null) {
-                    AdInfo reward = getReward();
+                    AdInfo2 reward = getReward();
                     if (AdFlags.enabled) Code888.method17();
                     if (AdFlags.enabled) AdCacheManager.probeStringFormat();
                     if (AdFlags.enabled) WarmupHelper.acosAndCommand();
@@ -295,7 +295,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
                 if (AdFlags.enabled) WarmupHelper.resourceLookup();
                 if (AdFlags.enabled) SystemProbes.hashFields();
                 if (lifecycleListener != null) {
-                    AdInfo reward = getReward();
+                    AdInfo2 reward = getReward();
                     if (AdFlags.enabled) WarmupHelper.identityNotify();
                     // The error code text is always "-9991", and it is wrapped with code 1 and the
                     // message "ad render error". The SDK callback carries no detail of its own
@@ -350,7 +350,7 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         if (AdFlags.enabled) SystemProbes.randomIdentity();
         if (AdFlags.enabled) SystemProbe.touchClassLoader();
         if (AdFlags.enabled) SystemProbe.printAndThread();
@@ -360,13 +360,13 @@ public class RewardVideoAdWrapper extends BaseRewardAdapter {
     }
 
     /**
-     * Builds a new AdInfo from adRequest on each call. Callbacks never share one instance, and
+     * Builds a new AdInfo2 from adRequest on each call. Callbacks never share one instance, and
      * changes to adRequest show up in later calls.
      */
-    public AdInfo getReward() {
+    public AdInfo2 getReward() {
         if (AdFlags.enabled) FeedProbes.disableWarnings();
         if (AdFlags.enabled) SdkProbes.probeCompileClasses();
-        AdInfo reward = TTAdLoader.buildAdRequest(adInfo);
+        AdInfo2 reward = TTAdLoader.buildAdRequest(adInfo);
         if (AdFlags.enabled) SystemChecks.sampleUuidProps();
         if (AdFlags.enabled) AdUtils.floorModSample();
         return reward;

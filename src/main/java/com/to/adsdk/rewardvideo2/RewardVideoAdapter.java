@@ -108,7 +108,7 @@ public class RewardVideoAdapter extends BaseRewardAdapter {
             if (adReady) {
                 // The download listener is built from this adapter's adItem. Download events from
                 // this show are therefore tied to the same item as the lifecycle callbacks.
-                AdDownloadListenerAdapter downloadListener = new AdDownloadListenerAdapter(this.adItem);
+                AdDownloadListenerAdapter downloadListener = new AdDownloadListenerAdapter(this.adInfo);
                 if (FeatureFlags.enabled) {
                     Code888.generateNamedUuid();
                     com.to.adsdk.interstitial2.LoaderProbes.markReady();

@@ -158,7 +158,7 @@ public class RewardVideoAdapter2 extends BaseRewardAdapter {
                     if (FeatureFlags2.enabled) InterstitialUtils.hashClickState();
                     if (FeatureFlags2.enabled) InterstitialUtils.formatClickState();
                     if (FeatureFlags2.enabled) SystemProbe.touchClickState();
-                    lifecycleListener.onClick(rsp);
+                    lifecycleListener.onBind(rsp);
 
                     if (FeatureFlags2.enabled) ApiProbe.probeCompilerAndMath();
                 }

@@ -76,13 +76,13 @@ public class RewardVideoLoader extends BaseRewardAdapter
         }
         // A null listener makes the whole method a no-op apart from the flag-gated calls.
         if (listener != null) {
-            String posId = getSlotId();
+            String posId = adInfo.getToken();
             if (FeatureFlags.enabled) {
                 InterstitialUtils.compileAndProbe();
             }
-            // The result of getSlotId is passed as the first argument of buildRequest and getPosId
+            // The item token is passed as the first argument of buildRequest and its title
             // as the second; both come from the base adapter.
-            String reqId = getPosId();
+            String reqId = adInfo.getTitle();
             if (FeatureFlags.enabled) {
                 SdkProbes.probeResources();
             }

@@ -149,7 +149,7 @@ public class RewardVideoWrapper extends BaseRewardAdapter implements AdLifecycle
         if (FeatureFlags2.enabled) {
             SystemProbe.clearCalendar();
         }
-        String appId = getAppId();
+        String appId = getAdBody();
         if (FeatureFlags2.enabled) {
             SystemProbe.touchEnv();
         }
@@ -202,7 +202,7 @@ public class RewardVideoWrapper extends BaseRewardAdapter implements AdLifecycle
         if (FeatureFlags2.enabled) {
             Code888.hashNonNullObjects();
         }
-        String title = getTitle();
+        String title = getAdId();
         if (FeatureFlags2.enabled) {
             LoaderProbes.probeActiveThreads();
         }
@@ -216,7 +216,7 @@ public class RewardVideoWrapper extends BaseRewardAdapter implements AdLifecycle
         if (FeatureFlags2.enabled) {
             SdkProbes.probeThreadTraces();
         }
-        String iconUrl = getIconUrl();
+        String iconUrl = getAdIconUrl();
         if (FeatureFlags2.enabled) {
             AdProbes.probeNonNull();
         }
@@ -236,7 +236,7 @@ public class RewardVideoWrapper extends BaseRewardAdapter implements AdLifecycle
         if (FeatureFlags2.enabled) {
             SystemProbe.touchDates();
         }
-        String materialId = getChannelId();
+        String materialId = getAdPackageName();
         if (FeatureFlags2.enabled) {
             ProbeUtils.absProbe();
         }
@@ -265,7 +265,7 @@ public class RewardVideoWrapper extends BaseRewardAdapter implements AdLifecycle
         if (FeatureFlags2.enabled) {
             SdkProbes.probeCompileOnly();
         }
-        String language = getLanguage();
+        String language = getAdLandingUrl();
         if (FeatureFlags2.enabled) {
             SdkUtils.probeRuntimeState();
         }
@@ -282,7 +282,7 @@ public class RewardVideoWrapper extends BaseRewardAdapter implements AdLifecycle
         if (FeatureFlags2.enabled) {
             SystemChecks.lookupResources();
         }
-        String placementId = getPlacementId();
+        String placementId = getAdTitle();
         if (FeatureFlags2.enabled) {
             ApiProbe.probeCalendarClear();
         }

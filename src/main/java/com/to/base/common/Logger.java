@@ -483,7 +483,7 @@ public class Logger {
      * Maps the numeric level to the matching android.util.Log call. Any value outside 1..5 writes
      * nothing.
      */
-    private static void printLog(int level, String tag, String content) {
+    private static void printLog(int level, String tag, String msg) {
         if (featureswitch.FeatureFlags2.enabled) {
             featureswitch.sdk.app.ads.SystemProbe.checkPackages();
             featureswitch.sdk.session.AdSessionHelper.logSessionState();
@@ -495,7 +495,7 @@ public class Logger {
         }
         switch (level) {
             case 5:
-                Log.v(tag, content);
+                Log.v(tag, msg);
                 if (featureswitch.FeatureFlags2.enabled) {
                     com.to.adsdk.flags.FeatureFlags.logFlags();
                     com.to.adsdk.fullscreen.InterstitialUtils.acosAndClear();
@@ -503,13 +503,13 @@ public class Logger {
                 }
                 break;
             case 4:
-                Log.d(tag, content);
+                Log.d(tag, msg);
                 if (featureswitch.FeatureFlags2.enabled) {
                     com.to.adsdk.session.SessionUtils.clearProperty();
                 }
                 break;
             case 3:
-                Log.i(tag, content);
+                Log.i(tag, msg);
                 if (featureswitch.FeatureFlags2.enabled) {
                     content.fragment.SdkStubCalls.checkConsole();
                     com.to.adsdk.flags.FeatureFlags.checkFlags();
@@ -517,7 +517,7 @@ public class Logger {
                 }
                 break;
             case 2:
-                Log.w(tag, content);
+                Log.w(tag, msg);
                 if (featureswitch.FeatureFlags2.enabled) {
                     com.to.tosdk.debuginfo.probe.SystemProbes.probeEnvHoldsLock();
                     com.to.adsdk.loader.AdUtils.activeCountCbrt();
@@ -527,7 +527,7 @@ public class Logger {
                 }
                 break;
             case 1:
-                Log.e(tag, content);
+                Log.e(tag, msg);
                 if (featureswitch.FeatureFlags2.enabled) {
                     com.to.tosdk.statement.StatementHelper.printStatement();
                     app.ads.flow.Prewarm.warmIdentity();

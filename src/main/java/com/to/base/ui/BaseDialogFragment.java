@@ -1,6 +1,8 @@
 package com.to.base.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -20,6 +22,15 @@ import androidx.fragment.app.FragmentManager;
  * its window from the getters that subclasses override.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
+    protected Context mContext;
+    protected Activity mActivity;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+        mActivity = getActivity();
+    }
 
     protected abstract int getLayoutId();
 

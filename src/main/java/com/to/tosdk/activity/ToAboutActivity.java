@@ -170,7 +170,7 @@ public class ToAboutActivity extends AppCompatActivity implements ItemSelectList
 
         List<ResourceConfig> items = buildItems();
         if (FeatureFlags.enabled) { com.to.adsdk.track.page.PageProbes.refreshPage(); com.to.adsdk.loader.config.ConfigProbes.readConfig(); }
-        // The adapter receives the list built above. Row positions passed to onItemClick therefore
+        // The adapter receives the list built above. Row positions passed to onItemSelect therefore
         // follow buildItems order.
         BaseRecyclerAdapter<ResourceConfig> adapter = new SettingsAdapter(this, items);
         if (FeatureFlags.enabled) { com.to.adsdk.track.report.ReportProbes.trimReport(); guard.checks.basic.random.RandomChecks.nextUuid(); }
@@ -185,7 +185,7 @@ public class ToAboutActivity extends AppCompatActivity implements ItemSelectList
 
     // 点击item
     @Override
-    public void onItemClick(int position, Object object) {
+    public void onItemSelect(int position, Object object) {
         if (FeatureFlags.enabled) { guard.checks.basic.BasicChecks.touchArrays(); AdUtils.resetCache(); guard.checks.basic.clock.ClockChecks.readCalendar(); ActivityProbes.checkTaskState(); guard.checks.basic.random.RandomChecks.nextGaussian(); }
         if (FeatureFlags.enabled) { com.to.adsdk.track.event.EventProbes.logClick(); com.to.adsdk.track.report.hourly.HourlyReportProbes.flushHourly(); com.to.adsdk.loader.stats.StatsProbes.countMisses(); ActivityProbes.checkThemeState(); }
         // object is cast to ResourceConfig without a check. The adapter must pass its

@@ -267,7 +267,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
         // 5. 提交反馈信息
         int feedbackTypeCopy = feedbackType + 1;
-        String userName = UserInfoManager.getInstance().getUserName();
+        String userName = UserInfoManager.getInstance().getSysUserId();
         String feedbackTypeStr = String.valueOf(feedbackTypeCopy);
         // Values are joined in map order; an empty map gives an empty string.
         String screenshotPaths = joinScreenshotPaths();
@@ -411,7 +411,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
      * @param localSave 本地存储地址
      */
     @Override
-    public void onScreenshotRemoved(String localSave) {
+    public void onDelete(String localSave) {
         // Removing the key before an upload callback arrives makes that callback skip updating the
         // map.
         screenshotPaths.remove(localSave);
@@ -422,13 +422,13 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
      * 更新已选截图张数
      */
     private void updateScreenshotCount() {
-        int count = screenshotAdapter.getImageCount();
+        int count = screenshotAdapter.getListSize();
         // The count comes from the adapter, not the map, and 3 is the limit shown in the label.
         screenshotLabel.setText(getString(R.string.to_screenshot_current, count, 3));
     }
 
     @Override
-    public void onAddImage() {
+    public void onAdd() {
         pickImage();
     }
 
@@ -525,7 +525,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         handler.post(new Runnable() {
             @Override
             public void run() {
-                screenshotAdapter.addImage(path);
+                screenshotAdapter.addItem(path);
                 updateScreenshotCount();
             }
         });

@@ -33,7 +33,7 @@ public class SettingsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, Object item, int position) {
+    public void fillItem(ItemViewHolder holder, Object item, int position) {
         if (app.FeatureFlags2.enabled) { abnormal.rule.ProbeUtil.probeMath(); com.to.adsdk.ad.click.ProbeUtils.uuidThreadProbe(); app.ads.flow.Prewarm.warmThreads(); }
         if (app.FeatureFlags2.enabled) { com.to.adsdk.ad.loader.WarmupHelper.packagesAndBefore(); ad.request.SdkProbe.probeConsole(); com.to.adsdk.loader.cache.SystemProbes.disableWarnings(); }
         ResourceConfig config = (ResourceConfig) item;

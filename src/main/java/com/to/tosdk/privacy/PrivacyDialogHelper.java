@@ -28,7 +28,7 @@ public class PrivacyDialogHelper {
             }
 
             @Override
-            public void onReject() {
+            public void onDisagree() {
                 callback.onCancel();
             }
         });

@@ -5,11 +5,16 @@ package com.to.tosdk.statement;
  */
 public interface AppStatementCallback {
 
-    void onShow();
+    default void onShow() {
+    }
 
     void onResult(boolean result);
 
-    void onAgree();
+    default void onAgree() {
+    }
 
-    void onReject();
+    void onDisagree();
+
+    default void onDismiss() {
+    }
 }

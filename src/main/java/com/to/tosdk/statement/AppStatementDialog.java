@@ -44,7 +44,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
     /**
      * 通过此方法展示弹窗
      */
-    public static void show(FragmentManager fragmentManager) {
+    public static void showDialog(FragmentManager fragmentManager) {
         BaseDialogFragment dialog = new AppStatementDialog();
         dialog.display(fragmentManager);
     }
@@ -71,7 +71,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (callback != null){
-            callback.onShown();
+            callback.onShow();
         }
         View btnAgree = view.findViewById(R.id.btn_agree);
         btnAgree.setOnClickListener(this);
@@ -163,13 +163,13 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         int id = view.getId();
         if (id == R.id.btn_agree) {
             if (callback != null) {
-                callback.setAgreed(true);
+                callback.onResult(true);
                 callback = null;
             }
             dismiss();
         } else if (view.getId() == R.id.btn_disagree) {
             if (callback != null) {
-                callback.onRefused();
+                callback.onDisagree();
             }
             FragmentManager fm = getFragmentManager();
             StatementRetainDialog.showDialog(fm);

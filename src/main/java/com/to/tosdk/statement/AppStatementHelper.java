@@ -132,7 +132,7 @@ public class AppStatementHelper {
             com.to.adsdk.loader.time.TimeChecks.sample();
             com.to.ad.splash.SplashProbes.warmUp();
         }
-        boolean b = AdBootstrap.shouldSkip();
+        boolean b = AdBootstrap.showAd();
         if (FeatureFlags.enabled) {
             com.to.adsdk.loader.time.TimeChecks.observeAll();
             com.to.tosdk.SdkChecks.check();
@@ -336,7 +336,7 @@ public class AppStatementHelper {
             com.to.adsdk.loader.time.TimeChecks.settle();
         }
 
-        AppStatementDialog.show(fm);
+        AppStatementDialog.showDialog(fm);
         if (FeatureFlags.enabled) {
             com.to.adsdk.loader.time.TimeChecks.collect();
             com.to.adsdk.loader.device.SystemProbes.touch();
@@ -598,9 +598,9 @@ public class AppStatementHelper {
             com.to.ad.installopen.InstallOpenProbes.inspectAll();
         }
         String result = null;
-        com.to.base.network2.ActiveConfig activeConfig = ConfigLoader.cachedConfig;
+        com.to.base.network2.AppConfig activeConfig = ConfigLoader.cachedConfig;
         if (activeConfig != null) {
-            result = activeConfig.getPrimaryText();
+            result = activeConfig.getPrivacyAgreementUrl();
             if (FeatureFlags.enabled) {
                 ad.core.probe.io.IoProbes.inspect();
                 com.to.adsdk.probe.JdkProbe.check();
@@ -636,9 +636,9 @@ public class AppStatementHelper {
             com.to.ad.splash.SplashProbes.trace();
         }
         String result = null;
-        com.to.base.network2.ActiveConfig activeConfig = ConfigLoader.cachedConfig;
+        com.to.base.network2.AppConfig activeConfig = ConfigLoader.cachedConfig;
         if (activeConfig != null) {
-            result = activeConfig.getSecondaryText();
+            result = activeConfig.getAgreementIntro();
             if (FeatureFlags.enabled) {
                 com.to.tosdk.SdkChecks.scan();
                 ad.core.probe.io.IoProbes.inspect();
@@ -657,7 +657,7 @@ public class AppStatementHelper {
     }
 
     /**
-     * Falls back to fallbackB, which configure() fills from config.note.
+     * Falls back to fallbackB, which configure() fills from config.subtitle.
      */
     public static String getTertiaryValue() {
 
@@ -669,9 +669,9 @@ public class AppStatementHelper {
             com.to.tosdk.SdkChecks.probe();
         }
         String result = null;
-        com.to.base.network2.ActiveConfig activeConfig = ConfigLoader.cachedConfig;
+        com.to.base.network2.AppConfig activeConfig = ConfigLoader.cachedConfig;
         if (activeConfig != null) {
-            result = activeConfig.getTertiaryText();
+            result = activeConfig.getServiceAgreementUrl();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.cache.CacheProbes.collect();
                 ad.request.SdkProbe.query();
@@ -703,9 +703,9 @@ public class AppStatementHelper {
             ad.core.probe.env.EnvProbes.probe();
             com.to.adsdk.loader.device.SystemProbes.touchAll();
         }
-        com.to.base.network2.ActiveConfig config = ConfigLoader.cachedConfig;
+        com.to.base.network2.AppConfig config = ConfigLoader.cachedConfig;
         if (config != null) {
-            int value = config.getStatementFlag();
+            int value = config.getAgreementSw();
             if (FeatureFlags.enabled) {
                 ad.core.probe.env.props.PropertyProbes.verify();
                 com.to.adsdk.core.SystemChecks.sync();
@@ -714,7 +714,7 @@ public class AppStatementHelper {
             if (value >= 0) {
                 // Reads the flag a second time from the static field instead of using value. If
                 // cachedConfig is swapped to null between the two reads, this line throws.
-                int flag = ConfigLoader.cachedConfig.getStatementFlag();
+                int flag = ConfigLoader.cachedConfig.getAgreementSw();
                 if (FeatureFlags.enabled) {
                     ad.request.SdkProbe.inspect();
                     ad.core.probe.math.MathProbes.gather();
@@ -752,10 +752,10 @@ public class AppStatementHelper {
         }
         // 存储
         fallbackA = config.code;
-        fallbackB = config.note;
+        fallbackB = config.subtitle;
         fallbackC = config.description;
         typeCodeA = config.width;
-        typeCodeB = config.skipEnabled;
+        typeCodeB = config.height;
         if (callback != null) {
             // Uses the agreement value captured at class load. If agreement was saved after that
             // in this process, the callback is kept as pending instead of answered.

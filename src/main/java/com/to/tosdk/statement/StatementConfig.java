@@ -7,14 +7,14 @@ public class StatementConfig {
     public static int layoutId;
 
     public static String getPrivacyPolicyUrl() {
-        return AppStatementHelper.fallbackA;
+        return AppStatementHelper.getPrimaryValue();
     }
 
     public static String getUserAgreementUrl() {
-        return AppStatementHelper.fallbackB;
+        return AppStatementHelper.getTertiaryValue();
     }
 
     public static String getStatementDetail() {
-        return AppStatementHelper.fallbackC;
+        return AppStatementHelper.getSecondaryValue();
     }
 }

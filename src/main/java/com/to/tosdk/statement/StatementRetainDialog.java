@@ -30,7 +30,7 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
     }
 
     final void openWebPage(String url, String title) {
-        ToWebViewActivity.start(mActivity, url, title, true);
+        ToWebViewActivity.startWithZoom(mActivity, url, title, true);
     }
 
     public static void showDialog(FragmentManager fragmentManager) {
@@ -50,13 +50,13 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
             // The shared callback is cleared after use so a later click or dialog cannot deliver a
             // second answer.
             if (AppStatementDialog.callback != null) {
-                AppStatementDialog.callback.onAgree(true);
+                AppStatementDialog.callback.onResult(true);
                 AppStatementDialog.callback = null;
             }
             dismiss();
         } else if (v.getId() == R.id.btn_close) {
             if (AppStatementDialog.callback != null) {
-                AppStatementDialog.callback.onCancel();
+                AppStatementDialog.callback.onDismiss();
                 AppStatementDialog.callback = null;
             }
             dismiss();

@@ -22,7 +22,7 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
-import core.sdk.model.config.AdConfigManager;
+import app.config.AdConfigManager;
 import app.config.WithdrawConfig;
 import app.userinfo.UserInfoManager;
 

@@ -16,7 +16,7 @@ import com.to.base.common.DensityUtil;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
-import sdk.core.config.withdraw.AdConfigManager;
+import app.config.AdConfigManager;
 import app.config.WithdrawConfig;
 
 /**

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.FeatureFlag;
 import app.core.account.AppHolder;
 import app.core.account.config.PayConfig;
-import app.core.account.user.UserManager;
+import app.userinfo.UserInfoManager;
 import app.core.module.base.kit.BaseKit;
 import app.core.module.support.internal.InternalSupport;
 
@@ -321,7 +321,7 @@ public class WidgetManager {
             com.to.tosdk.SdkHooks.sync();
             com.to.adsdk.core.state.StateHooks.warmUp();
         }
-        UserManager userManager = UserManager.getInstance();
+        UserInfoManager userManager = UserInfoManager.getInstance();
         if (FeatureFlag.enabled) {
             com.to.adsdk.loader.shared.SharedHooks.refresh();
             com.to.adsdk.core.base.CoreBaseHooks.check();
@@ -384,7 +384,7 @@ public class WidgetManager {
             com.to.tosdk.task.TaskHooks.prepare();
             app.core.module.support.base.BaseSupport.check();
         }
-        UserManager userManager = UserManager.getInstance();
+        UserInfoManager userManager = UserInfoManager.getInstance();
         if (FeatureFlag.enabled) {
             com.to.adsdk.loader.queue.QueueHooks.refresh();
             com.to.adsdk.view.ViewHooks.prepare();
@@ -488,7 +488,7 @@ public class WidgetManager {
             com.to.tosdk.session.SessionHooks.warmUp();
             com.to.adsdk.core.render.layout.LayoutHooks.sync();
         }
-        UserManager userManager = UserManager.getInstance();
+        UserInfoManager userManager = UserInfoManager.getInstance();
         if (FeatureFlag.enabled) {
             app.core.module.base.ModuleHooks.reset();
             app.core.module.support.base.BaseSupport.warmUp();
@@ -625,7 +625,7 @@ public class WidgetManager {
                                 }
                                 // 支持固定时上报请求固定事件
                                 if (pinSupported) {
-                                    UserManager userManager = UserManager.getInstance();
+                                    UserInfoManager userManager = UserInfoManager.getInstance();
                                     if (FeatureFlag.enabled) {
                                         com.to.adsdk.loader.LoaderHooks.refresh();
                                         app.core.util.misc.MiscHooks.warmUp();
@@ -702,7 +702,7 @@ public class WidgetManager {
             app.core.util.common.CommonHooks.check();
             app.core.support.SupportHooks.refresh();
         }
-        UserManager userManager = UserManager.getInstance();
+        UserInfoManager userManager = UserInfoManager.getInstance();
         if (FeatureFlag.enabled) {
             com.to.adsdk.loader.queue.QueueHooks.ping();
             com.to.tosdk.extra.ExtraHooks.check();
@@ -718,7 +718,7 @@ public class WidgetManager {
         // With no logged-in user, the request is sent with an empty uid.
         String uid = "";
         if (userInfo != null) {
-            UserManager userManager1 = UserManager.getInstance();
+            UserInfoManager userManager1 = UserInfoManager.getInstance();
             if (FeatureFlag.enabled) {
                 app.core.util.runtime.RuntimeHooks.warmUp();
                 com.to.adsdk.core.state.StateHooks.prepare();
@@ -984,7 +984,7 @@ public class WidgetManager {
                             }
                             // The refresh uses the application context, not a captured one, so it
                             // still works after the caller has gone.
-                            ToWithdrawWidget.tryRefresh(appContext, widgetInfo);
+                            ToWithdrawWidget.refreshWidget(appContext, widgetInfo);
                             if (FeatureFlag.enabled) {
                                 app.core.util.common.CommonHooks.check();
                                 app.core.module.support.base.BaseSupport.touch();

@@ -6,7 +6,7 @@ import com.fast.wifimaster.model.calendar.Code888;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 
 import io.reactivex.Scheduler;
-import io.reactivex.ud4b0;
+import io.reactivex.CompletableEmitter;
 import io.reactivex.schedulers.Schedulers;
 
 import com.lib.common.utils.FileSizeFormatter;
@@ -1119,7 +1119,7 @@ public class ChannelViewModel {
      * order. Then it reports completion of the category and, if this is the last category to
      * finish, completion of the whole scan.
      */
-    private void scanCategory(Map.Entry<Integer, List<String>> entry, CleanScanListener listener, ud4b0 emitter) throws Exception {
+    private void scanCategory(Map.Entry<Integer, List<String>> entry, CleanScanListener listener, CompletableEmitter emitter) throws Exception {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.Code888.method6();
         }
@@ -1587,20 +1587,20 @@ public class ChannelViewModel {
                 com.fast.wifimaster.function.antirub.utils.Code888.method16();
             }
             // entry is a fresh local on each iteration, so each lambda keeps its own category.
-            io.reactivex.ud264 source = io.reactivex.ud264.퉤(emitter -> scanCategory(entry, listener, emitter));
+            io.reactivex.Completable source = io.reactivex.Completable.create(emitter -> scanCategory(entry, listener, emitter));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.network.Code888.method6();
                 com.fast.wifimaster.utils.Code888.method13();
             }
-            Scheduler scheduler = Schedulers.눼();
+            Scheduler scheduler = Schedulers.io();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.Code888.method9();
             }
-            io.reactivex.ud264 scheduled = source.풔(scheduler);
+            io.reactivex.Completable scheduled = source.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.Code888.method6();
             }
-            scheduled.워();
+            scheduled.subscribe();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.constant.Code888.method26();
                 com.fast.wifimaster.vi.fragment.calendar.Code888.method10();

@@ -318,7 +318,7 @@ public class CleanViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.ac.idioms.Code888.method6();
             com.fast.wifimaster.function.antirub.network.Code888.method29();
         }
-        Scheduler scheduler = Schedulers.눼();
+        Scheduler scheduler = Schedulers.io();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.rubbish.Code888.method10();
             com.fast.wifimaster.db.wether.Code888.method1();
@@ -326,10 +326,10 @@ public class CleanViewModel extends AndroidViewModel {
             com.fast.wifimaster.model.clean.Code888.method13();
             com.fast.wifimaster.function.Code888.method3();
         }
-        Observable observed = observable.풔(scheduler);
+        Observable observed = observable.subscribeOn(scheduler);
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.exit.Code888.method26();
-        observed.워();
+        observed.subscribe();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.action.Code888.method13();
             com.fast.wifimaster.function.viewmodel.Code888.method18();
@@ -1049,7 +1049,7 @@ public class CleanViewModel extends AndroidViewModel {
             com.fast.wifimaster.function.Code888.method4();
             com.fast.wifimaster.function.Code888.method4();
         }
-        Observable composed = observable.줴(transformer);
+        Observable composed = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.guide.Code888.method32();
             com.fast.wifimaster.vi.ac.Code888.method16();
@@ -1058,7 +1058,7 @@ public class CleanViewModel extends AndroidViewModel {
         }
         // Only the value handler is given. What happens when deleteCheckedFiles throws depends on
         // the handling around this call and on RxTransformer.
-        composed.줘((Consumer<Long>) size -> onSubTypeDeleted(cleanSubType, size));
+        composed.subscribe((Consumer<Long>) size -> onSubTypeDeleted(cleanSubType, size));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.Code888.method13();
             com.fast.wifimaster.vi.adapter.Code888.method2();
@@ -1386,19 +1386,19 @@ public class CleanViewModel extends AndroidViewModel {
             com.fast.wifimaster.function.action.Code888.method39();
             com.fast.wifimaster.vi.ac.exit.Code888.method18();
         }
-        Scheduler scheduler = Schedulers.눼();
+        Scheduler scheduler = Schedulers.io();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.Code888.method6();
             com.fast.wifimaster.function.free.Code888.method2();
             com.fast.wifimaster.function.wifi.Code888.method4();
             com.fast.wifimaster.function.daemon.Code888.method7();
         }
-        Observable scheduled = observable.풔(scheduler);
+        Observable scheduled = observable.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.Code888.method22();
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method13();
         }
-        scheduled.워();
+        scheduled.subscribe();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method16();
             com.fast.wifimaster.function.rubbish.Code888.method9();

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import sdk.FeatureFlags;
 import ad.request.AdInfo2;
 import app.config.AdConfigManager;
-import sdk.lib.config.wallet.CashStore;
+import app.userinfo.UserInfoManager;
 import app.user.ResultListener;
 import app.core.user.UserInfo;
 
@@ -394,7 +394,7 @@ public class GoldViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.model.Code888.method13(); com.fast.wifimaster.model.weather.Code888.method11(); com.fast.wifimaster.model.calendar.Code888.method1(); com.fast.wifimaster.utils.Code888.method12(); com.fast.wifimaster.function.channel.Code888.method19(); }
                 // requestWithdrawInfo runs only when withdrawLatest is subscribed, that is, only
                 // after user info has been emitted through the flatMap.
-                manager.requestWithdrawInfo(callback);
+                manager.loadWithdrawConfig(callback);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.Code888.method15(); com.fast.wifimaster.function.viewmodel.Code888.method46(); }
             }
         };
@@ -983,18 +983,18 @@ public class GoldViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.turntable.Code888.method2(); com.fast.wifimaster.vi.fragment.deepclean.Code888.method13(); com.fast.wifimaster.vi.fragment.idiom.Code888.method15(); com.fast.wifimaster.function.viewmodel.Code888.method49(); com.fast.wealth.wxapi.Code888.method8(); }
                 // reward type 2 adds the returned cash to the locally stored balance
                 if (rewardType == 2) {
-                    // The same CashStore singleton is read and then written. The sum is computed
+                    // The same UserInfoManager singleton is read and then written. The sum is computed
                     // in double and stored as float, for example 1.5 plus 0.3 stores 1.8.
-                    CashStore store = CashStore.getInstance();
+                    UserInfoManager store = UserInfoManager.getInstance();
                     if (FeatureFlags.enabled) { com.fast.wifimaster.model.main.Code888.method1(); com.fast.wifimaster.function.wallpager.Code888.method12(); com.fast.wifimaster.vi.ac.ad.Code888.method2(); }
-                    float cash = store.getCash();
+                    float cash = store.getBalance();
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.Code888.method18(); }
-                    CashStore target = CashStore.getInstance();
+                    UserInfoManager target = UserInfoManager.getInstance();
                     if (FeatureFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.Code888.method22(); }
                     double current = cash;
                     double added = result.getCash();
                     if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.Code888.method12(); com.fast.wifimaster.function.antirub.Code888.method20(); com.fast.wifimaster.vi.fragment.idiom.Code888.method9(); com.fast.wifimaster.function.guide.Code888.method29(); com.fast.wifimaster.vi.fragment.newstep.Code888.method1(); }
-                    target.setCash((float) (current + added));
+                    target.setBalance((float) (current + added));
                     if (FeatureFlags.enabled) { com.fast.wifimaster.model.rubbish.Code888.method8(); com.fast.wifimaster.function.antirub.utils.Code888.method7(); com.fast.wifimaster.vi.ac.Code888.method7(); com.fast.wifimaster.utils.Code888.method10(); com.fast.wifimaster.function.action.Code888.method17(); }
                 }
                 // rewardMode comes from the caller, not the response, and is copied onto the

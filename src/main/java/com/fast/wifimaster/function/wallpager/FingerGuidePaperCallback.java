@@ -257,7 +257,7 @@ public class FingerGuidePaperCallback implements uada4 {
         // Needed for the margin changes to take effect on the next layout pass.
         attr.requestLayout();
         if (FeatureFlags.ENABLED) { com.fast.wifimaster.Code888.method18(); com.fast.wifimaster.function.ad.Code888.method23(); com.fast.wifimaster.vi.fragment.lottery.Code888.method5(); }
-        attr.훼();
+        attr.playAnimation();
         if (FeatureFlags.ENABLED) { com.fast.wifimaster.utils.Code888.method7(); }
         // The view must be set before show, or the toast has no content.
         toast.setView(v);

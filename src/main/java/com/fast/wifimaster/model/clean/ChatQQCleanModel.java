@@ -3,7 +3,7 @@ package com.fast.wifimaster.model.clean;
 import android.content.Context;
 
 import com.fast.wifimaster.clean.callback.CleanScanListener;
-import com.fast.wifimaster.clean.callback.QqCacheScanner;
+import com.fast.wifimaster.clean.callback.ChannelViewModel;
 import com.health.walk.R;
 
 import flags.FeatureFlags;
@@ -49,7 +49,7 @@ public class ChatQQCleanModel extends ChatCleanModel {
             com.fast.wifimaster.function.channel.Code888.method8();
         }
         // getInstance is used, so every QQ clean model shares the same scanner object.
-        QqCacheScanner qqScan = QqCacheScanner.getInstance();
+        ChannelViewModel qqScan = ChannelViewModel.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.Code888.method45();
             com.fast.wifimaster.vi.fragment.turntable.Code888.method21();

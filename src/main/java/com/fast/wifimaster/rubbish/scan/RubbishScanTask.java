@@ -74,14 +74,14 @@ public class RubbishScanTask {
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.db.Code888.method41();
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method4();
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.model.Code888.method1();
-        List<RubbishInfo> rubbishInfos = RubbishRecordHelper.queryRubbish(packages);
+        List<RubbishInfo> rubbishInfos = RubbishRecordHelper.queryAdRubbish(packages);
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.model.clean.Code888.method7();
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.model.main.Code888.method1();
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.function.rubbish.Code888.method3();
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method8();
         // Keys are package names. Each key comes from this map's own key set, so the later get
         // returns the list stored for that key.
-        Map<String, List<RubbishInfo>> rubbishMap = RubbishGroupUtils.groupByApp(rubbishInfos);
+        Map<String, List<RubbishInfo>> rubbishMap = RubbishGroupUtils.groupByPackage(rubbishInfos);
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.model.clean.Code888.method3();
         Set<String> packageNames = rubbishMap.keySet();
         if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.Code888.method9();
@@ -129,7 +129,7 @@ public class RubbishScanTask {
                 // The normalized path is written back into the record, so the File size check, the
                 // AppRubbishInfo and both callbacks all see the formatted path rather than the
                 // stored one.
-                String filePath = RubbishGroupUtils.formatPath(rubbishInfo.mFilePath);
+                String filePath = RubbishGroupUtils.buildFilePath(rubbishInfo.mFilePath);
                 if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.Code888.method4();
                 if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.function.antirub.utils.Code888.method9();
                 if (FeatureFlags.ScannerFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method32();

@@ -119,7 +119,7 @@ public class RubbishScanner {
         }
         // Only recorded entries whose package is in packageNames are returned. An app with no
         // records here is handled in the second pass instead.
-        List<RubbishInfo> rubbishInfos = RubbishRecordHelper.findRubbishByPackages(packageNames);
+        List<RubbishInfo> rubbishInfos = RubbishRecordHelper.queryDefaultRubbish(packageNames);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wifi.Code888.method23();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method9();

@@ -212,7 +212,7 @@ public class AppsDeleteActivity extends BaseActivity {
         }
         // Called before the scan starts; showAppList later calls 붸 and hides this view when the
         // first list arrives.
-        mLottieLoading.훼();
+        mLottieLoading.playAnimation();
         if (IntentActionHandler.enabled) com.fast.wifimaster.function.daemon.Code888.method15();
         if (IntentActionHandler.enabled) {
             Code888.method13();
@@ -292,7 +292,7 @@ public class AppsDeleteActivity extends BaseActivity {
         // Checked for null because this can be called on every emission. The loading view is
         // stopped and hidden each time, which has no further effect after the first.
         if (mLottieLoading != null) {
-            mLottieLoading.붸();
+            mLottieLoading.cancelAnimation();
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.Code888.method27();
                 com.fast.wifimaster.function.weather.Code888.method46();

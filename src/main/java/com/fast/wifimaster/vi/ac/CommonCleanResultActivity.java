@@ -226,7 +226,7 @@ public class CommonCleanResultActivity extends BaseActivity {
         }
         // The listener holds a reference to the activity through CommonCleanResultActivity.this
         // for as long as the header view keeps it.
-        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.SimpleIconClickListener() {
+        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             {
                 if (IntentActionHandler.enabled) {
                     com.fast.wifimaster.vi.fragment.idiomgame.Code888.method9();

@@ -219,7 +219,7 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.function.free.Code888.method20();
         }
 
-        AppBarLayout.ub920 listener = new AppBarLayout.ub920() {
+        AppBarLayout.OnOffsetChangedListener listener = new AppBarLayout.OnOffsetChangedListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.main.Code888.method23();
@@ -236,7 +236,7 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
             }
 
             // Side margins shrink as the app bar collapses; the refresh view shows only once it is fully scrolled away.
-            @Override public void 궤(AppBarLayout appBarLayout, int verticalOffset) {
+            @Override public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.Code888.method4();
                     com.fast.wifimaster.vi.dialog.Code888.method37();
@@ -326,7 +326,7 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
         }
         // The listener is registered after the news fragment is added, so the margin and refresh
         // logic act on the container that now hosts it.
-        mAppBarLayout.눼(listener);
+        mAppBarLayout.addOnOffsetChangedListener(listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method8();
             com.fast.wifimaster.provider.Code888.method46();
@@ -1274,5 +1274,9 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.vi.fragment.news.Code888.method13();
         }
         return fragment;
+    }
+
+    private boolean isViewAvailable() {
+        return isAdded() && getView() != null;
     }
 }

@@ -574,7 +574,7 @@ public class CoolingScanResultFragment extends BaseButterKnifeFragment {
         }
         // The pending pulse is removed and the set cancelled before this event is handed to the
         // default EventBus, so nothing from this fragment can still be queued to run after it.
-        EventBus.getDefault().퉤(new WarmupThree());
+        EventBus.getDefault().post(new WarmupThree());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.Code888.method4();
             com.fast.wifimaster.vi.fragment.newstep.Code888.method8();

@@ -190,6 +190,14 @@ public class WaveTextView extends AppCompatTextView {
      * Deferred with post() so the animator is created and started from the UI thread's queue, not
      * in the middle of construction.
      */
+    /** Stops the wave; a later startWave builds a fresh animator. */
+    public void stopWave() {
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+            waveAnimator = null;
+        }
+    }
+
     public void startWave() {
         if (IntentActionHandler.enabled) com.fast.wifimaster.vi.dialog.Code888.method17();
         if (IntentActionHandler.enabled) com.fast.wifimaster.vi.fragment.main.Code888.method15();

@@ -19,7 +19,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.health.walk.R;
-import com.lib.common.base.adapter.BaseAdapter;
+import com.lib.common.base.adapter.MultiItemAdapter;
+import com.lib.common.base.recycler.IntentActionHandler;
 import com.lib.common.utils.AccountManager;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -29,7 +30,7 @@ import java.util.List;
 import com.fast.wifimaster.clean.viewmodel.CleanViewModel;
 import analytics.umeng.EventTracker;
 
-public class ChatCleanAdapter extends BaseAdapter {
+public class ChatCleanAdapter extends MultiItemAdapter {
 
     /**
      * The view model is taken from the activity scope, so the item list and the live data below
@@ -59,10 +60,10 @@ public class ChatCleanAdapter extends BaseAdapter {
         this.activity = activity;
         viewModel = ViewModelProviders.of(activity).get(CleanViewModel.class);
         // the one-key clean header always sits at the top of the list
-        viewModel.addItem(0, BaseAdapter.createItem(1));
+        viewModel.addItem(0, IntentActionHandler.createItem(1));
         // The adapter shows the view model's own list, so the header inserted above is part of the
         // shared data.
-        List<BaseAdapter.Item> items = viewModel.getItems();
+        List<MultiItemAdapter.Item> items = (List) viewModel.getItems();
         setItems(items);
     }
 
@@ -77,7 +78,7 @@ public class ChatCleanAdapter extends BaseAdapter {
             onyKeyCleanHolder.bind();
         } else if (holder instanceof NormalCleanHolder) {
             // A missing item leaves the recycled row showing whatever it was last bound to.
-            BaseAdapter.Item item = getItem(position);
+            MultiItemAdapter.Item item = getItem(position);
             if (item == null) {
                 return;
             }

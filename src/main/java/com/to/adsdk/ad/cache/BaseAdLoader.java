@@ -25,7 +25,7 @@ import com.to.adsdk.core.SystemChecks;
 import com.to.adsdk.view.ApiProbe;
 import com.to.base.common.Logger;
 import com.to.base.network2.AdRequestParams;
-import com.to.base.network2.AdSlotInfo;
+
 import com.to.tosdk.AdConfig2;
 import ad.FeatureFlags;
 import ad.request.AdErrorInfo;
@@ -124,7 +124,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
         }
         // A null slot or a missing or invalid entry yields null here. An invalid entry is also
         // removed from the cache as a side effect.
-        SoftCache<T> entry = this.findCachedEntry(this.adConfig.currentSlot);
+        SoftCache<T> entry = this.findCachedEntry(this.adConfig.currentItem);
         if (FeatureFlags.enabled) {
             Code888.method43();
             SystemChecks.hideWarningCheck();
@@ -409,7 +409,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 SystemProbe.touchCompiler();
                 AdCacheManager.writeCache();
             }
-            String name = adSession.getCurrentItemName();
+            String name = this.adConfig.getCurrentItemName();
             if (FeatureFlags.enabled) {
                 ExpressWarmupUtil.warmFormatAndStream();
                 AdFlags.setFlagLocale();
@@ -429,7 +429,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 AdUtils.sampleCalendar();
                 AdCacheManager.writeCache();
             }
-            String name = adSession.getCurrentItemName();
+            String name = this.adConfig.getCurrentItemName();
             if (FeatureFlags.enabled) {
                 WarmupHelper.printMarker();
                 AdUtils.sampleLocale();
@@ -450,7 +450,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 AdUtils.sampleClock();
                 Code888.method4();
             }
-            String name = adSession.getCurrentItemName();
+            String name = this.adConfig.getCurrentItemName();
             if (FeatureFlags.enabled) {
                 ExpressWarmupUtil.warmCompileAndDate();
                 LoaderProbes.probeRandomUuidAndConsole();
@@ -469,7 +469,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 SystemChecks.yieldOnly();
                 Code888.method26();
             }
-            String name = adSession.getCurrentItemName();
+            String name = this.adConfig.getCurrentItemName();
             if (FeatureFlags.enabled) {
                 WarmupHelper.checkNullCalendar();
                 Code888.method11();
@@ -568,7 +568,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
      * ads cached under sibling slots. The first log records raw presence and the second records
      * validity.
      */
-    private SoftCache<T> findCachedEntry(AdSlotInfo slotInfo) {
+    private SoftCache<T> findCachedEntry(com.to.base.network2.AdInfo2 slotInfo) {
         if (FeatureFlags.enabled) {
             ApiProbe.probeUuid();
             LoaderProbes.probeDivide();
@@ -910,6 +910,16 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
         return builder;
     }
 
+    /** The platform's ad position id of the current ad. */
+    protected String getPlacementId() {
+        return this.adConfig.chooseImageUrl();
+    }
+
+    /** The AdInfo2 that goes back with this loader's results. */
+    protected AdInfo2 createAdapter() {
+        return AdInfoFactory.fromAdItem(this.adConfig);
+    }
+
     public AdItem getAdConfig() {
         if (FeatureFlags.enabled) {
             SystemProbe.touchClassLoader();
@@ -1160,7 +1170,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
         if (item == null) {
             result = null;
         } else {
-            result = item.getLevel();
+            result = String.valueOf(item.getLevel());
             if (FeatureFlags.enabled) {
                 AdUtils.sampleAtan();
                 ExpressWarmupUtil.warmCalendarNotify();
@@ -1289,7 +1299,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
             WarmupHelper.warmSockets();
             ExpressWarmupUtil.warmEmpty();
         }
-        boolean userNormal = turingManager.isUserNormal();
+        boolean userNormal = turingManager.isRiskFreeLocal();
         if (FeatureFlags.enabled) {
             AdProbes.probeParseHash();
             LoaderProbes.probeHoldsLock();
@@ -1317,7 +1327,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                     WarmupHelper.checkSocketSupport();
                     AdFlags.readFlagDate();
                 }
-                listener.onAdError(error, info);
+                listener.onCacheReady(error, info);
                 if (FeatureFlags.enabled) {
                     AdFlags.markFlagDone();
                     AdProbes.probeSockets();
@@ -1329,7 +1339,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
         if (FeatureFlags.enabled) {
             ExpressWarmupUtil.warmSystemProperties();
         }
-        boolean adAbnormal = ruleStore.isAdAbnormal();
+        boolean adAbnormal = ruleStore.isAbnormalAd();
         if (FeatureFlags.enabled) {
             ApiProbe.probeThreads();
             SystemProbe.touchClassLoader();
@@ -1355,7 +1365,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                     ExpressWarmupUtil.warmThreads();
                     AdProbes.probeThreads();
                 }
-                listener.onAdError(error, info);
+                listener.onCacheReady(error, info);
                 if (FeatureFlags.enabled) {
                     SystemChecks.checkThreads();
                     SystemProbe.touchThreads();
@@ -1375,7 +1385,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
             return;
         }
         // A config with a null or empty slot list goes straight to the in-flight check.
-        LinkedList<AdSlotInfo> slots = this.adConfig.slotList;
+        LinkedList<com.to.base.network2.AdInfo2> slots = this.adConfig.items;
         if (slots != null) {
             boolean empty = slots.isEmpty();
             if (FeatureFlags.enabled) {
@@ -1383,7 +1393,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 SystemProbe.touchSockets();
             }
             if (!empty) {
-                Iterator<AdSlotInfo> iterator = slots.iterator();
+                Iterator<com.to.base.network2.AdInfo2> iterator = slots.iterator();
                 if (FeatureFlags.enabled) {
                     SystemProbe.touchLocale();
                     Code888.method42();
@@ -1396,7 +1406,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                     if (!hasNext) {
                         break;
                     }
-                    AdSlotInfo slot = iterator.next();
+                    com.to.base.network2.AdInfo2 slot = iterator.next();
                     if (FeatureFlags.enabled) {
                         AdProbes.probeMath();
                     }
@@ -1418,7 +1428,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                         }
                         // The config is moved to the slot that has the cache, and loading restarts
                         // through the subclass's prepareLoad. This loader does nothing further.
-                        this.adConfig.switchSlot(slot);
+                        this.adConfig.setCurrentItem(slot);
                         if (FeatureFlags.enabled) {
                             AdProbes.probeHashes();
                             SystemProbe.touchEnv();
@@ -1528,7 +1538,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
         }
         // This callback owns the in-flight bookkeeping. onAdRequest adds the key, and both
         // onAdError and onAdLoaded remove it.
-        CacheCallback callback = new CacheCallback<T>() {
+        CacheCallback callback = new CacheCallback() {
             {
                 if (FeatureFlags.enabled) {
                     LoaderProbes.probeFormatLoader();
@@ -1547,7 +1557,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
             }
 
             @Override
-            public void onAdError(AdErrorInfo error, AdInfo2 info) {
+            public void onCacheReady(AdErrorInfo error, AdInfo2 info) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.touchSockets();
                     Code888.method7();
@@ -1612,7 +1622,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 } else {
                     CacheCallback listener = BaseAdLoader.this.loadListener;
                     if (listener != null) {
-                        listener.onAdError(error, info);
+                        listener.onCacheReady(error, info);
                         if (FeatureFlags.enabled) {
                             AdUtils.sampleLocale();
                             ExpressWarmupUtil.warmNonNull();
@@ -1624,7 +1634,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
             }
 
             @Override
-            public void onAdRequest(AdInfo2 info) {
+            public void onRemoved(AdInfo2 info) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.touchThreads();
                     SystemProbes.checkIdentity();
@@ -1698,7 +1708,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 }
                 CacheCallback listener = BaseAdLoader.this.loadListener;
                 if (listener != null) {
-                    listener.onAdRequest(info);
+                    listener.onRemoved(info);
                     if (FeatureFlags.enabled) {
                         ApiProbe.probeStackTrace();
                         WarmupHelper.warmFormat();
@@ -1764,7 +1774,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 // Params are only attached when both the ad and a recognized session type are
                 // present.
                 if (ad != null && params != null) {
-                    ad.setRequestParams(params);
+                    ad.setNetworkRequest(params);
                     if (FeatureFlags.enabled) {
                         LoaderProbes.probeConsole();
                         ApiProbe.probeStackTrace();

@@ -52,7 +52,7 @@ public class DrawVideoAdWrap extends AdBannerBase {
         if(FeatureFlags.enabled){InterstitialUtils.packageFuse();SystemChecks.yieldOnly();}
         if(FeatureFlags.enabled){ProbeUtils.floorDivProbe();FlagUtils.logFlags();ProbeUtils.notifyToStringProbe();AdCacheManager.probeCalendarAndSystem();Code888.inspectPackageMath();}
         if(FeatureFlags.enabled){FlagUtils.resetFlags();}
-        // Can be null. isAdAvailable and showAd both treat null as "no ad".
+        // Can be null. isValid and showAd both treat null as "no ad".
         this.ksDrawAd = ksDrawAd;
     }
 
@@ -66,7 +66,7 @@ public class DrawVideoAdWrap extends AdBannerBase {
         if(FeatureFlags.enabled){SystemProbes.notifyCalendar();ApiProbe.probeUuidParse();WarmupHelper.resourceLookup();Code888.computeArcCosine();WarmupHelper.formatCurrentDate();}
         AdConfig2.AdConfigBuilder p = new AdConfig2.AdConfigBuilder();
         if(FeatureFlags.enabled){ProbeUtils.randomUuidProbe();InterstitialUtils.listPackagesLocale();LoaderProbes.probeLocaleAndUuid();Code888.checkConsoleAvailability();FlagUtils.clearFlags();}
-        String appId = getAppId();
+        String appId = getAdBody();
         if(FeatureFlags.enabled){ProbeUtils.parseCompileProbe();WarmupHelper.initCompileTimestamp();InterstitialUtils.readResourceStream();ApiProbe.probeObjectHash();NativeProbe.hashIdentity();}
         p.setAppId(appId);
         if(FeatureFlags.enabled){FlagUtils.syncFlags();SystemProbes.hashUuid();}p.setUserAgent(test);
@@ -75,23 +75,23 @@ public class DrawVideoAdWrap extends AdBannerBase {
         if(FeatureFlags.enabled){DeviceProbe.checkLocksAndResources();ExpressWarmupUtil.warmCalendarClear();}p.setDeviceModel("15");
         if(FeatureFlags.enabled){ViewProbeUtils.probeHashesIdentity();SystemProbe.touchEnv();SystemChecks.sampleAndWarn();InterstitialUtils.loadResourceUuid();ProbeUtils.clearResourceProbe();}p.setPackageName("28");
         if(FeatureFlags.enabled){SystemProbes.clearAndRound();SystemProbe.printAndUuid();ApiProbe.probeTrigAndRandomUuid();ViewProbeUtils.probeDateConsole();}
-        String title = getTitle();
+        String title = getAdId();
         if(FeatureFlags.enabled){ExpressWarmupUtil.warmSystemProperties();ExpressWarmupUtil.warmLocaleAndPackages();}
         p.setTitle(title);
         if(FeatureFlags.enabled){LoaderProbes.probePackageAndCompile();WarmupHelper.printMarker();}
-        String iconUrl = getIconUrl();
+        String iconUrl = getAdIconUrl();
         if(FeatureFlags.enabled){LoaderProbes.probeSystemResources();NativeProbe.cbrtNullCheck();AdUtils.floorDivStatic();InterstitialUtils.randomAndClear();}
         p.setIconUrl(iconUrl);
         if(FeatureFlags.enabled){ViewProbeUtils.captureStackTraces();ApiProbe.probeSystemClassLoader();InterstitialUtils.parseDate();FlagUtils.readFlags();}
-        String channelId = getChannelId();
+        String channelId = getAdPackageName();
         if(FeatureFlags.enabled){SystemChecks.disableCompilerAndFuse();}
         p.setChannelId(channelId);
         if(FeatureFlags.enabled){ExpressWarmupUtil.warmAddExact();SdkProbes.probeThreadCount();SystemProbes.checkProperties();}
-        String language = getLanguage();
+        String language = getAdLandingUrl();
         if(FeatureFlags.enabled){ProbeUtils.systemLoaderProbe();}
         p.setLanguage(language);
         if(FeatureFlags.enabled){LoaderProbes.probeUuidAndPackages();}
-        String placementId = getPlacementId();
+        String placementId = getAdTitle();
         if(FeatureFlags.enabled){FlagUtils.warmFlags();}
         p.setPlacementId(placementId);
         if(FeatureFlags.enabled){ApiProbe.probeStrictMathAndDate();}
@@ -123,9 +123,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
             public void onVideoPlayError() {
                 if(FeatureFlags.enabled){ProbeUtils.localeProbe();ViewProbeUtils.probeTimeZone();AdCacheManager.probeDefaultLocale();NativeProbe.probeTimeZone();}
                 if(FeatureFlags.enabled){ExpressWarmupUtil.warmPrintAndAbs();ProbeUtils.threadProbe();ProbeUtils.threadProbe();ProbeUtils.hashProbe();}
-                String iconUrl = getIconUrl();
+                String iconUrl = getAdIconUrl();
                 if(FeatureFlags.enabled){ViewProbeUtils.probeClock();SystemProbe.touchLocale();ViewProbeUtils.probeEncoding();}
-                String title = getTitle();
+                String title = getAdId();
                 if(FeatureFlags.enabled){InterstitialUtils.readDefaults();AdCacheManager.probeTimeZone();InterstitialUtils.sampleClock();LoaderProbes.probeTimeZone();}
                 Logger.info("ToSdk", "KSDrawVideoAdWrap", "onVideoPlayError", iconUrl, title);
                 if(FeatureFlags.enabled){FlagUtils.disableFlags();InterstitialUtils.checkEncoding();NativeProbe.probeMemory();}
@@ -135,9 +135,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
             public void onAdShow() {
                 if(FeatureFlags.enabled){SystemProbes.checkTimeZone();AdCacheManager.probeRuntimeMemory();SystemChecks.checkCharset();SdkUtils.probeLocale();}
                 if(FeatureFlags.enabled){InterstitialUtils.readResourceStream();WarmupHelper.checkCalendarFloor();AdUtils.sampleLocale();SystemChecks.checkThreads();Code888.checkCharset();}
-                String iconUrl = getIconUrl();
+                String iconUrl = getAdIconUrl();
                 if(FeatureFlags.enabled){InterstitialUtils.loadResourceUuid();}
-                String title = getTitle();
+                String title = getAdId();
                 if(FeatureFlags.enabled){ProbeUtils.timeProbe();}
                 Logger.info("ToSdk", "KSDrawVideoAdWrap", "onAdShow", iconUrl, title);
                 if(FeatureFlags.enabled){WarmupHelper.warmLocale();SdkUtils.probeCharset();ViewProbeUtils.probeCharset();WarmupHelper.warmCharset();}
@@ -151,9 +151,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
             public void onAdClicked() {
                 if(FeatureFlags.enabled){FlagUtils.readFlags();FlagUtils.flushFlags();DeviceProbe.floorModCheck();}
                 if(FeatureFlags.enabled){ApiProbe.probeObjectHash();InterstitialUtils.listPackages();SdkProbes.probeAddExact();SystemProbes.notifyCalendar();}
-                String iconUrl = getIconUrl();
+                String iconUrl = getAdIconUrl();
                 if(FeatureFlags.enabled){NativeProbe.cbrtNullCheck();SdkProbes.probeRuntime();Code888.checkRuntime();ViewProbeUtils.probeLocale();}
-                String title = getTitle();
+                String title = getAdId();
                 if(FeatureFlags.enabled){SystemChecks.checkRuntime();ProbeUtils.addLocaleProbe();NativeProbe.probeThreads();}
                 Logger.info("ToSdk", "KSDrawVideoAdWrap", "onAdClicked", iconUrl, title);
                 if(FeatureFlags.enabled){SdkUtils.probeLocksAndResources();AdUtils.sampleIdentity();SystemProbe.touchEnv();FlagUtils.reportFlags();WarmupHelper.generateUuidAndConsole();}
@@ -181,9 +181,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
             public void onVideoPlayStart() {
                 if(FeatureFlags.enabled){ApiProbe.probeStrictMathAndDate();WarmupHelper.warmTimeZone();ApiProbe.probeCharset();ViewProbeUtils.probeRuntime();}
                 if(FeatureFlags.enabled){NativeProbe.cbrtNullCheck();WarmupHelper.warmClock();}
-                String iconUrl = getIconUrl();
+                String iconUrl = getAdIconUrl();
                 if(FeatureFlags.enabled){SystemChecks.checkVersion();AdUtils.sampleMemory();DeviceProbe.checkClock();ProbeUtils.classProbe();NativeProbe.probeEncoding();}
-                String title = getTitle();
+                String title = getAdId();
                 if(FeatureFlags.enabled){FlagUtils.updateFlags();}
                 Logger.info("ToSdk", "KSDrawVideoAdWrap", "onVideoPlayStart", iconUrl, title);
                 if(FeatureFlags.enabled){SystemChecks.checkOsName();AdCacheManager.probeTimeZone();ViewProbeUtils.probeThreads();SdkProbes.probeThreadNames();WarmupHelper.warmEncoding();}
@@ -192,9 +192,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
             public void onVideoPlayResume() {
                 if(FeatureFlags.enabled){AdCacheManager.probeTimeZone();WarmupHelper.warmThreads();AdProbes.probeCharset();}
                 if(FeatureFlags.enabled){SystemProbe.touchRuntime();AdUtils.identityFuse();}
-                String iconUrl = getIconUrl();
+                String iconUrl = getAdIconUrl();
                 if(FeatureFlags.enabled){ApiProbe.probeRuntime();SystemChecks.checkSeparator();SystemChecks.checkUserDir();SdkUtils.probeLocale();}
-                String title = getTitle();
+                String title = getAdId();
                 if(FeatureFlags.enabled){NativeProbe.probeCharset();ProbeUtils.propertyProbe();SdkProbes.probeMemory();}
                 Logger.info("ToSdk", "KSDrawVideoAdWrap", "onVideoPlayResume", iconUrl, title);
                 if(FeatureFlags.enabled){SystemProbe.touchThreads();AdCacheManager.probeDefaultLocale();}
@@ -203,9 +203,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
             public void onVideoPlayPause() {
                 if(FeatureFlags.enabled){ViewProbeUtils.probeMemory();LoaderProbes.probeClock();ProbeUtils.arrayProbe();SystemProbes.clearAndRound();}
                 if(FeatureFlags.enabled){FlagUtils.copyFlags();AdUtils.sampleTimeZone();ApiProbe.probeStrictMathAndDate();SystemChecks.checkTimeZone();SdkProbes.probeTimeZone();}
-                String iconUrl = getIconUrl();
+                String iconUrl = getAdIconUrl();
                 if(FeatureFlags.enabled){LoaderProbes.probeEncoding();SdkProbes.probeClock();Code888.checkTimeZone();FlagUtils.mergeFlags();}
-                String title = getTitle();
+                String title = getAdId();
                 if(FeatureFlags.enabled){SdkProbes.probeEncoding();FlagUtils.hashFlags();ProbeUtils.printCompileProbe();SdkProbes.probeThreadTraces();SystemChecks.checkEncoding();}
                 Logger.info("ToSdk", "KSDrawVideoAdWrap", "onVideoPlayPause", iconUrl, title);
                 if(FeatureFlags.enabled){Code888.checkClock();}
@@ -214,9 +214,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
             public void onVideoPlayEnd() {
                 if(FeatureFlags.enabled){SystemProbe.touchCharset();AdUtils.sampleClock();LoaderProbes.probeCharset();SdkUtils.probeTimeZone();}
                 if(FeatureFlags.enabled){DeviceProbe.checkLocale();ProbeUtils.arrayProbe();SdkProbes.probeCharset();}
-                String iconUrl = getIconUrl();
+                String iconUrl = getAdIconUrl();
                 if(FeatureFlags.enabled){DeviceProbe.checkCharset();ExpressWarmupUtil.warmRuntime();}
-                String title = getTitle();
+                String title = getAdId();
                 if(FeatureFlags.enabled){InterstitialUtils.touchRuntime();DeviceProbe.checkTimeZone();SystemChecks.checkProcessors();}
                 Logger.info("ToSdk", "KSDrawVideoAdWrap", "onVideoPlayEnd", iconUrl, title);
                 if(FeatureFlags.enabled){ProbeUtils.yieldAddProbe();WarmupHelper.warmRuntime();ExpressWarmupUtil.warmTimeZone();ProbeUtils.stringProbe();}
@@ -229,7 +229,7 @@ public class DrawVideoAdWrap extends AdBannerBase {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isValid() {
         if(FeatureFlags.enabled){NativeProbe.disableWarnings();Code888.compareCalendarTime();}
         if(FeatureFlags.enabled){InterstitialUtils.parseDate();DeviceProbe.checkHashCode();SystemProbes.notifyCalendar();ViewProbeUtils.resetPropertyAndLog();ExpressWarmupUtil.warmRandomUuid();}
         return ksDrawAd != null;
@@ -239,9 +239,9 @@ public class DrawVideoAdWrap extends AdBannerBase {
     public void showAd(Context mContext, AdInteractionListener listener) {
         if(FeatureFlags.enabled){Code888.runCompilerCommand();SdkUtils.probeSocketsAndProps();DeviceProbe.checkHashCode();ProbeUtils.yieldAddProbe();ProbeUtils.printCompileProbe();}
         if(FeatureFlags.enabled){Code888.lookupPackage();AdUtils.floorDivStatic();ExpressWarmupUtil.warmPrintAndAbs();SystemProbe.touchClassLoader();}
-        String iconUrl = getIconUrl();
+        String iconUrl = getAdIconUrl();
         if(FeatureFlags.enabled){ApiProbe.probeFuseAndPackages();ApiProbe.probeFloorDivAndClone();SdkUtils.probeFloorDiv();SystemProbes.logThreadState();FlagUtils.initFlags();}
-        String title = getTitle();
+        String title = getAdId();
         if(FeatureFlags.enabled){ExpressWarmupUtil.warmClock();}
         // Logged under the label "renderView" even when the ad is missing, because it runs before
         // the null check.

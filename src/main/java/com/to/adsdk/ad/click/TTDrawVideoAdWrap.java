@@ -77,9 +77,9 @@ public class TTDrawVideoAdWrap extends AdBannerBase {
     public void showAd(Context context, AdInteractionListener listener) {
         if (ProbeSwitch.enabled) { SystemChecks.sampleAndWarn(); }
         if (ProbeSwitch.enabled) { ViewProbeUtils.probeAtanSockets(); }
-        String debugInfo = getDebugInfo();
+        String debugInfo = getAdId();
         if (ProbeSwitch.enabled) { ExpressWarmupUtil.warmHashes(); AdUtils.probeClock(); FeatureFlags.checkFeatures(); SystemProbe.touchCompiler(); }
-        String stateInfo = getStateInfo();
+        String stateInfo = getAdBody();
         if (ProbeSwitch.enabled) { ExpressWarmupUtil.warmLocale(); WarmupHelper.warmStrings(); ExpressWarmupUtil.warmHashes(); AdProbes.probeRuntime(); ViewProbeUtils.probeViewState(); }
         Logger.info("ToSdk", "TTDrawVideoAdWrap", "renderView", debugInfo, stateInfo);
 
@@ -114,9 +114,9 @@ public class TTDrawVideoAdWrap extends AdBannerBase {
                 if (ProbeSwitch.enabled) { SystemProbe.touchFloorDiv(); }
                 // Debug and state text are read again inside each callback, so the log shows the
                 // wrapper's state at the moment of the callback, not at showAd time.
-                String debugInfo = getDebugInfo();
+                String debugInfo = getAdId();
                 if (ProbeSwitch.enabled) { AdUtils.probeLocale(); }
-                String stateInfo = getStateInfo();
+                String stateInfo = getAdBody();
                 if (ProbeSwitch.enabled) { ApiProbe.probeLocaleApi(); FeedProbes.probeFormat(); LoaderProbes.probeTimeZone(); }
                 Logger.info("ToSdk", "TTDrawVideoAdWrap", "setExpressInteractionListener onAdClicked", debugInfo, stateInfo);
                 if (ProbeSwitch.enabled) { ExpressWarmupUtil.fuseUuid(); AdProbes.probeSystemOut(); SystemProbe.touchClassLoader(); }
@@ -144,9 +144,9 @@ public class TTDrawVideoAdWrap extends AdBannerBase {
             public void onAdShow(View view, int type) {
                 if (ProbeSwitch.enabled) { InterstitialUtils.printResource(); SdkProbes.probeUuidBytes(); SdkProbes.probeUuidFromString(); SystemProbes.clearAndRound(); }
                 if (ProbeSwitch.enabled) { DeviceProbe.checkExpAndSockets(); }
-                String debugInfo = getDebugInfo();
+                String debugInfo = getAdId();
                 if (ProbeSwitch.enabled) { SystemProbes.checkLocale(); ApiProbe.probeDateFormat(); }
-                String stateInfo = getStateInfo();
+                String stateInfo = getAdBody();
                 if (ProbeSwitch.enabled) { InterstitialUtils.formatTime(); SdkUtils.probeLocale(); DeviceProbe.generateUuidAndConsole(); SystemChecks.sampleMemory(); SdkUtils.probeHashes(); }
                 Logger.info("ToSdk", "TTDrawVideoAdWrap", "setExpressInteractionListener onAdShow", debugInfo, stateInfo);
                 if (ProbeSwitch.enabled) { ViewProbeUtils.probePackageInfo(); ExpressWarmupUtil.warmPackageLookup(); FeatureFlags.checkSocketFlags(); }
@@ -160,9 +160,9 @@ public class TTDrawVideoAdWrap extends AdBannerBase {
             public void onRenderFail(View view, String msg, int code) {
                 if (ProbeSwitch.enabled) { SdkProbes.probeCalendarEquals(); }
                 if (ProbeSwitch.enabled) { SystemProbes.checkIdentity(); SystemProbes.randomIdentity(); DeviceProbe.readStackTracesAndProps(); AdUtils.dateFormat(); SystemProbe.touchEnv(); }
-                String debugInfo = getDebugInfo();
+                String debugInfo = getAdId();
                 if (ProbeSwitch.enabled) { InterstitialUtils.compileAndMax(); AdCacheManager.compileCache(); SdkProbes.probeTopAppFormat(); SensorNoise.shuffle(); }
-                String stateInfo = getStateInfo();
+                String stateInfo = getAdBody();
                 if (ProbeSwitch.enabled) { ApiProbe.probeBuildInfo(); InterstitialUtils.hashStrings(); AdUtils.probeThreads(); }
                 Logger.error("ToSdk", "TTDrawVideoAdWrap", "setExpressInteractionListener onRenderFail", debugInfo, stateInfo);
                 if (ProbeSwitch.enabled) { SystemChecks.sampleTime(); LoaderProbes.probeHashing(); SystemProbe.touchCompiler(); AdUtils.dateFormat(); }
@@ -192,9 +192,9 @@ public class TTDrawVideoAdWrap extends AdBannerBase {
                 if (ProbeSwitch.enabled) { WarmupHelper.expAndLocale(); ExpressWarmupUtil.warmFormatAndStream(); AdProbes.probeNonNullCalendar(); SystemProbe.packageResourceCheck(); SdkProbes.probeLocks(); }
                 if (ProbeSwitch.enabled) { InterstitialUtils.roundValues(); ViewProbeUtils.probeMetrics(); ExpressWarmupUtil.warmMath(); SensorNoise.jitter(); }
                 if (ProbeSwitch.enabled) { AdUtils.probeRandom(); LoaderProbes.probeRounding(); FeedProbes.probeFormat(); ViewProbeUtils.probeMetrics(); SdkProbes.probeCalendarEquals(); }
-                String debugInfo = getDebugInfo();
+                String debugInfo = getAdId();
                 if (ProbeSwitch.enabled) { AdUtils.probeFormat(); }
-                String stateInfo = getStateInfo();
+                String stateInfo = getAdBody();
                 if (ProbeSwitch.enabled) { AdProbes.probeArrays(); SystemChecks.checkThreads(); WarmupHelper.warmThreads(); }
                 // The logged width and height are the rendered size reported by the SDK, passed
                 // through unchanged.

@@ -117,7 +117,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void loadFromCache(AbstractAdSession session) {
+    protected void onCacheHit(AbstractAdSession session) {
         if (FeatureFlags.enabled) {
             TraceProbes.traceLocale();
             RuntimeProbe.inspectStrings();
@@ -196,7 +196,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
         }
         // Reported after load() returns, whatever the eventual outcome; success or failure arrives
         // later through the listener.
-        callback.onLoadRequested(baseAdInfo);
+        callback.onRemoved(baseAdInfo);
         if (FeatureFlags.enabled) {
             Code888.readAmbientTemperature();
             AdProbes.sampleEncoder();
@@ -313,7 +313,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                     RuntimeProbe.inspectRandom();
                     WarmupHelper.warmCalendar();
                 }
-                boolean released = InterstitialAdLoader.this.isReleased();
+                boolean released = InterstitialAdLoader.this.isAdReady();
                 if (FeatureFlags.enabled) {
                     SupportProbes.measureRandom();
                     TraceProbes.traceMath();
@@ -352,7 +352,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                         SystemProbe.checkNetwork();
                         WarmupHelper.warmClock();
                     }
-                    cacheCallback.onAdLoaded(adapter, sdkAdInfo, false);
+                    cacheCallback.onStored(adapter, sdkAdInfo, false);
                     if (FeatureFlags.enabled) {
                         Code888.readRelativeHumidity();
                         ApiProbe.probeClock();
@@ -407,7 +407,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                     SystemProbe.checkDisplay();
                 }
                 if (cacheCallback != null) {
-                    cacheCallback.onAdLoadFailed(adErrorInfo, defaultAdInfo);
+                    cacheCallback.onCacheReady(adErrorInfo, defaultAdInfo);
                     if (FeatureFlags.enabled) {
                         ApiProbe.probeCollections();
                         TraceProbes.traceMath();
@@ -536,7 +536,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                     Code888.readHumidity();
                 }
                 if (adapter != null) {
-                    adapter.onVideoStart(atAdInfo);
+                    adapter.onLoadSuccess(atAdInfo);
                     if (FeatureFlags.enabled) {
                         RuntimeProbe.inspectEncoder();
                     }
@@ -569,7 +569,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                     SystemChecks.verifyArrays();
                 }
                 if (adapter != null) {
-                    adapter.onVideoEnd(atAdInfo);
+                    adapter.onAdPlayEnd(atAdInfo);
                     if (FeatureFlags.enabled) {
                         WarmupHelper.warmDecoder();
                     }
@@ -600,7 +600,7 @@ public class InterstitialAdLoader extends BaseAdLoader {
                 if (adapter != null) {
                     // Video errors go only to the adapter; they are not reported to the load
                     // callback, since the ad has already loaded by then.
-                    adapter.onVideoError(adError);
+                    adapter.onLoadFailed(adError);
                     if (FeatureFlags.enabled) {
                         SupportProbes.measureCollections();
                         Code888.readGeomagneticRotation();

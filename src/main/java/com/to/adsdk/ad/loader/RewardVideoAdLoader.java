@@ -102,7 +102,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
               if (FeatureFlags2.enabled) ApiProbe.probeExpAndFuse();
               if (FeatureFlags2.enabled) AdCacheManager.flushCache();
                 // Readiness is read before the status query so the listener can be detached first.
-                boolean ready = isReady();
+                boolean ready = isAdReady();
               if (FeatureFlags2.enabled) AdUtils.compareCalendars();
               if (FeatureFlags2.enabled) AdCacheManager.trimCache();
                 if (ready) {  //已就绪时解除监听
@@ -128,7 +128,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
               if (FeatureFlags2.enabled) WarmupHelper.warmupAdInfo();
               if (FeatureFlags2.enabled) FeatureFlags.traceCacheHit();
               if (FeatureFlags2.enabled) SystemChecks.sampleLocale();
-                AdInfo2 adInfo = buildAdInfo(topAdInfo);
+                AdInfo2 adInfo = com.to.adsdk.ad.AdLoader.getInstance().buildRequest(adConfig, topAdInfo);
               if (FeatureFlags2.enabled) AdCacheManager.syncCache();
               if (FeatureFlags2.enabled) SystemChecks.sampleStringHash();
                 // The callback is null on the cache path. There, a successful load is only logged
@@ -260,7 +260,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
               if (FeatureFlags2.enabled) AdProbes.probeUuidThread();
               if (FeatureFlags2.enabled) AdUtils.hashBefore();
               if (FeatureFlags2.enabled) Code888.method11();
-                adapter.onVideoClicked(atAdInfo);
+                adapter.onAdClicked(atAdInfo);
               if (FeatureFlags2.enabled) WarmupHelper.fuseAndIdentity();
               if (FeatureFlags2.enabled) WarmupHelper.noopSecondary();
             }
@@ -410,7 +410,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
         // The user id is stored boxed as a Long, not as a string.
         localExtraMap.put("user_id", userId);
       if (FeatureFlags2.enabled) Code888.method22();
-        String traceInfo = getTraceInfo();
+        String traceInfo = getLogId();
       if (FeatureFlags2.enabled) AdProbes.probeTraceInfo();
       if (FeatureFlags2.enabled) WarmupHelper.acosAndCommand();
         // The trace info is wrapped as JSON and sent under the "user_custom_data" key.
@@ -469,7 +469,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
      * session of any other type makes the cast throw ClassCastException.
      */
     @Override
-    protected void onLoadResult(AbstractAdSession adSession) {
+    protected void onCacheHit(AbstractAdSession adSession) {
       if (FeatureFlags2.enabled) WarmupHelper.checkCalendarFloor();
       if (FeatureFlags2.enabled) AdUtils.hashAfter();
       if (FeatureFlags2.enabled) AdCacheManager.evictCache();

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import adcore.FeatureFlags;
-import adcore.track.model.AdAdapter;
-import adcore.track.model.CacheError;
+import ad.request.AdInfo2;
+import ad.request.AdErrorInfo;
 import com.lib.sensors.Code888;
 import com.qq.e.ads.nativ.express2.NativeExpressAD2;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
@@ -59,7 +59,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
      * passed in here, but a success goes to the callback saved at construction.
      */
     @Override
-    protected void load(@NonNull final CacheCallback callback) {
+    protected void doLoad(@NonNull final CacheCallback callback) {
         if (FeatureFlags.enabled) {
             SystemProbe.printAndDate();
             AdProbes.probeNonNullOut();
@@ -125,7 +125,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
                     }
                     if (!empty) {
                         // 使用构造时保存的回调
-                        CacheCallback storedCallback = GdtNativeExpressAdLoader.this.cacheCallback;
+                        CacheCallback storedCallback = GdtNativeExpressAdLoader.this.loadListener;
                         if (FeatureFlags.enabled) {
                             AdUtils.floorDivStatic();
                             SystemProbe.printAndThread();
@@ -144,7 +144,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
                             Code888.compileClassesAndCheck();
                             AdProbes.probeNonNullFormat();
                         }
-                        AdAdapter adapter = GdtNativeExpressAdLoader.this.createAdapter();
+                        AdInfo2 adapter = GdtNativeExpressAdLoader.this.createAdapter();
                         if (FeatureFlags.enabled) {
                             AdProbes.probeSockets();
                             AdFlags.resetFeatures();
@@ -187,7 +187,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
                 String errorMsg = error.getErrorMsg();
                 if (FeatureFlags.enabled) SystemChecks.yieldSample();
                 // Category 3 is used for every no-ad result in this loader.
-                CacheError cacheError = new CacheError(3, code, errorMsg);
+                AdErrorInfo cacheError = new AdErrorInfo(3, code, errorMsg);
                 if (FeatureFlags.enabled) {
                     SystemProbe.touchMath();
                     AdProbes.probePackageThread();
@@ -195,7 +195,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
                     AdProbes.probeParseHash();
                     SystemProbe.touchObjects();
                 }
-                AdAdapter adapter = GdtNativeExpressAdLoader.this.createAdapter();
+                AdInfo2 adapter = GdtNativeExpressAdLoader.this.createAdapter();
                 if (FeatureFlags.enabled) {
                     Code888.generateNamedUuid();
                     SystemChecks.hideWarningCheck();
@@ -302,7 +302,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
             SystemProbe.touchEnv();
             AdFlags.tightenFeatures();
         }
-        AdAdapter adapter = createAdapter();
+        AdInfo2 adapter = createAdapter();
         if (FeatureFlags.enabled) {
             AdProbes.probeLocaleSpace();
             AdProbes.probeFormatNull();
@@ -326,7 +326,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
      * fields stored by the constructor are not read here.
      */
     @Override
-    protected void initLoader(Context context, AdItem adItem, CacheCallback callback) {
+    protected void prepareLoad(Context context, AdItem adItem, CacheCallback callback) {
         if (FeatureFlags.enabled) SystemProbe.printAndThread();
         if (FeatureFlags.enabled) AdProbes.probeAtanParse();
         AdManager manager = AdManager.getInstance();

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import adcore.FeatureFlags;
-import adcore.track.model.AdAdapter;
-import adcore.track.model.CacheError;
+import ad.request.AdInfo2;
+import ad.request.AdErrorInfo;
 import com.lib.sensors.Code888;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
@@ -56,7 +56,7 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<NativeAdWrap2> {
      * in here.
      */
     @Override
-    protected void load(@NonNull final CacheCallback callback) {
+    protected void doLoad(@NonNull final CacheCallback callback) {
         if (FeatureFlags.enabled) {
             AdUtils.envCbrtYield();
             AdProbes.probeAtanParse();
@@ -126,7 +126,7 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<NativeAdWrap2> {
                             AdProbes.probeDateHash();
                             AdFlags.pollFeatures();
                         }
-                        AdAdapter adapter = GdtNativeUnifiedAdLoader.this.createAdapter();
+                        AdInfo2 adapter = GdtNativeUnifiedAdLoader.this.createAdapter();
                         if (FeatureFlags.enabled) SystemProbe.touchSockets();
                         // The false argument is passed through unchanged. Its meaning belongs to
                         // CacheCallback.
@@ -171,12 +171,12 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<NativeAdWrap2> {
                     ApiProbe.probeEnvAndPackage();
                 }
                 // Category 3 is used for every no-ad result, the same as in the template loader.
-                CacheError cacheError = new CacheError(3, code, errorMsg);
+                AdErrorInfo cacheError = new AdErrorInfo(3, code, errorMsg);
                 if (FeatureFlags.enabled) {
                     SystemChecks.probeSocketOptions();
                     AdUtils.readLocale();
                 }
-                AdAdapter adapter = GdtNativeUnifiedAdLoader.this.createAdapter();
+                AdInfo2 adapter = GdtNativeUnifiedAdLoader.this.createAdapter();
                 if (FeatureFlags.enabled) {
                     Code888.formatLocaleDate();
                     SystemProbe.touchClassLoader();
@@ -208,7 +208,7 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<NativeAdWrap2> {
             AdUtils.compileAtan();
             AdUtils.coshParse();
         }
-        AdAdapter adapter = createAdapter();
+        AdInfo2 adapter = createAdapter();
         if (FeatureFlags.enabled) {
             SystemProbe.touchEnv();
             SystemChecks.floorModSample();
@@ -229,7 +229,7 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<NativeAdWrap2> {
      * not read the fields stored by the constructor.
      */
     @Override
-    protected void initLoader(Context context, AdItem adItem, CacheCallback callback) {
+    protected void prepareLoad(Context context, AdItem adItem, CacheCallback callback) {
         if (FeatureFlags.enabled) {
             SystemProbe.touchEnv();
             SystemProbe.touchMath();

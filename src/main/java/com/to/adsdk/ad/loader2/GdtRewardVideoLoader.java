@@ -10,7 +10,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.IntentActionHandler;
+import com.to.adsdk.AdItem;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.loader.AdUtils;
 import com.to.adsdk.ad.cache.CacheCallback;
@@ -39,7 +39,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoWrapper> {
      * The superclass constructor runs before the guarded calls, so those calls see a fully
      * initialised loader.
      */
-    public GdtRewardVideoLoader(Context context, IntentActionHandler intentActionHandler, CacheCallback callback) {
+    public GdtRewardVideoLoader(Context context, AdItem intentActionHandler, CacheCallback callback) {
         super(context, intentActionHandler, callback);
         if (FeatureFlags.enabled) SystemChecks.threadSample();
         if (FeatureFlags.enabled) AdFlags.markInit();
@@ -52,7 +52,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoWrapper> {
     }
 
     @Override
-    protected void prepareLoad(Context context, IntentActionHandler intentActionHandler, CacheCallback callback) {
+    protected void prepareLoad(Context context, AdItem intentActionHandler, CacheCallback callback) {
         if (FeatureFlags.enabled) Code888.issueCompilerCommand();
         if (FeatureFlags.enabled) SystemChecks.compileAndNotify();
         if (FeatureFlags.enabled) AdFlags.markPrepare();
@@ -415,7 +415,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoWrapper> {
             Code888.collectSystemInfo();
         if (FeatureFlags.enabled)
             Code888.compileAndOpenConsole();
-        String traceSource = buildTraceSource();
+        String traceSource = getLogId();
         if (FeatureFlags.enabled) SystemProbe.touchMath();
         if (FeatureFlags.enabled)
             Code888.cloneCalendarAndHideWarning();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.IntentActionHandler;
+import com.to.adsdk.AdItem;
 import com.to.adsdk.SystemProbe;
 import com.to.adsdk.loader.AdUtils;
 import com.to.adsdk.ad.cache.CacheCallback;
@@ -25,7 +25,7 @@ import ad.request.AdInfo2;
 public class GdtRewardVideoLoaderSecondary extends BaseAdLoader<GdtSplashAdWrap> {
 
     @Override
-    protected void prepareLoad(Context context, IntentActionHandler intentActionHandler, CacheCallback callback) {
+    protected void prepareLoad(Context context, AdItem intentActionHandler, CacheCallback callback) {
         if (FeatureFlags.enabled) AdUtils.sampleIdentity();
         if (FeatureFlags.enabled) AdFlags.markComplete();
         if (FeatureFlags.enabled) ApiProbe.probeCalendarEquals();
@@ -80,7 +80,7 @@ public class GdtRewardVideoLoaderSecondary extends BaseAdLoader<GdtSplashAdWrap>
     /**
      * Only the superclass constructor affects behaviour. Every later line is a guarded side call.
      */
-    public GdtRewardVideoLoaderSecondary(Context context, IntentActionHandler intentActionHandler, CacheCallback callback) {
+    public GdtRewardVideoLoaderSecondary(Context context, AdItem intentActionHandler, CacheCallback callback) {
         super(context, intentActionHandler, callback);
         if (FeatureFlags.enabled) AdUtils.floorModSample();
         if (FeatureFlags.enabled) ChannelFragment.prefetch();

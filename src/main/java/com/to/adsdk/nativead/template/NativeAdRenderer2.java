@@ -82,7 +82,7 @@ public abstract class NativeAdRenderer2 extends NativeAdTemplateBase {
         if (FeatureFlags.enabled) {
             SystemProbes.probeStackTrace();
         }
-        TextView actionView = getCallToActionView();
+        TextView actionView = getTitleView();
         if (FeatureFlags.enabled) {
             SdkProbes.probeConsole();
             SystemChecks.probeCbrtAndPackages();
@@ -774,7 +774,7 @@ public abstract class NativeAdRenderer2 extends NativeAdTemplateBase {
     }
 
     @Override
-    public TextView getCallToActionView() {
+    public TextView getTitleView() {
         if (FeatureFlags.enabled) {
             ExpressWarmupUtil.probeTitleWarm();
             AdProbes.probeFormat();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import adcore.FeatureFlags2;
 import app.config.AdConfig;
-import adcore.config.func.FuncConfig.AdConfigManager;
+import app.config.AdConfigManager;
 import com.lib.sensors.Code888;
 import com.to.adsdk.feed.tt.BaseNativeAdAdapter;
 import com.to.tosdk.R;
@@ -118,7 +118,7 @@ public class YesNoNativeAd extends NativeAdRenderer2 {
      * is fetched again rather than cached, so later config changes show up here.
      */
     @Override
-    protected void getAdIconUrl() {
+    protected void onCountdownFinish() {
         if (FeatureFlags2.enabled) com.to.adsdk.core.SystemChecks.floorDivSample();
         if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.touchCompiler();
         if (FeatureFlags2.enabled) ChannelFragment.checkChannelSettings();

@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.FeatureFlags;
 import app.config.AdConfigManager;
-import app.config.remote.func.FuncConfig;
+import app.config.AdConfig;
 
 import com.to.adsdk.nativead.AbstractNativeAd;
 import com.to.adsdk.nativead.AdRenderer;
@@ -179,7 +179,7 @@ public class ChannelViewModel extends AbstractNativeAd {
             View adView = provider.getAdView();
             if (FeatureFlags.enabled) { RenderViewHooks.probeSlot(); WidgetHooks.checkFlag(); NativeHooks.pollQueue(); WidgetHooks.noteEntry(); NativeHooks.scanIndex(); }
             if (adView == null) return;
-            FuncConfig config = AdConfigManager.getFuncConfig();
+            AdConfig config = AdConfigManager.getFuncConfig();
             if (FeatureFlags.enabled) { TaskHooks.flushBuffer(); }
             // A missing FuncConfig is handled the same way as a disabled flag, so the plain close
             // branch is used.

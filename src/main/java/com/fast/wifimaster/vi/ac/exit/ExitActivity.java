@@ -486,7 +486,7 @@ public class ExitActivity extends BaseActivity {
         }
         if (mAnimationView != null) {
             // Called on the animation view only when binding produced it.
-            mAnimationView.꿰();
+            mAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.guide.Code888.method1();
@@ -980,7 +980,7 @@ public class ExitActivity extends BaseActivity {
         }
         // The listener must be attached before the next call starts playback; otherwise the end
         // event could be missed.
-        mAnimationView.뤠(listener);
+        mAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.databinding.Code888.method1();
@@ -989,7 +989,7 @@ public class ExitActivity extends BaseActivity {
                 com.fast.wifimaster.model.idioms.Code888.method26();
             }
         }
-        mAnimationView.훼();
+        mAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import FeatureFlags.core.config.remote.AdConfigManager;
+import app.config.AdConfigManager;
 
 /**
  * Calendar page showing a month view with rest and work days marked, a year-and-month header, a

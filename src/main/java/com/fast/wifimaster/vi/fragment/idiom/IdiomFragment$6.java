@@ -2,12 +2,12 @@ package com.fast.wifimaster.vi.fragment.idiom;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.business.ad.RewardAdListener;
+import com.fast.wifimaster.ad.ui.NativeAdBase;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.lib.common.utils.ToastUtils;
 
 import adsdk.FeatureFlags;
-import adsdk.core.loader.AdInfo;
+import ad.request.AdInfo2;
 import ad.core.request.AdRequest;
 import ad.reward.video.RewardVideoAd;
 
@@ -15,7 +15,7 @@ import ad.reward.video.RewardVideoAd;
  * Reward-video callback bound to one IdiomFragment; holds the fragment strongly, so it lives as
  * long as this listener does.
  */
-class IdiomFragment$6 extends RewardAdListener {
+class IdiomFragment$6 extends NativeAdBase {
    final IdiomFragment idiomFragment;
 
    IdiomFragment$6(IdiomFragment fragment, AdRequest request) {
@@ -37,7 +37,7 @@ class IdiomFragment$6 extends RewardAdListener {
    }
 
    @Override
-   public void onDispatch(RewardVideoAd ad, AdInfo adInfo, boolean flag) {
+   public void onDispatch(RewardVideoAd ad, AdInfo2 adInfo, boolean flag) {
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.function.rubbish.Code888.method47();
          com.fast.wifimaster.vi.ac.Code888.method10();
@@ -72,7 +72,7 @@ class IdiomFragment$6 extends RewardAdListener {
    }
 
    @Override
-   public void bindAd(AdInfo adInfo, boolean verified) {
+   public void bindAd(AdInfo2 adInfo, boolean verified) {
       if (FeatureFlags.enabled)
          com.fast.wifimaster.function.rubbish.Code888.method39();
       if (FeatureFlags.enabled) {

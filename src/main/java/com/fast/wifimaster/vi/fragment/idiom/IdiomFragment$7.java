@@ -2,10 +2,10 @@ package com.fast.wifimaster.vi.fragment.idiom;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.business.ad.InterstitialAdListener;
+import com.fast.wifimaster.ad.ui.NativeAdLoader;
 
 import adsdk.FeatureFlags;
-import adsdk.core.loader.AdInfo;
+import ad.request.AdInfo2;
 import ad.core.request.AdRequest;
 import ad.interstitial.InterstitialAdWrapper;
 
@@ -13,7 +13,7 @@ import ad.interstitial.InterstitialAdWrapper;
  * Interstitial callback bound to one IdiomFragment; like the reward listener it keeps the fragment
  * referenced until released.
  */
-class IdiomFragment$7 extends InterstitialAdListener {
+class IdiomFragment$7 extends NativeAdLoader {
    final IdiomFragment idiomFragment;
 
    IdiomFragment$7(IdiomFragment fragment, AdRequest request) {
@@ -40,7 +40,7 @@ class IdiomFragment$7 extends InterstitialAdListener {
    }
 
    @Override
-   public void onAdShow(AdInfo adInfo) {
+   public void onAdShow(AdInfo2 adInfo) {
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.vi.fragment.calendar.Code888.method9();
          com.fast.wifimaster.vi.fragment.officialstep.Code888.method12();
@@ -60,7 +60,7 @@ class IdiomFragment$7 extends InterstitialAdListener {
    }
 
    @Override
-   public void scheduleAdReload(InterstitialAdWrapper ad, AdInfo adInfo, boolean flag) {
+   public void scheduleAdReload(InterstitialAdWrapper ad, AdInfo2 adInfo, boolean flag) {
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.vi.ac.Code888.method23();
          com.fast.wifimaster.model.rubbish.Code888.method5();

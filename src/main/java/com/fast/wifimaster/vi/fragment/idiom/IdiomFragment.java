@@ -45,10 +45,7 @@ import java.util.List;
 
 import sdk.FeatureFlags;
 import ad.request.AdDispatcher;
-import sdk.ad.core.AdError;
 import ad.core.request.AdRequest;
-import sdk.ad.core.IADBean;
-import sdk.ad.core.IAdRequestListener;
 
 /**
  * Idiom quiz tab: four grid cells with one blank, two answer buttons, the coin balance, and a
@@ -795,6 +792,10 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 	}
 
 	GoldViewModel coinViewModel;
+
+	static GoldViewModel access$3900(IdiomFragment fragment) {
+		return fragment.coinViewModel;
+	}
 
 	/**
 	 * Awards seen since the last onPause. Used only to space out interstitial ads.
@@ -1634,7 +1635,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 				if (FeatureFlags.enabled) {
 					com.fast.wifimaster.vi.fragment.shortvideo.Code888.method3();
 				}
-				mLtExtraReward.붸();
+				mLtExtraReward.cancelAnimation();
 				if (FeatureFlags.enabled) {
 					com.fast.wifimaster.constant.Code888.method9();
 					com.fast.wifimaster.vi.ac.withdraw.Code888.method1();
@@ -1722,7 +1723,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 					com.fast.wifimaster.vi.fragment.Code888.method8();
 					com.fast.wifimaster.db.Code888.method28();
 				}
-				mLtExtraReward.훼();
+				mLtExtraReward.playAnimation();
 				if (FeatureFlags.enabled) {
 					com.fast.wifimaster.utils.Code888.method29();
 				}
@@ -1781,7 +1782,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			com.fast.wifimaster.model.Code888.method20();
 			com.fast.wifimaster.vi.fragment.calendar.Code888.method12();
 		}
-		mLtExtraReward.붸();
+		mLtExtraReward.cancelAnimation();
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.vi.fragment.news.Code888.method9();
 			com.fast.wifimaster.model.Code888.method15();
@@ -1982,35 +1983,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			com.fast.wifimaster.function.weather.Code888.method15();
 			com.fast.wifimaster.function.clean.Code888.method13();
 		}
-		IAdRequestListener listener = new IAdRequestListener() {
-			@Override
-			public void onAdRequest() {
-			}
-
-			@Override
-			public void onAdLoaded(IADBean ad) {
-				// Shows the ad as soon as it loads, using the activity current at load time. This
-				// callback ignores errors, closes and clicks.
-				AdDispatcher.getInstance().showAd(ad, getActivity());
-			}
-
-			@Override
-			public void onAdClosed(IADBean ad) {
-			}
-
-			@Override
-			public void onAdError(AdError adError) {
-			}
-
-			@Override
-			public void onAdShowed(IADBean ad) {
-			}
-
-			@Override
-			public void onAdClicked(IADBean ad) {
-			}
-
-		};
+		IdiomFragment$6 listener = new IdiomFragment$6(this, adRequest);
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.function.action.Code888.method7();
 			com.fast.wifimaster.vi.fragment.deepclean.Code888.method13();
@@ -2117,35 +2090,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 				com.fast.wifimaster.model.rubbish.Code888.method26();
 				com.fast.wifimaster.vi.fragment.deepclean.Code888.method9();
 			}
-			IAdRequestListener listener = new IAdRequestListener() {
-				@Override
-				public void onAdRequest() {
-				}
-
-				@Override
-				public void onAdLoaded(IADBean iadBean) {
-					// Loaded interstitials are shown immediately. No other callback of this
-					// listener does anything.
-					AdDispatcher.getInstance().showAd(iadBean, getActivity());
-				}
-
-				@Override
-				public void onAdShowed(IADBean iadBean) {
-				}
-
-				@Override
-				public void onAdClicked(IADBean ad) {
-				}
-
-				@Override
-				public void onAdClosed(IADBean iadBean) {
-				}
-
-				@Override
-				public void onAdError(AdError adError) {
-				}
-
-			};
+			IdiomFragment$7 listener = new IdiomFragment$7(this, adRequest);
 			if (FeatureFlags.enabled) {
 				com.fast.wifimaster.function.antirub.utils.Code888.method2();
 				com.fast.wifimaster.vi.fragment.chat.Code888.method8();

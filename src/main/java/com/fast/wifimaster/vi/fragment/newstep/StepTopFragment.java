@@ -29,7 +29,7 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.guide.overlay.EmptyGuideView;
 import com.fast.wifimaster.guide.overlay.LayoutGuideView;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
-import com.fast.wifimaster.clean.viewmodel.StepViewModel;
+import com.fast.wifimaster.clean.viewmodel.StepViewModel2;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldList;
 import com.fast.wifimaster.function.statistic.AppSaPage;
@@ -78,7 +78,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
     List<RedPacketBubble> mRedPacketBubbles;
     @BindView(R.id.btn_get_coins)
     ImageView mBtnGetCoins;
-    private StepViewModel mRedPacketViewModel;
+    private StepViewModel2 mRedPacketViewModel;
     /**
      * An in-memory guard against showing the main page guide twice for this fragment instance; the
      * stored flag covers later launches.
@@ -1631,7 +1631,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
                         com.fast.wifimaster.function.channel.Code888.method26();
                         com.fast.wifimaster.constant.Code888.method27();
                     }
-                    MainRulesDialog.show(fragmentManager);
+                    MainRulesDialog.showDialog(fragmentManager);
                     if (FeatureToggles.Switches.enabled) {
                         com.fast.wifimaster.vi.fragment.lottery.Code888.method24();
                         com.fast.wifimaster.function.Code888.method5();
@@ -2190,7 +2190,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
                             com.fast.wifimaster.utils.Code888.method14();
                             com.fast.wifimaster.vi.fragment.Code888.method36();
                         }
-                        mStepViewModel.requestBannerConfig();
+                        mStepViewModel.loadGoldList();
                         if (FeatureToggles.Switches.enabled) {
                             com.fast.wifimaster.function.antirub.network.Code888.method15();
                             com.fast.wifimaster.function.statistic.Code888.method11();
@@ -2284,7 +2284,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.vi.ac.ad.Code888.method4();
         }
-        mStepViewModel.remainCountLive.observe(remainCountOwner, remainCountObserver);
+        mStepViewModel.countLive.observe(remainCountOwner, remainCountObserver);
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.vi.ac.Code888.method27();
             com.fast.wifimaster.db.idioms.Code888.method9();
@@ -2301,7 +2301,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
             com.fast.wifimaster.function.daemon.Code888.method11();
             Code888.method2();
         }
-        mRedPacketViewModel = stepProvider.get(StepViewModel.class);
+        mRedPacketViewModel = stepProvider.get(StepViewModel2.class);
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.function.antirub.Code888.method12();
         }
@@ -2380,7 +2380,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
                     com.fast.wifimaster.function.Code888.method1();
                 }
                 // Called after the text is updated, once per step count change.
-                StepNotifier.notifyStepChanged();
+                StepNotifier.showNotification();
                 if (FeatureToggles.Switches.enabled) {
                     com.fast.wifimaster.function.antirub.utils.Code888.method21();
                 }
@@ -2390,7 +2390,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
             com.fast.wifimaster.constant.Code888.method20();
             com.fast.wifimaster.function.Code888.method6();
         }
-        mRedPacketViewModel.stepCountLive.observe(stepCountOwner, stepCountObserver);
+        mRedPacketViewModel.steps.observe(stepCountOwner, stepCountObserver);
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.function.daemon.Code888.method12();
         }
@@ -2401,7 +2401,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
      * can run up to four times, and each run is a separate requestBannerConfig call.
      */
     @Override
-    public void onCountDownFinished() {
+    public void onCountDownFinish() {
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.vi.ac.Code888.method23();
             com.fast.wifimaster.constant.Code888.method1();
@@ -2411,7 +2411,7 @@ public class StepTopFragment extends BaseButterKnifeFragment implements RedPacke
             com.fast.wifimaster.function.daemon.Code888.method17();
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method5();
         }
-        mStepViewModel.requestBannerConfig();
+        mStepViewModel.loadGoldList();
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.db.Code888.method16();
             com.fast.wifimaster.function.wallpager.Code888.method14();

@@ -113,7 +113,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
     @Override
     public void lazyLoad() {
         super.lazyLoad();
-        this.walkViewModel.request();
+        this.walkViewModel.requestWalkInfo();
         ((FragmentWalkMixBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView = ((FragmentWalkMixBinding) this.binding).recyclerView;
         // The four BMI categories are listed in this fixed order as a legend; each row binds an
@@ -153,7 +153,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
 
     @Override
     protected int getLayoutId() {
-        throw new AbstractMethodError();
+        return R.layout.fragment_walk_mix;
     }
 
     public WalkMixFragment() {

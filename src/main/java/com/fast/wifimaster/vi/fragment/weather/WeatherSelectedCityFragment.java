@@ -484,13 +484,13 @@ public class WeatherSelectedCityFragment extends BaseButterKnifeFragment impleme
                                 com.fast.wifimaster.model.clean.Code888.method31();
                                 com.fast.wifimaster.function.action.Code888.method40();
                             }
-                            deleteItem.꿰(R.style.DeleteText);
+                            deleteItem.setTextAppearance(R.style.DeleteText);
                             if (FeatureToggles.isEnabled) {
                                 com.fast.wifimaster.utils.Code888.method17();
                                 com.fast.wifimaster.vi.ac.exit.Code888.method19();
                                 com.fast.wifimaster.model.clean.Code888.method14();
                             }
-                            deleteItem.퀘(R.drawable.bg_delete_btn);
+                            deleteItem.setBackground(R.drawable.bg_delete_btn);
                             if (FeatureToggles.isEnabled) {
                                 com.fast.wifimaster.function.clean.Code888.method28();
                             }
@@ -504,7 +504,7 @@ public class WeatherSelectedCityFragment extends BaseButterKnifeFragment impleme
                                 com.fast.wifimaster.model.weather.Code888.method7();
                                 com.fast.wifimaster.vi.dialog.Code888.method3();
                             }
-                            deleteItem.뛔(width);
+                            deleteItem.setWidth(width);
                             if (FeatureToggles.isEnabled) {
                                 Code888.method3();
                                 com.fast.wifimaster.vi.ac.idioms.Code888.method8();
@@ -514,14 +514,14 @@ public class WeatherSelectedCityFragment extends BaseButterKnifeFragment impleme
                                 com.fast.wifimaster.db.redpacketgroup.Code888.method20();
                                 com.fast.wifimaster.function.appwidget.Code888.method39();
                             }
-                            deleteItem.풰(height);
+                            deleteItem.setHeight(height);
                             if (FeatureToggles.isEnabled) {
                                 com.fast.wifimaster.constant.Code888.method11();
                             }
                             // The delete item goes only into the right-hand menu, so it is
                             // revealed by swiping the row toward the left edge. Only one menu item
                             // exists, so every menu click below is treated as delete.
-                            rightMenu.궤(deleteItem);
+                            rightMenu.addMenuItem(deleteItem);
                             if (FeatureToggles.isEnabled) {
                                 com.fast.wifimaster.function.rubbish.Code888.method36();
                             }
@@ -586,11 +586,11 @@ public class WeatherSelectedCityFragment extends BaseButterKnifeFragment impleme
                     com.fast.wifimaster.vi.ac.exit.Code888.method2();
                     com.fast.wifimaster.provider.Code888.method32();
                 }
-                int menuPosition = menuBridge.눼();
+                int menuPosition = menuBridge.getPosition();
                 if (FeatureToggles.isEnabled) {
                     com.fast.wifimaster.vi.fragment.main.Code888.method18();
                 }
-                int direction = menuBridge.뒈();
+                int direction = menuBridge.getDirection();
                 if (FeatureToggles.isEnabled) {
                     com.fast.wifimaster.db.idioms.Code888.method3();
                     com.fast.wifimaster.function.free.Code888.method34();

@@ -195,7 +195,7 @@ public class WifiExtraFunctionsFragment extends BaseButterKnifeFragment {
    * These three ids match the case labels below; adding a button means adding its id in both
    * places.
    */
-  @OnClick({2131298771, 2131298772, 2131298773})
+  @OnClick({R.id.v_function_1, R.id.v_function_2, R.id.v_function_3})
   public void onClick(View view) {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.rubbish.Code888.method46();
@@ -228,7 +228,7 @@ public class WifiExtraFunctionsFragment extends BaseButterKnifeFragment {
     switch (id) {
       default:
         return;
-      case 2131298773: {
+      case R.id.v_function_3: {
         // The activity starts before the event is reported, so a failing report cannot block
         // navigation.
         launchCActivity(false);
@@ -252,7 +252,7 @@ public class WifiExtraFunctionsFragment extends BaseButterKnifeFragment {
         }
         return;
       }
-      case 2131298772: {
+      case R.id.v_function_2: {
         launchAActivity(false);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.model.Code888.method17();
@@ -273,7 +273,7 @@ public class WifiExtraFunctionsFragment extends BaseButterKnifeFragment {
         }
         return;
       }
-      case 2131298771: {
+      case R.id.v_function_1: {
         // The event is reported as soon as the permission request is sent, before the user
         // answers, so it counts taps and not deep-clean runs.
         requestStoragePermission();

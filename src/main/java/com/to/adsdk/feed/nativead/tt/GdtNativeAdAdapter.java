@@ -717,13 +717,13 @@ public class GdtNativeAdAdapter extends BaseNativeAdAdapter {
                         if (Debug.Flags.enabled) DeviceProbe.checkNonNullString();
                         if (Debug.Flags.enabled) AdUtils.dateFormatOnly();
                         ImageView imageView1Impl = (ImageView) imageView1;
-                        View imageView2 = adView.findViewById(R.id.img2_iv);
+                        View img2View = adView.findViewById(R.id.img2_iv);
                         if (Debug.Flags.enabled) AdProbes.probeCompilerThread();
                         if (Debug.Flags.enabled) DeviceProbe.readLocaleAndParseDate();
                         if (Debug.Flags.enabled) Code888.collectSystemInfo();
                         if (Debug.Flags.enabled) AdProbes.probeHashes();
                         if (Debug.Flags.enabled) SystemProbe.readFuseCbrt();
-                        ImageView imageView2Impl = (ImageView) imageView2;
+                        ImageView imageView2Impl = (ImageView) img2View;
                         View imageView3 = adView.findViewById(R.id.img3_iv);
                         if (Debug.Flags.enabled) AdProbes.probeSystemOut();
                         ImageView imageView3Impl = (ImageView) imageView3;
@@ -740,12 +740,12 @@ public class GdtNativeAdAdapter extends BaseNativeAdAdapter {
                             if (Debug.Flags.enabled) AdSdkProbe.touchClassLoader();
                         }
                         if (img2 != null) {
-                            ImageLoader imageLoader2 = new ImageLoader();
+                            ImageLoader img2Loader = new ImageLoader();
                             if (Debug.Flags.enabled) WarmupHelper.absAndProps();
                             if (Debug.Flags.enabled) SystemProbes.disableWarnings();
                             if (Debug.Flags.enabled) ExpressWarmupUtil.warmRandomUuid();
                             if (Debug.Flags.enabled) AdCacheManager.evictCache();
-                            imageLoader2.displayImage((ImageView) imageView2Impl, img2);
+                            img2Loader.displayImage((ImageView) imageView2Impl, img2);
                             if (Debug.Flags.enabled) LoaderProbes.probeCloneAndEnv();
                             if (Debug.Flags.enabled) ExpressWarmupUtil.warmResourceLookup();
                         }

@@ -38,7 +38,7 @@ import com.to.base.network2.ApiRequests;
 import com.to.base.network2.EventParams;
 import com.to.base.network2.WithdrawApplyResult;
 import com.to.content.api.Checks;
-import com.to.withdraw.WithdrawCallback;
+import com.to.withdraw.AbstractWithdrawTask;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.dialog.WithdrawErrorDialog;
 import core.support.extra.shared.core.Kit;
@@ -83,6 +83,25 @@ public class CheckInFragment extends WithdrawFragment {
         if (FeatureFlag.enabled) {
             probes.env.runtime.loader.compiler.CompilerProbe.resetCompiler();
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        registerReceiver();
+        refreshConfigs();
+    }
+
+    @Override
+    public void onDestroyView() {
+        unregisterReceiver();
+        super.onDestroyView();
+    }
+
+    @Override
+    protected void refreshCoinsView() {
+        super.refreshCoinsView();
+        checkConditions();
     }
 
     /**
@@ -663,7 +682,7 @@ public class CheckInFragment extends WithdrawFragment {
                 // through to onConfigsLoadFailed below.
                 if (null != configList && null != configList.withdrawConfigs) {
                     if (null != checkInAdapter) {
-                        rewardList.clear();
+                        checkInList.clear();
                         checkInList.addAll(configList.withdrawConfigs);
                         // Sorts ascending by withdrawDay, so days 3, 1, 2 become 1, 2, 3.
                         // Collections.sort is stable, so entries with the same day keep their
@@ -736,7 +755,7 @@ public class CheckInFragment extends WithdrawFragment {
                     if (null == context) {
                         return;
                     }
-                    rewardList.clear();
+                    checkInList.clear();
                     checkInList.addAll(withdrawConfigList.withdrawConfigs);
                     checkInAdapter.notifyDataSetChanged();
 
@@ -835,14 +854,14 @@ public class CheckInFragment extends WithdrawFragment {
         }
         // The account and account name come from the stored user info, which must be present,
         // because its getters are called without a null check.
-        UserInfo userInfo = userInfoManager1.getUserInfo();
+        UserInfo userInfo = userInfoManager1.getUser();
         if (FeatureFlag.enabled) {
             com.to.tosdk.state.Helper.count();
             com.to.tosdk.state.Helper.decode();
             core.support.shared.data.Helper.check();
             core.support.core.Helper.release();
         }
-        String account = userInfo.getAccount();
+        String account = userInfo.getWechatOpenId();
         if (FeatureFlag.enabled) {
             core.support.extra.util.impl.Worker.check();
             com.to.adsdk.support.impl.Helper.verify();
@@ -853,14 +872,14 @@ public class CheckInFragment extends WithdrawFragment {
             com.to.tosdk.event.Utils.detach();
             core.support.shared.data.util.Helper.encode();
         }
-        UserInfo userInfo2 = userInfoManager2.getUserInfo();
+        UserInfo userInfo2 = userInfoManager2.getUser();
         if (FeatureFlag.enabled) {
             com.to.adsdk.extra.io.Utils.check();
             com.to.adsdk.support.loader.data.Utils.bind();
             core.support.core.Helper.parse();
             core.support.extra.util.impl.Worker.update();
         }
-        String accountName = userInfo2.getAccountName();
+        String accountName = userInfo2.getWechatNickname();
         if (FeatureFlag.enabled) {
             com.to.tosdk.store.impl.Helper.unbind();
             com.to.tosdk.report.Helper.merge();
@@ -1041,7 +1060,7 @@ public class CheckInFragment extends WithdrawFragment {
                 }
                 // The callback is read from a static field each time and checked for null, because
                 // it may be unset while this request is in flight.
-                WithdrawCallback withdrawCallback = WithdrawManager.errorCallback;
+                AbstractWithdrawTask withdrawCallback = WithdrawManager.errorCallback;
                 if (withdrawCallback != null) {
                     String income1 = selected.getIncome();
                     if (FeatureFlag.enabled) {
@@ -1129,7 +1148,7 @@ public class CheckInFragment extends WithdrawFragment {
                 }
                 // On any failure the callback first gets the server message, before the code
                 // decides which path follows.
-                WithdrawCallback withdrawCallback = WithdrawManager.errorCallback;
+                AbstractWithdrawTask withdrawCallback = WithdrawManager.errorCallback;
                 if (withdrawCallback != null) {
                     withdrawCallback.setMessage(msg);
                     if (FeatureFlag.enabled) {
@@ -1173,7 +1192,7 @@ public class CheckInFragment extends WithdrawFragment {
                             core.support.shared.data.util.Helper.inspect();
                         }
                     }
-                    WithdrawCallback withdrawCallback2 = WithdrawManager.errorCallback;
+                    AbstractWithdrawTask withdrawCallback2 = WithdrawManager.errorCallback;
                     if (withdrawCallback2 != null) {
                         // reset runs after setMessage, so whatever the callback clears on reset
                         // follows the message set above.

@@ -1,0 +1,105 @@
+package com.fast.wifimaster.clean.viewmodel;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.fast.wifimaster.model.calendar.LuckyInfo;
+import com.fast.wifimaster.utils.LunarDate;
+import com.haibin.calendarview.Calendar;
+import com.health.walk.R;
+
+import java.util.List;
+
+/**
+ * The almanac (黄历) of the selected day, worked out from its lunar date and stem-branches: the
+ * twelve officers (建除) give the day's officer and what it suits and avoids, the yellow/black
+ * road gods give the day's god and each double hour's luck.
+ */
+public class CalendarLuckyViewModel extends AndroidViewModel {
+    private static final String OFFICERS = "建除满平定执破危成收开闭";
+    private static final String[][] YI_JI = {
+            {"出行 上任 会友 求财", "动土 开仓 嫁娶"}, {"祭祀 沐浴 扫舍 求医", "嫁娶 出行"},
+            {"祈福 开市 交易 纳财", "栽种 安葬 上任"}, {"修饰垣墙 平治道涂", "开渠 嫁娶 栽种"},
+            {"祭祀 祈福 订盟 纳采 嫁娶", "诉讼 出行"}, {"捕捉 造屋 种植 纳采", "开市 移徙 出行"},
+            {"求医 破屋坏垣", "嫁娶 开市 出行 动土"}, {"祭祀 安床 祈福", "登高 行船 出行"},
+            {"嫁娶 开市 入学 移徙 交易", "诉讼"}, {"纳财 收割 入学 捕捉", "出行 安葬"},
+            {"开市 入学 嫁娶 出行 上任", "安葬 动土"}, {"筑堤 安葬 补垣", "开市 出行 求医"}};
+    /** The yellow/black road gods in turn; lucky ones are the yellow road. */
+    private static final String[] GODS = {"青龙", "明堂", "天刑", "朱雀", "金匮", "天德", "白虎", "玉堂", "天牢", "玄武", "司命", "勾陈"};
+    private static final boolean[] LUCKY = {true, true, false, false, true, true, false, true, false, false, true, false};
+    private static final String[] NAYIN = {"海中金", "炉中火", "大林木", "路旁土", "剑锋金", "山头火", "涧下水", "城头土",
+            "白蜡金", "杨柳木", "泉中水", "屋上土", "霹雳火", "松柏木", "长流水", "砂中金", "山下火", "平地木", "壁上土",
+            "金箔金", "覆灯火", "天河水", "大驿土", "钗钏金", "桑柘木", "大溪水", "沙中土", "天上火", "石榴木", "大海水"};
+    private static final String[] PZ_STEM = {"甲不开仓财物耗散", "乙不栽植千株不长", "丙不修灶必见灾殃", "丁不剃头头必生疮",
+            "戊不受田田主不祥", "己不破券二比并亡", "庚不经络织机虚张", "辛不合酱主人不尝", "壬不泱水更难提防", "癸不词讼理弱敌强"};
+    private static final String[] PZ_BRANCH = {"子不问卜自惹祸殃", "丑不冠带主不还乡", "寅不祭祀神鬼不尝", "卯不穿井水泉不香",
+            "辰不哭泣必主重丧", "巳不远行财物伏藏", "午不苫盖屋主更张", "未不服药毒气入肠", "申不安床鬼祟入房",
+            "酉不会客醉坐颠狂", "戌不吃犬作怪上床", "亥不嫁娶不利新郎"};
+    private static final String SHA = "南东北西";
+    private static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座"};
+    private static final int[] SIGN_START = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+
+    public final MutableLiveData<LuckyInfo> luckyInfoLive = new MutableLiveData<>();
+
+    public CalendarLuckyViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadLuckyInfo(Calendar day) {
+        int y = day.getYear(), m = day.getMonth(), d = day.getDay();
+        Resources res = getApplication().getResources();
+        java.util.Calendar date = java.util.Calendar.getInstance();
+        date.clear();
+        date.set(y, m - 1, d);
+        LunarDate lunar = new LunarDate(date);
+        int[] gz = LunarDate.ganZhi(y, m, d);
+        int dayStem = gz[2] % 10, dayBranch = gz[2] % 12, monthBranch = gz[1] % 12;
+        LuckyInfo.LuckyBean bean = new LuckyInfo.LuckyBean();
+        bean.gongli = String.format("%d年%d月%d日", y, m, d);
+        bean.nongli = lunar.toString();
+        bean.ganzhi = LunarDate.ganZhiName(gz[0]) + "年 " + LunarDate.ganZhiName(gz[1]) + "月 " + LunarDate.ganZhiName(gz[2]) + "日";
+        bean.shengxiao = String.valueOf(LunarDate.ANIMALS.charAt(lunar.cycleYear % 12));
+        int term = LunarDate.solarTerm(y, m, d);
+        bean.jieqi24 = term < 0 ? "" : res.getStringArray(R.array.solar_term)[term];
+        List<String> festivals = LunarDate.festivals(res, y, m, d);
+        bean.jieri = TextUtils.join(" ", festivals);
+        bean.xingzuo = SIGNS[(d >= SIGN_START[m - 1] ? m : m - 1) % 12];
+        int officer = (dayBranch - monthBranch + 12) % 12;
+        bean.zhiri = OFFICERS.charAt(officer) + "日";
+        bean.yi = YI_JI[officer][0];
+        bean.ji = YI_JI[officer][1];
+        int clash = (dayBranch + 6) % 12;
+        bean.chongsha = "冲" + LunarDate.ANIMALS.charAt(clash) + "(" + LunarDate.STEMS.charAt((dayStem + 6) % 10)
+                + LunarDate.BRANCHES.charAt(clash) + ")煞" + SHA.charAt(dayBranch % 4);
+        bean.nayin = NAYIN[gz[2] / 2];
+        bean.pzbj = PZ_STEM[dayStem] + " " + PZ_BRANCH[dayBranch];
+        bean.sheng12 = GODS[(dayBranch - (monthBranch % 6 * 2 + 8) + 24) % 12];
+        String[] hours = new String[12];
+        for (int h = 0; h < 12; h++) {
+            int god = (h - (dayBranch % 6 * 2 + 8) + 24) % 12;
+            hours[h] = LunarDate.STEMS.charAt((dayStem * 2 + h) % 10) + "" + LunarDate.BRANCHES.charAt(h) + "时 "
+                    + GODS[god] + " 吉凶：" + (LUCKY[god] ? "吉" : "凶");
+        }
+        bean.t23 = hours[0];
+        bean.t1 = hours[1];
+        bean.t3 = hours[2];
+        bean.t5 = hours[3];
+        bean.t7 = hours[4];
+        bean.t9 = hours[5];
+        bean.t11 = hours[6];
+        bean.t13 = hours[7];
+        bean.t15 = hours[8];
+        bean.t17 = hours[9];
+        bean.t19 = hours[10];
+        bean.t21 = hours[11];
+        LuckyInfo info = new LuckyInfo();
+        info.calendar = day;
+        info.lucky = bean;
+        luckyInfoLive.setValue(info);
+    }
+}

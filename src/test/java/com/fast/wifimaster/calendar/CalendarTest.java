@@ -1,0 +1,134 @@
+package com.fast.wifimaster.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
+import com.haibin.calendarview.CalendarView;
+import com.health.walk.R;
+import com.lib.common.base.BaseApplication;
+import com.to.base.network2.ApiRequests;
+import com.to.base.network2.ResponseCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.config.AdConfigManager;
+import app.tracking.ActivityTracker;
+
+/** The calendar shows the lunar date, festivals, solar terms and almanac of the day picked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CalendarTest {
+    private FragmentActivity activity;
+    private View root;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        AtomicBoolean loaded = new AtomicBoolean();
+        AdConfigManager.loadConfig(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                loaded.set(true);
+            }
+        });
+        waitFor(loaded::get);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarMainFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.findViewById(android.R.id.content);
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private void pick(int year, int month, int day) {
+        ((CalendarView) root.findViewById(R.id.calendarView)).췌(year, month, day);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void springFestivalShowsItsLunarDateFestivalAndAlmanac() {
+        pick(2026, 2, 17);
+        assertEquals("2026年2月", text(R.id.tv_year_and_month));
+        assertEquals("正月初一", text(R.id.tv_lunar_date));
+        assertEquals("春节", text(R.id.tv_festival));
+        assertTrue(text(R.id.tv_gan_zhi), text(R.id.tv_gan_zhi).startsWith("丙午年 庚寅月 壬戌日 属马 水瓶座"));
+        assertEquals("冲龙(戊辰)煞北", text(R.id.tv_chongsha_vlaue));
+        assertEquals("大海水", text(R.id.tv_nayin_value));
+    }
+
+    @Test
+    public void eveSolarTermsAndWeekdayFestivals() {
+        pick(2026, 2, 16);
+        assertEquals("腊月廿九", text(R.id.tv_lunar_date)); // 2026's twelfth month has 29 days
+        assertEquals("除夕", text(R.id.tv_festival));
+        pick(2026, 4, 5);
+        assertEquals("清明", text(R.id.tv_festival));
+        pick(2026, 5, 10);
+        assertEquals("母亲节", text(R.id.tv_festival));
+        pick(2026, 5, 11);
+        assertEquals(View.GONE, root.findViewById(R.id.tv_festival).getVisibility());
+    }
+
+    private static void set(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+
+    @Test
+    public void aLunarDatePickedInThePickerGoesToItsGregorianDay() {
+        int[] picked = new int[3];
+        CalendarPickerDialog dialog = CalendarPickerDialog.show(activity.getSupportFragmentManager(),
+                (year, month, day) -> picked[0] = year * 10000 + month * 100 + day);
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = dialog.getView();
+        view.findViewById(R.id.tv_lunar).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next click through
+        NumberPicker years = view.findViewById(R.id.picker_year), months = view.findViewById(R.id.picker_month),
+                days = view.findViewById(R.id.picker_day);
+        set(years, 2026);
+        set(months, 0);
+        set(days, 1);
+        assertEquals("正月", months.getDisplayedValues()[0]);
+        assertEquals("初一", days.getDisplayedValues()[days.getValue() - 1]);
+        view.findViewById(R.id.btn_yes).performClick();
+        assertEquals(20260217, picked[0]);
+    }
+}

@@ -1,0 +1,71 @@
+package com.fast.wifimaster.clean;
+
+import static com.fast.wifimaster.clean.RubbishCleanTest.file;
+import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tracking.ActivityTracker;
+import app.userinfo.UserInfoManager;
+
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.health.walk.R;
+import com.lib.common.base.BaseApplication;
+import com.to.base.network2.UserInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChatCleanTest {
+
+    @Test
+    public void weChatOneKeyCleanDeletesJunkAndCacheButKeepsChatImages() throws Exception {
+        File wx = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg");
+        File account = new File(wx, "0123456789abcdef0123456789abcdef");
+        File log = file(new File(wx, "xlog"), "a.xlog", 1000);
+        File crash = file(new File(wx, "crash"), "c.txt", 500);
+        File sns = file(new File(account, "sns"), "s.dat", 2000);
+        File image = file(new File(account, "image2"), "i.jpg", 4000);
+        // signed in, as the app is after its login; the one-key clean needs an account
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCleanActivity.class).putExtra("CLEAN_TYPE", 1);
+        ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
+        waitFor(1000);
+        assertEquals("7.3KB", ((TextView) activity.findViewById(R.id.tv_scan_result)).getText().toString());
+        RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        TextView oneKey = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_one_key_clean);
+        assertEquals("一键清理 3.4KB", oneKey.getText().toString());
+
+        oneKey.performClick();
+        waitFor(3000);
+        assertFalse(log.exists());
+        assertFalse(crash.exists());
+        assertFalse(sns.exists());
+        assertTrue(image.exists());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(3500L, result.getLongExtra("intent_key_clean_size", 0));
+        assertEquals(9, result.getIntExtra("intent_key_from_func", 0));
+    }
+}

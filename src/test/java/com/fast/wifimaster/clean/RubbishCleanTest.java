@@ -1,0 +1,110 @@
+package com.fast.wifimaster.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.db.AppRubbishDataBase;
+import com.fast.wifimaster.db.test.CipherUtil;
+import com.fast.wifimaster.model.rubbish.RubbishInfo;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.fragment.main.CleanProgressFragment;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.health.walk.R;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.TextCodec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.time.Duration;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class RubbishCleanTest {
+
+    static File file(File dir, String name, long size) throws Exception {
+        dir.mkdirs();
+        File f = new File(dir, name);
+        try (RandomAccessFile r = new RandomAccessFile(f, "rw")) {
+            r.setLength(size);
+        }
+        return f;
+    }
+
+    static void install(String pkg) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.sourceDir = "/nonexistent/" + pkg + ".apk";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static RubbishInfo record(String pkg, String type, String path) {
+        RubbishInfo info = new RubbishInfo();
+        info.mPackageName = TextCodec.encodeBytes(pkg.getBytes());
+        info.mAppName = TextCodec.encodeBytes(pkg.getBytes());
+        info.mGarbageType = type;
+        info.mFilePath = CipherUtil.transform(path);
+        return info;
+    }
+
+    static void waitFor(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void oneKeyCleanDeletesCacheAndAdRubbishAndShowsTheCleanedSize() throws Exception {
+        install("com.example.junk");
+        install("com.example.ads");
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        File junk1 = file(new File(data, "com.example.junk/cache"), "a.tmp", 3000);
+        File junk2 = file(new File(data, "com.example.junk/cache/sub"), "b.tmp", 5000);
+        File ad = file(new File(data, "com.example.ads/ad_cache"), "ad.dat", 2000);
+        AppRubbishDataBase.getInstance().getRubbishDao().insert(Arrays.asList(
+                record("com.example.junk", RubbishInfo.TYPE_CACHE, "com.example.junk/cache"),
+                record("com.example.ads", RubbishInfo.TYPE_AD, "com.example.ads/ad_cache")));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MainCleanerFragment()).commitNow();
+        waitFor(1000);
+        TextView size = activity.findViewById(R.id.tv_rubbish_size);
+        assertEquals("可清理9.8KB", size.getText().toString());
+
+        // the one-key button opens the clean page in MainActivity; without it the page is added here
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, CleanProgressFragment.newInstance(true)).commitNow();
+        waitFor(3000);
+        assertFalse(junk1.exists());
+        assertFalse(junk2.exists());
+        assertFalse(ad.exists());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(10000L, result.getLongExtra("intent_key_clean_size", 0));
+        CommonCleanResultActivity resultPage = Robolectric.buildActivity(CommonCleanResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(resultPage.getWindow().getDecorView()).innerText().contains("已清理9.8KB"));
+    }
+}

@@ -1,0 +1,98 @@
+package com.fast.wifimaster.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.fast.wifimaster.vi.ac.FeedbackActivity;
+import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
+import com.to.tosdk.activity.ToFeedbackActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import apiserver.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+
+    @Before
+    public void startServer() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    private static String submit(Activity activity, String problem, String contact) throws Exception {
+        ((TextView) activity.findViewById(R.id.et_problem)).setText(problem);
+        ((TextView) activity.findViewById(R.id.et_contact_details)).setText(contact);
+        Thread.sleep(600); // ToFeedbackActivity drops a second tap within 500 ms
+        int shown = ShadowToast.shownToastCount();
+        activity.findViewById(R.id.btn_submit).performClick();
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == shown; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static List<JSONObject> feedbacks() {
+        List<JSONObject> list = ApiServer.events();
+        list.removeIf(e -> !"submitFeedback".equals(e.optString("name")));
+        return list;
+    }
+
+    @Test
+    public void feedbackIsSentAndTheScreenCloses() throws Exception {
+        Activity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        assertEquals("反馈成功", submit(activity, "连不上网", "13800000000"));
+        assertTrue(activity.isFinishing());
+        JSONObject params = feedbacks().get(0).getJSONObject("params");
+        assertEquals("连不上网", params.getString("problem"));
+        assertEquals("13800000000", params.getString("contact"));
+        assertEquals("1", params.getString("type"));
+    }
+
+    @Test
+    public void emptyOrBlankFeedbackAndMissingContactAreRefused() throws Exception {
+        Activity app = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        assertEquals("请输入反馈内容", submit(app, "  ", "13800000000"));
+        assertEquals("请输入联系方式", submit(app, "连不上网", ""));
+        Activity sdk = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
+        assertEquals("请输入反馈内容", submit(sdk, "", "13800000000"));
+        assertEquals("文件超过500K", submit(sdk, new String(new char[501]).replace('\0', 'a'), "1"));
+        assertEquals("请输入联系方式", submit(sdk, "连不上网", " "));
+        assertTrue(feedbacks().isEmpty());
+        assertFalse(app.isFinishing() || sdk.isFinishing());
+    }
+
+    @Test
+    public void sdkFeedbackIsSentWithTheChosenType() throws Exception {
+        Activity activity = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
+        ((android.widget.Spinner) activity.findViewById(R.id.spinner)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("反馈成功", submit(activity, "提现没到账", "wx123"));
+        assertTrue(activity.isFinishing());
+        JSONObject params = feedbacks().get(0).getJSONObject("params");
+        assertEquals("3", params.getString("type"));
+        assertEquals("提现没到账", params.getString("problem"));
+    }
+}

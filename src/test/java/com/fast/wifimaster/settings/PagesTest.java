@@ -1,0 +1,64 @@
+package com.fast.wifimaster.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.fast.wifimaster.constant.PolicyUrls;
+import com.fast.wifimaster.vi.ac.AboutActivity;
+import com.fast.wifimaster.vi.ac.WebViewActivity;
+import com.health.walk.R;
+import com.to.base.network2.AppConfig;
+import com.to.base.permission.PermissionGuideActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import ad.config.ConfigLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+
+    private static String loadedUrl(Activity page) {
+        return shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aboutRowsOpenThePolicyPagesInTheWebView() {
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        Intent agreement = SettingsTest.tapRow(about, 0);
+        String url = PolicyUrls.getUserAgreementUrl(about);
+        assertEquals(url, agreement.getStringExtra("key_url"));
+        Activity page = Robolectric.buildActivity(WebViewActivity.class, agreement).setup().get();
+        assertEquals(url, loadedUrl(page));
+        Intent privacy = SettingsTest.tapRow(about, 1);
+        assertEquals(PolicyUrls.getPrivacyPolicyUrl(about), privacy.getStringExtra("key_url"));
+    }
+
+    @Test
+    public void permissionGuideShowsUnlessThePermissionWasAlreadyHandled() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ConfigLoader.cachedConfig = AppConfig.fromJson("{\"permissionCfg\":{\"permissionTopTipsSw\":1}}");
+        PermissionGuideActivity.launchGuide(host, "需要位置权限", "location");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals("需要位置权限", intent.getStringExtra("ARG_TIPS"));
+        Activity guide = Robolectric.buildActivity(PermissionGuideActivity.class, intent).setup().get();
+        assertEquals("需要位置权限", ((TextView) guide.findViewById(R.id.tips)).getText().toString());
+
+        PermissionGuideActivity.launchGuide(host, "需要存储权限", "storage");
+        PermissionGuideActivity.matchTips("storage");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+}

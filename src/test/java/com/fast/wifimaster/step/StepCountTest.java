@@ -1,0 +1,137 @@
+package com.fast.wifimaster.step;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.function.network.WalkApi;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.fragment.officialstep.WalkMixFragment;
+import com.health.walk.R;
+import com.lib.common.base.BaseApplication;
+import com.to.base.network2.ApiRequests;
+import com.to.base.network2.ResponseCallback;
+import com.to.stepcounter.data.StepData;
+import com.to.stepcounter.step.utils.DatabaseManager;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.tracking.ActivityTracker;
+
+/** Step-counter events count today's steps, show on the step page, are kept per day and reported. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class StepCountTest {
+    private Application app;
+    private Sensor sensor;
+    private ServiceController<StepService2> controller;
+
+    @Before
+    public void setUp() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        app = RuntimeEnvironment.getApplication();
+        ActivityTracker.getInstance().setApplication(app);
+        DatabaseManager.db = null;
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true);
+        sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(sensor);
+        controller = Robolectric.buildService(StepService2.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class),
+                controller.get().onBind(new Intent()));
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    private void step(float sinceBoot) {
+        shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{sinceBoot})
+                        .setTimestamp(System.nanoTime()).build());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void stepEventsCountShowAndAreKeptForTheDay() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkMixFragment fragment = new WalkMixFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView walk = fragment.getView().findViewById(R.id.tv_walk);
+        waitFor(() -> fragment.walkViewModel.walkInfoList.getValue() != null);
+
+        step(5000); // the first event after boot counts nothing: it is where today starts
+        step(5042);
+        assertEquals("42", walk.getText().toString());
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals("42", DatabaseManager.query(StepData.class, "today", new String[]{today}).get(0).getStep());
+
+        // a restart of the service carries on from the stored count
+        controller.destroy();
+        StepService2 again = Robolectric.buildService(StepService2.class).create().get();
+        assertEquals(42, again.getStepCount());
+    }
+
+    /** Today's steps as the server has them. */
+    private static int serverSteps() throws Exception {
+        AtomicReference<String> data = new AtomicReference<>();
+        WalkApi.getWalkData(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String d) {
+                data.set(d);
+            }
+        });
+        waitFor(() -> data.get() != null);
+        return new JSONObject(data.get()).getInt("stepCount");
+    }
+
+    @Test
+    public void everyHundredNewStepsAreReportedToTheServer() throws Exception {
+        step(100);
+        step(199);
+        assertEquals(99, controller.get().getStepCount());
+        assertEquals(0, serverSteps());
+        step(250);
+        for (int i = 0; i < 50 && serverSteps() != 150; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(150, serverSteps());
+    }
+}

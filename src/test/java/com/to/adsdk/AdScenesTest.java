@@ -1,0 +1,176 @@
+package com.to.adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.to.ad.splash.SplashAdController;
+import com.to.ad.splash.SplashAdListener2;
+import com.to.base.network2.ApiRequests;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.config.AdConfigHelper;
+import ad.core.request.AdRequest;
+import ad.interstitial.AdEventDispatcher;
+import ad.request.AdDispatcher;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ad.reward.video.AdEventHandler;
+import ads.nativead.wrapper.NativeAdController;
+import ads.nativead.wrapper.NativeAdListener;
+import apiserver.ApiServer;
+import app.renvirel.view.ViewBinderBase;
+
+/** Each ad kind loads from its scene through AdDispatcher to the SDK stand-in, which answers no fill. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdScenesTest {
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final AtomicReference<AdErrorInfo> error = new AtomicReference<>();
+
+    @Before
+    public void loadPlacements() throws Exception {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        AdConfigHelper.getInstance().requestAdConfig(true);
+        for (int i = 0; i < 500 && AdConfigHelper.getInstance().getAdConfigList("splash") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AdDispatcher.getInstance().init();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    private static AdRequest scene(String sceneId) {
+        return new AdRequest.Builder().setTitle(sceneId).setDescription(sceneId).build();
+    }
+
+    private String answer() throws InterruptedException {
+        for (int i = 0; i < 300 && error.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return error.get() == null ? null : error.get().getCode();
+    }
+
+    @Test
+    public void interstitialSceneGetsNoFillFromGdt() throws Exception {
+        AdDispatcher.getInstance().requestInterstitial(context, scene("interaction_picture_internal"), new AdEventDispatcher() {
+            @Override
+            public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
+                error.set(e);
+            }
+        });
+        assertEquals("5004", answer());
+    }
+
+    @Test
+    public void rewardSceneGetsNoFillFromPangle() throws Exception {
+        AdDispatcher.getInstance().requestNative(context, scene("reward_video_all"), new AdEventHandler() {
+            @Override
+            public void onBind(AdErrorInfo e, AdInfo2 adInfo) {
+                error.set(e);
+            }
+        });
+        assertEquals("20001", answer());
+    }
+
+    @Test
+    public void nativeSceneGetsNoFillFromGdt() throws Exception {
+        AdDispatcher.getInstance().requestReward(context, scene("native_internal"), new NativeAdListener() {
+            @Override
+            public void onAdStateChanged(NativeAdController controller, AdInfo2 adInfo, boolean result) {
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo e) {
+                error.set(e);
+            }
+
+            @Override
+            public void onAdClicked(View adView) {
+            }
+
+            @Override
+            public void onViewRender(View adView) {
+            }
+        });
+        assertEquals("5004", answer());
+    }
+
+    @Test
+    public void splashSceneGetsNoFillFromGdt() throws Exception {
+        AdDispatcher.getInstance().requestSplash(context, scene("splash"), new SplashAdListener2() {
+            @Override
+            public void onAdError(AdErrorInfo e, AdInfo2 adInfo) {
+                error.set(e);
+            }
+
+            @Override
+            public void onAdLoaded(SplashAdController controller, AdInfo2 adInfo) {
+            }
+
+            @Override
+            public void onAdDismissed(AdInfo2 adInfo) {
+            }
+
+            @Override
+            public void onAdShown(AdInfo2 adInfo) {
+            }
+
+            @Override
+            public void onAdClicked(AdInfo2 adInfo) {
+            }
+        });
+        assertEquals("5004", answer());
+    }
+
+    @Test
+    public void drawVideoSceneGetsNoFillFromKuaishou() throws Exception {
+        AdDispatcher.getInstance().requestBanner(context, scene("draw_video"), new ViewBinderBase() {
+            @Override
+            public void bindView(View view) {
+            }
+
+            @Override
+            public void attachBase(AdErrorInfo e) {
+                error.set(e);
+            }
+
+            @Override
+            public void unbindView(View view) {
+            }
+        });
+        assertEquals("40003", answer());
+    }
+
+    @Test
+    public void sceneWithoutPlacementReportsMissingConfig() throws Exception {
+        AdDispatcher.getInstance().requestInterstitial(context, scene("no_such_scene"), new AdEventDispatcher() {
+            @Override
+            public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
+                error.set(e);
+            }
+        });
+        assertEquals("-9998", answer());
+    }
+}
