@@ -61,7 +61,7 @@ public class ApiServer {
             {"12", "0", "1", "0", "7"}};
     private static final int[] PRIZES = {10, 20, 50, 100, 200, 500};
     private static final int[] PRIZE_WEIGHTS = {30, 25, 20, 15, 8, 2};
-    private static final int DRAWS_A_DAY = 3, ADD_CHANCES = 5, DRAW_TARGET = 10, DRAW_TARGET_GOLD = 500;
+    private static final int DRAWS_A_DAY = 2, ADD_CHANCES = 5, DRAW_TARGET = 10, DRAW_TARGET_GOLD = 500;
     private static final int IDIOM_STAGES = 10;
 
     private static HttpServer server;
@@ -200,7 +200,8 @@ public class ApiServer {
                 return obj("click_count", 0, "click_interval", 0, "switch_splash_ad", 1);
             case "getClientConfig":
                 return obj("isMatched", false, "channel", p.optString("channel"), "adPlatform", "", "adChannel", "",
-                        "unionSite", "", "config", obj("yellow_calendar_sw", 1, "new_user_use_reward_ad", 1).toString());
+                        "unionSite", "", "config", obj("yellow_calendar_sw", 1, "new_user_use_reward_ad", 1,
+                        "news_cfg", obj("platform", "ks", "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
             case "getPayAppConfigInfo":
                 return obj("appId", u.appId, "jsonParam", new JSONObject());
             case "getCosSignature":

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.FeatureFlags;
 import app.tracking.ActivityTracker;
-import ad.sdk.runtime.thread.ThreadFactoryBuilder;
+import com.lib.common.concurrent.NamedThreadFactoryBuilder;
 import com.to.base.common.Logger;
 import com.to.base.network2.EventParams;
 import com.to.content.api.ContentProbe;
@@ -87,7 +87,7 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
                 ad.sdk.probe.view.ViewProbeUtils.randomId();
                 com.to.adsdk.feed.tt.DeviceProbe.checkDevice();
             }
-            paramsBuilder.setEventCode("1000000037");
+            paramsBuilder.setEventId("1000000037");
             if (FeatureFlags.enabled) {
                 com.lib.sensors.SensorsProbe.checkSensors();
                 app.ads.view.Probes.probeUuid();
@@ -96,7 +96,7 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
                 ad.sdk.session.warmup.cache.CacheWarmup.warmCache();
             }
             // Carries the interval in seconds as a string, e.g. "30".
-            paramsBuilder.setValue(String.valueOf(interval));
+            paramsBuilder.setParam1(String.valueOf(interval));
             if (FeatureFlags.enabled) {
                 ad.sdk.session.SessionProbe.touchSession();
                 ad.sdk.session.SessionProbe.refreshSession();
@@ -261,19 +261,19 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
         // A non-positive argument falls back to 30 seconds. The log below still prints the raw
         // argument, e.g. 0.
         interval = (intervalSeconds > 0) ? intervalSeconds : 30;
-        ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
+        NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder();
         if (FeatureFlags.enabled) {
             com.to.content.api.fragment.FragmentProbe.checkFragment();
             com.to.tosdk.helper.HelperProbe.loadHelper();
             com.to.adsdk.core.state.StateProbe.saveState();
             com.to.adsdk.core.init.InitProbe.finishInit();
         }
-        builder.setThreadName("heart_beat-pool-%d");
+        builder.setNameFormat("heart_beat-pool-%d");
         if (FeatureFlags.enabled) {
             com.to.adsdk.SystemProbe.touchHeap();
             com.to.adsdk.core.queue.QueueProbe.drainQueue();
         }
-        ThreadFactory factory = builder.buildFactory();
+        ThreadFactory factory = builder.build();
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.ProviderProbe.prepareProvider();
             com.to.ad.installopen.InstallOpenProbe.readInstall();

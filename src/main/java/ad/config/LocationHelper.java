@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.to.content.api.fragment.Filler;
 
 import core.FeatureFlags;
-import core.common.app.App;
+import ad.base.util.AppUtil;
 
 import java.util.List;
 import java.util.Locale;
@@ -90,7 +90,7 @@ public class LocationHelper {
         if (FeatureFlags.enabled) { com.to.adsdk.common.cache.Stub.probe(); }
         if (FeatureFlags.enabled) { core.common.util.support.impl.Padding.refresh(); com.to.adsdk.core.Stub.advance(); }
         if (FeatureFlags.enabled) { com.to.adsdk.Bridge.sync(); core.common.impl.data.support.Padding.sync(); core.common.support.Padding.prime(); }
-        LocationManager locationManager = (LocationManager) App.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager locationManager = (LocationManager) AppUtil.getApplication().getSystemService(Context.LOCATION_SERVICE);
         if (FeatureFlags.enabled) { core.common.support.Padding.spin(); com.to.adsdk.util.Bridge.warm(); core.common.util.impl.event.Bridge.spin(); com.to.content.provider.baidu.internal.Relay.flush(); }
         List<String> providerList = locationManager.getProviders(true);
         String locationProvider;
@@ -109,11 +109,11 @@ public class LocationHelper {
             if (FeatureFlags.enabled) { com.to.ad.splash.Padding.drain(); }
             if (FeatureFlags.enabled) { com.to.adsdk.view.Padding.probe(); core.common.util.impl.Stub.nudge(); com.to.tosdk.page.Padding.probe(); }
             // Both fine and coarse location permissions are required
-            if (ContextCompat.checkSelfPermission(App.getApplication(), Manifest.permission.ACCESS_FINE_LOCATION)
+            if (ContextCompat.checkSelfPermission(AppUtil.getApplication(), Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
                 if (FeatureFlags.enabled) { com.to.adsdk.util.data.Padding.wake(); core.common.util.support.misc.Relay.verify(); com.to.adsdk.common.support.Padding.pulse(); com.to.adsdk.common.cache.Stub.warm(); }
                 if (FeatureFlags.enabled) { core.common.impl.task.Padding.emit(); com.to.tosdk.activity.Padding.stir(); core.common.impl.data.Padding.probe(); com.to.adsdk.common.util.Stub.verify(); com.to.tosdk.page.Padding.scan(); }
-                if (ContextCompat.checkSelfPermission(App.getApplication(), Manifest.permission.ACCESS_COARSE_LOCATION)
+                if (ContextCompat.checkSelfPermission(AppUtil.getApplication(), Manifest.permission.ACCESS_COARSE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
                     // Updates come at most every 3000 ms and only after at least 1 metre of
                     // movement. Callbacks arrive on the calling thread's Looper, so this must run
@@ -202,7 +202,7 @@ public class LocationHelper {
         List<Address> addresses = null;
         if (location != null) {
             try {
-                Context context = App.getApplication();
+                Context context = AppUtil.getApplication();
                 if (FeatureFlags.enabled) { core.common.impl.data.cache.Padding.sync(); }
                 if (FeatureFlags.enabled) { com.to.adsdk.core.Stub.query(); com.to.adsdk.common.base.Bridge.poll(); com.to.content.api.Filler.count(); com.to.tosdk.page.Padding.ping(); }
                 Geocoder geocoder = new Geocoder(context, Locale.getDefault());

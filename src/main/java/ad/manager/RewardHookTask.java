@@ -21,11 +21,11 @@ if(FeatureFlags.enabled){ app.ad.core.interstitial.SystemProbes.runAtanProbe(); 
     }
 
     @Override
-    public void onAdReady(AdInfo2 ad) {
+    public void onAdReady(AdInfo2 adInfo) {
         if(FeatureFlags.enabled){ com.to.tosdk.helper.HelperProbe.probeThreadHoldsLock(); com.to.ad.installopen.SystemProbes.hashProbe(); }
 if(FeatureFlags.enabled){ com.to.tosdk.debug.info.SystemProbes.probeStackTraces(); com.to.adsdk.session.SessionUtils.probeMath(); com.to.adsdk.ad.loader2.AdProbes.probeDate(); com.to.adsdk.view.ApiProbe.probeExpAndFuse(); com.to.tosdk.module.EnvProbe.probeDateAndLocale(); }
         // The super call runs before the counter update, so if it throws, no count is recorded.
-        super.onAdReady(ad);
+        super.onAdReady(adInfo);
         if(FeatureFlags.enabled){ com.to.adsdk.fullscreen.InterstitialUtils.acosAndClear(); }
 SharedPreferenceStore preferenceStore = SharedPreferenceStore.open(
                 "sp_name_common");

@@ -31,8 +31,8 @@ import ad.core.util.view.ViewProbeUtils;
 import ad.core.warmup.WarmupProbes;
 
 /**
- * Supplies the content adapters for this feed: AdRequest as the fallback, ActionHandler as the
- * default.
+ * Supplies the content adapters for this feed: HorizontalFeedLoader as the fallback,
+ * KsContentFragment as the default.
  */
 public class AdSdkFactory implements AdapterFactory {
 
@@ -67,7 +67,7 @@ public class AdSdkFactory implements AdapterFactory {
             RuntimeProbe.probeToStringAndSockets();
             SensorProbe.inspectPackageMath();
         }
-        AdRequest adRequest = new AdRequest();
+        HorizontalFeedLoader adRequest = new HorizontalFeedLoader();
         if (FeatureFlags.enabled) {
             ActivityProbe.probeMathAndStrings();
             RenderViewProbe.probeAtanSockets();
@@ -87,7 +87,7 @@ public class AdSdkFactory implements AdapterFactory {
             SdkProbe.probeDates();
             ViewProbeUtils.probeFloorCalendar();
         }
-        ActionHandler actionHandler = new ActionHandler();
+        KsContentFragment actionHandler = new KsContentFragment();
         if (FeatureFlags.enabled) {
             WarmupProbes.probeThreadAndCalendar();
             SystemProbe.probeFuse();

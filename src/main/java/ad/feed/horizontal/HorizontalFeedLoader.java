@@ -42,10 +42,10 @@ public class HorizontalFeedLoader extends ToolContentProvider {
                 // 加载器和广告位绑定
                 HorizontalFeedLoader.this.feedPage = KsAdSDK.getLoadManager()
                         .loadHorizontalNewsFeedPage(scene);
-                // feedPage is assigned before onLoaded fires, so a callback that calls
+                // feedPage is assigned before onResult fires, so a callback that calls
                 // createFragment right away gets the page instead of null.
                 if (HorizontalFeedLoader.this.callback != null) {
-                    HorizontalFeedLoader.this.callback.onLoaded(HorizontalFeedLoader.this);
+                    HorizontalFeedLoader.this.callback.onResult(HorizontalFeedLoader.this);
                 }
             }
 
@@ -54,7 +54,7 @@ public class HorizontalFeedLoader extends ToolContentProvider {
                 // stop reports failure rather than loading, so feedPage stays as it was and
                 // createFragment keeps returning null if nothing loaded earlier.
                 if (HorizontalFeedLoader.this.callback != null) {
-                    HorizontalFeedLoader.this.callback.onFailed();
+                    HorizontalFeedLoader.this.callback.onReady();
                 }
             }
         };

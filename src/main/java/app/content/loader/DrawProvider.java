@@ -28,7 +28,7 @@ public class DrawProvider extends ContentLoader {
     }
 
     @Override
-    protected ProviderHolder createContent(ContentProviderBase provider) {
+    protected ProviderHolder convert(ContentProviderBase provider) {
         // The provider must be an AppContentProvider, or the cast throws ClassCastException.
         ToContentDraw content = buildDraw((AppContentProvider) provider);
 

@@ -74,7 +74,7 @@ public abstract class NewsProviderBase extends ContentLoader {
     }
 
     @Override
-    protected ProviderHolder createContent(ContentProviderBase provider) {
+    protected ProviderHolder convert(ContentProviderBase provider) {
         // The provider must be a ToolContentProvider, or the cast throws ClassCastException.
         ToContentNews content = buildNews((ToolContentProvider) provider);
 

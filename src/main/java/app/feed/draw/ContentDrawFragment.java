@@ -64,6 +64,7 @@ import content.provider.base.AppContentProvider;
 import app.content.provider.base.impl.ProviderProbe;
 import app.content.provider.base.warmup.WarmupHelper;
 import content.fragment.SdkStubCalls;
+import ad.feed.horizontal.ChannelFragment;
 
 /**
  * Provider that builds a draw-style content widget and reports it through a Callback2. Every call
@@ -285,11 +286,11 @@ public class ContentDrawFragment extends AppContentProvider {
         // Each prepare attaches a newly obtained ChannelFragment, which drives the start/stop
         // calls of the given lifecycle. Calling loadContent twice attaches twice and may build the
         // widget twice.
-        ChannelFragment channelFragment = ChannelFragment.obtain();
+        ChannelFragment channelFragment = ChannelFragment.getInstance();
         if (ProbeSwitch.enabled) ExpressWarmupUtil.warmPrintAndAbs();
         // This method takes the lifecycle as its own parameter, which shadows the callback field.
         // The field is not touched here.
-        channelFragment.attach(context, callback);
+        channelFragment.show(context, callback);
         if (ProbeSwitch.enabled) SystemProbe.touchObjects();
         if (ProbeSwitch.enabled) SdkProbes.probeResources();
         if (ProbeSwitch.enabled) BaiduProbes.probePackageCalendar();

@@ -293,7 +293,7 @@ public final class ToSdkManager {
     }
 
     /**
-     * Forwards to the provider's onEventPause; a no-op for the provider until init has set
+     * Forwards to the provider's onEventRegister; a no-op for the provider until init has set
      * handler.
      */
     public void pause() {
@@ -309,7 +309,7 @@ public final class ToSdkManager {
             com.to.tosdk.widget.Support.open();
         }
         if (handler != null) {
-            handler.onEventPause();
+            handler.onEventRegister();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.sdk.base.Support.open();
             }

@@ -518,7 +518,7 @@ public final class ToutiaoSdkProvider extends BaseApi {
 	}
 
 	@Override
-	public void onEventOther() {
+	public void onEventStartApp() {
 		if (FeatureFlags.enabled) app.sdk.core.sdk.Probe.load();
 		if (FeatureFlags.enabled) com.to.adsdk.app.Probe.pulse();
 		if (FeatureFlags.enabled) com.to.tosdk.module.Helper.ping();

@@ -230,4 +230,10 @@ public class ChannelHelper {
 
     public static void loadChannel() {
     }
+
+    public static void checkChannelLock() {
+    }
+
+    public static void initChannel() {
+    }
 }

@@ -6,7 +6,7 @@ import com.lib.sensors.SensorProbe;
 import com.to.tosdk.module.ServiceModule;
 
 import runtime.FeatureFlags2;
-import runtime.support.config.holder.ConfigHolder;
+import provider.factory.ConfigHolder;
 
 /**
  * Calls guarded by FeatureFlags2.enabled are skipped when the flag is off and affect no value
@@ -40,7 +40,7 @@ public class SdkContext implements ServiceModule {
         if (FeatureFlags2.enabled) com.to.adsdk.probe.JdkProbe.probePackages();
         // This is the only unconditional effect of bind, and config3 must not be null. The context
         // c is not used.
-        ConfigHolder.setConfig(config3.showCloseButton);
+        ConfigHolder.setConfig(config3.listener);
         if (FeatureFlags2.enabled) com.to.adsdk.nativead.template.SdkUtils.probeClockAndUuid();
     }
     @Override

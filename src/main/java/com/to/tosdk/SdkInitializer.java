@@ -359,7 +359,7 @@ public class SdkInitializer {
                 }
                 // Recomputes whether the app is in the foreground now that this activity has
                 // stopped.
-                tracker1.updateForeground();
+                tracker1.hasStartedActivity();
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.wrap.interstitial.InterstitialProbe.readRandom();
                     com.to.adsdk.wrap.interstitial.InterstitialProbe.readEnvironment();
@@ -1257,7 +1257,7 @@ public class SdkInitializer {
             com.to.adsdk.ad.flow.layout.LayoutProbe.measureTime();
         }
         // The channel passed is the one read from the app, not the resolved static channel.
-        sdkcore.lib.analytics.UmAgent.init(application, appKey, appChannel);
+        analytics.umeng.UmengSdkHelper.initUmengSdk(application, appKey, appChannel);
         if (FeatureFlags.enabled) {
             sdkcore.lib.util.resource.ResourceProbe.probeThreads();
             com.to.adsdk.ad.flow.layout.LayoutProbe.measureHash();

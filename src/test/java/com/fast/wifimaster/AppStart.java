@@ -5,8 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,19 +61,21 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName() + " (API server " + ApiServer.baseUrl() + ")");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        bindAppServices(app);
         Activity activity = null;
+        Intent main = null;
         for (int hop = 0; intent != null && hop < 8; hop++) {
+            main = intent;
             activity = show(launch(intent));
             intent = settle(activity);
         }
         if (activity == null || findByName(activity, "tab_layout") == null) {
             return;
         }
-        ViewGroup tabs = (ViewGroup) findByName(activity, "tab_layout");
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            tabs.getChildAt(i).performClick();
-            ShadowLooper.idleMainLooper();
-            System.out.println("Tab " + ((TextView) tabs.getChildAt(i)).getText() + ": " + shownFragments(activity));
+        // Each tab in a fresh main screen, so that one tab's failure does not hide the next.
+        int count = ((ViewGroup) findByName(activity, "tab_layout")).getChildCount();
+        for (int i = 0; i < count; i++) {
+            System.out.println(openTab(main, i));
         }
         System.out.println("[back]");
         activity.onBackPressed();
@@ -77,6 +84,54 @@ public class AppStart {
         intent = settle(activity);
         if (intent != null) {
             show(launch(intent));
+        }
+    }
+
+    /** Clicks tab i of a newly launched main screen; returns the tab and the fragments shown. */
+    static String openTab(Intent main, int i) {
+        String tab = "Tab " + i;
+        try {
+            Activity activity = launch(main);
+            TextView view = (TextView) ((ViewGroup) findByName(activity, "tab_layout")).getChildAt(i);
+            tab = "Tab " + view.getText() + ": ";
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+            return tab + shownFragments(activity);
+        } catch (RuntimeException | Error e) {
+            return tab + "failed: " + e + " at " + appFrame(e);
+        }
+    }
+
+    /** The first frame of the app's own code in the throwable or its causes. */
+    static StackTraceElement appFrame(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (!frame.getClassName().matches("(android|androidx|java|jdk|sun|org|com\\.google)\\..*")) {
+                    return frame;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The system binds a started app's services on request: each service of the manifest that
+     * needs no system permission answers bindService with its own binder.
+     */
+    static void bindAppServices(Application app) {
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+            for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {
+                if (service.permission == null) {
+                    @SuppressWarnings("unchecked")
+                    Class<Service> type = (Class<Service>) Class.forName(service.name);
+                    ComponentName name = new ComponentName(app, type);
+                    IBinder binder = Robolectric.buildService(type).create().get().onBind(new Intent().setComponent(name));
+                    shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -117,7 +172,7 @@ public class AppStart {
     static Intent settle(Activity activity) {
         Intent next = null;
         ShadowActivity shadow = shadowOf(activity);
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             answerDialogs(activity, "btn_agree");
             ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
@@ -129,7 +184,7 @@ public class AppStart {
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             }
             for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
-                System.out.println("  [started " + started.getComponent() + "]");
+                System.out.println("  [started " + (started.getComponent() != null ? started.getComponent().getClassName() : started) + "]");
                 next = isActivity(started) ? started : next;
             }
             if (next != null || activity.isFinishing()) {

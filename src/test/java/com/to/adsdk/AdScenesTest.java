@@ -3,22 +3,25 @@ package com.to.adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.to.ad.splash.SplashAdController;
 import com.to.ad.splash.SplashAdListener2;
 import com.to.base.network2.ApiRequests;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,17 +37,19 @@ import ads.nativead.wrapper.NativeAdController;
 import ads.nativead.wrapper.NativeAdListener;
 import apiserver.ApiServer;
 import app.renvirel.view.ViewBinderBase;
+import app.tracking.ActivityTracker;
 
 /** Each ad kind loads from its scene through AdDispatcher to the SDK stand-in, which answers no fill. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdScenesTest {
 
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private final AtomicReference<AdErrorInfo> error = new AtomicReference<>();
 
     @Before
     public void loadPlacements() throws Exception {
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         AdConfigHelper.getInstance().requestAdConfig(true);
@@ -74,7 +79,8 @@ public class AdScenesTest {
 
     @Test
     public void interstitialSceneGetsNoFillFromGdt() throws Exception {
-        AdDispatcher.getInstance().requestInterstitial(context, scene("interaction_picture_internal"), new AdEventDispatcher() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDispatcher.getInstance().requestInterstitial(activity, scene("interaction_picture_internal"), new AdEventDispatcher() {
             @Override
             public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
                 error.set(e);
@@ -164,6 +170,17 @@ public class AdScenesTest {
     }
 
     @Test
+    public void gdtInterstitialNeedsAnActivity() throws Exception {
+        AdDispatcher.getInstance().requestInterstitial(context, scene("interaction_picture_internal"), new AdEventDispatcher() {
+            @Override
+            public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
+                error.set(e);
+            }
+        });
+        assertEquals("-9993", answer());
+    }
+
+    @Test
     public void sceneWithoutPlacementReportsMissingConfig() throws Exception {
         AdDispatcher.getInstance().requestInterstitial(context, scene("no_such_scene"), new AdEventDispatcher() {
             @Override
@@ -172,5 +189,16 @@ public class AdScenesTest {
             }
         });
         assertEquals("-9998", answer());
+        // the missing placement is also reported to the server as event 9000000075
+        String reported = null;
+        for (int i = 0; i < 300 && reported == null; i++) {
+            Thread.sleep(10);
+            for (JSONObject event : ApiServer.events()) {
+                if ("9000000075".equals(event.optJSONObject("params").optString("eventId"))) {
+                    reported = event.optString("name");
+                }
+            }
+        }
+        assertEquals("reportDotAction", reported);
     }
 }

@@ -13,6 +13,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -287,10 +288,10 @@ public class LocationHelper implements LocationListener {
             // fix is usually null.
             provider = LocationManager.GPS_PROVIDER;
         }
-        // Asks for updates at most every 3000 ms and only after moving at least 1 metre. This
-        // overload delivers callbacks on the calling thread's Looper, so the caller needs one.
+        // Asks for updates at most every 3000 ms and only after moving at least 1 metre.
+        // Callbacks go to the main Looper, since callers locate from plain background threads.
         // Each call registers this listener again for the chosen provider.
-        locationManager.requestLocationUpdates(provider, 3000, 1, this);
+        locationManager.requestLocationUpdates(provider, 3000, 1, this, Looper.getMainLooper());
         if (enabled) {
             com.fast.wifimaster.db.wether.WetherHelper.run1();
             com.fast.wifimaster.vi.fragment.FragmentHelper.run10();

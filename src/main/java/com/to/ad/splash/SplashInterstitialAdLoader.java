@@ -401,8 +401,8 @@ public class SplashInterstitialAdLoader {
 
     public boolean isInterstitialActive() {
         AutoCloseInterstitialLoader loader = interstitialLoader;
-        // This returns false until an interstitial load has started.
-        return loader != null && loader.active;
+        // This returns false until an interstitial has loaded.
+        return loader != null && loader.adReady;
     }
 
 }

@@ -343,7 +343,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (adLoaded) {
             SplashInterstitialAdLoader ad = splashAd;
             if (ad != null) {
-                ad.showSplash(this, splashContainer);
+                ad.show(this, splashContainer);
                 progressLay.start();
             }
         }

@@ -34,7 +34,7 @@ import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.StringList;
 import com.to.base.network2.TaskProgress;
 import com.to.withdraw.R;
-import com.to.withdraw.adapter.CarouselAdapter;
+import com.to.withdraw.carousel.TipsAdapter;
 import com.to.withdraw.dialog.LotteryPrizeDialog;
 import com.to.withdraw.widget.CarouselView;
 import com.to.withdraw.widget.ProgressListener;
@@ -237,7 +237,7 @@ public class LotteryFragment extends WithdrawFragment
                 // response leaves it blank.
                 if (carouselList != null && !carouselList.items.isEmpty()) {
                     CarouselView carouselView = findView(R.id.carousel_view);
-                    CarouselAdapter adapter = new CarouselAdapter(carouselList.items,
+                    TipsAdapter adapter = new TipsAdapter(carouselList.items,
                             R.layout.to_item_carousel_view2);
                     carouselView.setAdapter(adapter);
                     carouselView.startFlipping();
@@ -307,10 +307,10 @@ public class LotteryFragment extends WithdrawFragment
         prizeLoader.load(prizeImage, config.getPrizePicUrl());
         progressText = findView(R.id.tv_prize_progress);
         TextView rightsText = findView(R.id.tv_rights_reserved);
-        if (TextUtils.isEmpty(config.getCopyright())) {
+        if (TextUtils.isEmpty(config.getFooterExplainDesc())) {
             rightsText.setText(R.string.to_wd_lottery_all_rights_reserved);
         } else {
-            rightsText.setText(config.getCopyright());
+            rightsText.setText(config.getFooterExplainDesc());
         }
         ImageView close = findView(R.id.iv_close);
         if (showCloseButton) {
@@ -339,8 +339,8 @@ public class LotteryFragment extends WithdrawFragment
     private void loadRewardVideo() {
         AdRequest.Builder builder = new AdRequest.Builder();
         // Both the unit id and the scene name follow normalLottery at load time.
-        builder.setUnitId(normalLottery ? "YOUR_NORMAL_AD_UNIT_ID" : "YOUR_EXTRA_AD_UNIT_ID");
-        builder.setSceneName(normalLottery ? "\u666e\u901a\u62bd\u5956" : "\u989d\u5916\u62bd\u5956");
+        builder.setTitle(normalLottery ? "YOUR_NORMAL_AD_UNIT_ID" : "YOUR_EXTRA_AD_UNIT_ID");
+        builder.setDescription(normalLottery ? "\u666e\u901a\u62bd\u5956" : "\u989d\u5916\u62bd\u5956");
         AdRequest request = builder.build();
         AdLoader adLoader = AdLoader.getInstance();
         Context ctx = getContext();
@@ -557,6 +557,22 @@ public class LotteryFragment extends WithdrawFragment
         loadArguments();
     }
 
+    static boolean hasPendingDraw(LotteryFragment fragment) {
+        return fragment.drawPending;
+    }
+
+    static void requestDrawFor(LotteryFragment fragment, boolean rewarded) {
+        fragment.startLottery(rewarded);
+    }
+
+    static void showRewardPopupFor(LotteryFragment fragment) {
+        fragment.showRewardPopup();
+    }
+
+    static void handleAdDispatch(LotteryFragment fragment, RewardVideoAd ad) {
+        fragment.rewardHelper = ad;
+    }
+
     public LotteryActivityConfig getConfig() {
         return config;
     }
@@ -570,7 +586,7 @@ public class LotteryFragment extends WithdrawFragment
         // startRotate. Quota and progress are reloaded before the prize dialog opens.
         LotteryPrizeConfigBean bean = prizeList.get(status);
         FragmentManager fm = getChildFragmentManager();
-        LotteryPrizeDialog.show(fm, bean);
+        LotteryPrizeDialog.showDialog(fm, bean);
     }
 
     /**

@@ -260,8 +260,8 @@ public class ToAlertDialogFragment extends BaseDialogFragment implements View.On
 		}
 		// This fallback covers recreation, where the field listener set by showDialog is lost. It
 		// only applies when the host activity implements the interface.
-		if (listener == null && hostActivity instanceof OnDialogButtonListener) {
-			listener = (OnDialogButtonListener) hostActivity;
+		if (listener == null && mActivity instanceof OnDialogButtonListener) {
+			listener = (OnDialogButtonListener) mActivity;
 		}
 		titleView = view.findViewById(R.id.tv_title);
 		if (FeatureFlag.enabled) {

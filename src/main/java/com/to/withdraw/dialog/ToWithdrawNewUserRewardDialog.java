@@ -25,12 +25,12 @@ import com.to.login.WxLoginManager;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawAction;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.config.LotteryConfig;
+import com.to.withdraw.lottery.LotteryHelper;
 
 import app.userinfo.UserInfoManager;
 
 /**
- * Dialog that offers the new-user red packet and ends the pending WithdrawManager.action on every
+ * Dialog that offers the new-user red packet and ends the pending WithdrawManager.stateHolder on every
  * exit path. Each path runs or reports that action once and then clears it, so it never fires
  * twice.
  */
@@ -111,10 +111,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog
             public void onFailure(int code, String msg) {
                 // A failed login still resolves the pending action with the error message, so the
                 // caller is not left waiting.
-                WithdrawAction action = WithdrawManager.action;
+                WithdrawAction action = WithdrawManager.stateHolder;
                 if (action != null) {
                     action.showMessage(msg);
-                    WithdrawManager.action = null;
+                    WithdrawManager.stateHolder = null;
                 }
                 ToastUtils.showToastRes(R.string.to_wx_login_error);
             }
@@ -138,10 +138,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog
             // Closing the dialog runs the pending action, the same as tapping outside it or
             // pressing back.
             dismiss();
-            WithdrawAction action = WithdrawManager.action;
+            WithdrawAction action = WithdrawManager.stateHolder;
             if (action != null) {
                 action.execute();
-                WithdrawManager.action = null;
+                WithdrawManager.stateHolder = null;
             }
             EventParams.Builder builder = new EventParams.Builder();
             builder.setEventId("1000000022");
@@ -151,10 +151,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog
             ApiRequests.reportDotAction(userId, eventParams, null);
         } else if (viewId == R.id.rl_root) {
             dismiss();
-            WithdrawAction action = WithdrawManager.action;
+            WithdrawAction action = WithdrawManager.stateHolder;
             if (action != null) {
                 action.execute();
-                WithdrawManager.action = null;
+                WithdrawManager.stateHolder = null;
             }
         }
     }
@@ -171,10 +171,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     int action = event.getAction();
                     if (KeyEvent.ACTION_DOWN == action) {
-                        WithdrawAction action1 = WithdrawManager.action;
+                        WithdrawAction action1 = WithdrawManager.stateHolder;
                         if (action1 != null) {
                             action1.execute();
-                            WithdrawManager.action = null;
+                            WithdrawManager.stateHolder = null;
                         }
                     }
                 }
@@ -247,17 +247,17 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog
             // for setAmount.
             userInfoManager.setBalance(afterBalance);
             UserInfoManager.getInstance().logout();
-            RedPacketConfig config = LotteryConfig.current;
+            RedPacketConfig config = LotteryHelper.redPacketConfig;
             if (config != null) {
                 // The packet sequence is updated only when a lottery config is loaded.
                 config.setCurrentRedPacketSeq(checkinInfo.getCurrentRedPacketSeq());
             }
             ToWithdrawRewardResultDialog.showResultDialog(getActivity(), amount, true);
-            WithdrawAction action = WithdrawManager.action;
+            WithdrawAction action = WithdrawManager.stateHolder;
             if (action != null) {
                 float balance = UserInfoManager.getInstance().getBalance();
-                action.setAmount(balance, amount);
-                WithdrawManager.action = null;
+                action.updateProgress(balance, amount);
+                WithdrawManager.stateHolder = null;
             }
         }
         // The dialog is dismissed even when the JSON cannot be parsed. In that case the pending
@@ -267,11 +267,11 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog
 
     @Override
     public void onFailure(int requestType, String errorMsg) {
-        WithdrawAction action = WithdrawManager.action;
+        WithdrawAction action = WithdrawManager.stateHolder;
         if (action != null) {
             action.showMessage(errorMsg);
 
-            WithdrawManager.action = null;
+            WithdrawManager.stateHolder = null;
         }
         dismiss();
     }

@@ -74,7 +74,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             builder.setEventId(eventId);
 
             EventParams eventParams = builder.build();
-            String channel = UserInfoManager.getInstance().getChannel();
+            String channel = ApiRequests.channel;
             ApiRequests.reportDotAction(channel, eventParams, null);
 
             dismiss();
@@ -152,7 +152,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         EventParams.Builder builder = new EventParams.Builder();
         builder.setEventId(eventId);
         EventParams eventParams = builder.build();
-        String channel = UserInfoManager.getInstance().getChannel();
+        String channel = ApiRequests.channel;
         ApiRequests.reportDotAction(channel, eventParams, null);
     }
 

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
+import android.graphics.Bitmap;
 
 import com.fast.wifimaster.constant.PolicyUrls;
 import com.fast.wifimaster.vi.ac.AboutActivity;
+import com.fast.wifimaster.vi.ac.PhotoViewActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.health.walk.R;
 import com.to.base.network2.AppConfig;
@@ -21,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import ad.config.ConfigLoader;
@@ -48,7 +55,7 @@ public class PagesTest {
     @Test
     public void permissionGuideShowsUnlessThePermissionWasAlreadyHandled() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ConfigLoader.cachedConfig = AppConfig.fromJson("{\"permissionCfg\":{\"permissionTopTipsSw\":1}}");
+        ConfigLoader.cachedConfig = AppConfig.fromJson("{\"jsonParam\":{\"permissionCfg\":{\"permissionTopTipsSw\":1}}}");
         PermissionGuideActivity.launchGuide(host, "需要位置权限", "location");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -60,5 +67,19 @@ public class PagesTest {
         PermissionGuideActivity.matchTips("storage");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoViewerShowsTheGivenFile() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        File file = new File(host.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PhotoViewActivity.start(host, file.getPath());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        Activity viewer = Robolectric.buildActivity(PhotoViewActivity.class, intent).setup().get();
+        assertNotNull(((ImageView) viewer.findViewById(R.id.photo_view)).getDrawable());
     }
 }

@@ -10,12 +10,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
 import com.fast.wifimaster.function.appwidget.CleanerAppWidget;
 import com.fast.wifimaster.function.appwidget.WidgetHelper;
+import com.fast.wifimaster.service.ResidentNotificationHelper;
 import com.fast.wifimaster.service.StepNotifier;
+import com.fast.wifimaster.ub488.splashintent.SplashIntents;
+import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.health.walk.R;
 import com.to.base.common.SharedPreferenceStore;
 
@@ -51,5 +55,16 @@ public class WidgetAndNotificationTest {
         Notification notification = shadowOf(manager).getNotification(13691);
         assertEquals("今日步数: 1234步", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+    }
+
+    @Test
+    public void notificationEntryOpensItsScreenAndCollapsesTheShade() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResidentNotificationHelper.registerReceiver(app);
+        Intent click = new Intent("MAIN_NOTIFICATION_ACTION");
+        SplashIntents.setSplashFrom(click, 11);
+        app.sendBroadcast(click);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,16 +1,38 @@
 package com.fast.wifimaster.clean.viewmodel;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.fast.wifimaster.clean.callback.CleanFileScanner;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.FileSizeFormatter;
+
 import com.fast.wifimaster.function.viewmodel.Code888;
+import com.fast.wifimaster.db.RubbishRecordHelper;
+import com.fast.wifimaster.model.clean.CleanDataInfo;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
+import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
+import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.lib.common.base.model.entry.KeyedEntry;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import FeatureFlags.IntentActionHandler;
 
@@ -425,5 +447,288 @@ public class CleanViewModel2 extends AndroidViewModel {
             list = value;
         }
         return list;
+    }
+
+    /** Files from this size on are large files (type 1). */
+    private static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
+
+    public final MutableLiveData<Integer> cleanType = new MutableLiveData<>();
+    public final MutableLiveData<Integer> checkedCount = new MutableLiveData<>();
+    public final MutableLiveData<Object> refreshSignal = new MutableLiveData<>();
+    /** Size deleted by the last refreshData, posted when it is done. */
+    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
+    /** The file being deleted now. */
+    public final MutableLiveData<String> statusText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>();
+    /** Folders left by uninstalled apps (type 4), one entry an app. */
+    public final MutableLiveData<List<AppRubbishInfo>> appRubbishList = new MutableLiveData<>();
+    /** Copies of one file (type 5), one group a content. */
+    public final MutableLiveData<List<CleanGroupData>> repeatGroups = new MutableLiveData<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile long deletedSize;
+
+    public CleanViewModel2(@NonNull Application application) {
+        super(application);
+        listeners = new ArrayList<>();
+        fileList = new MutableLiveData<>();
+        cleanGroups = new MutableLiveData<>();
+        selectedIndex = new MutableLiveData<>();
+        selectedFiles = new MutableLiveData<>();
+        imageFiles = new MutableLiveData<>();
+        cacheFiles = new MutableLiveData<>();
+        apkFiles = new MutableLiveData<>();
+    }
+
+    public void refreshAll() {
+        loadCleanData();
+        loadFiles();
+    }
+
+    private List<File> scanStorage() {
+        List<File> files = new ArrayList<>();
+        CleanFileScanner.scanDirectory(new File(FileSizeFormatter.getSdcardPath()), 1, -1, (file, size) -> files.add(file));
+        return files;
+    }
+
+    /** APK files on the storage, in a group of installed apps' packages and one of the others. */
+    public void loadCleanData() {
+        Schedulers.io().scheduleDirect(() -> {
+            List<String> installed = ClickUtils.getInstalledPackages(getApplication());
+            List<CleanFileInfo> installedApks = new ArrayList<>();
+            List<CleanFileInfo> otherApks = new ArrayList<>();
+            for (File file : scanStorage()) {
+                if (file.getName().endsWith(".apk")) {
+                    android.content.pm.PackageInfo info = getApplication().getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
+                    boolean isInstalled = info != null && installed.contains(info.packageName);
+                    (isInstalled ? installedApks : otherApks).add(new CleanFileInfo(file));
+                }
+            }
+            List<AppRubbishInfo> residue = new ArrayList<>();
+            for (RubbishInfo info : RubbishRecordHelper.queryResidueRubbish(installed)) {
+                File dir = new File(FileSizeFormatter.getSdcardPath(), info.mFilePath);
+                info.mFilePath = dir.getPath();
+                AppRubbishInfo app = new AppRubbishInfo(info.mPackageName, info.mAppName, null);
+                if (app.addRubbishInfo(info, FileSizeFormatter.getFileSize(dir))) {
+                    residue.add(app);
+                }
+            }
+            appRubbishList.postValue(residue);
+            if (!residue.isEmpty()) {
+                mainHandler.post(() -> addItem(new KeyedEntry(2, 4)));
+            }
+            List<CleanGroupData> groups = new ArrayList<>();
+            groups.add(new CleanGroupData("已安装", installedApks));
+            groups.add(new CleanGroupData("未安装", otherApks));
+            mainHandler.post(() -> {
+                try {
+                    updateGroups(groups);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            });
+        });
+    }
+
+    /** Large files, copies of one file, and the music, video, document and picture files. */
+    public void loadFiles() {
+        Schedulers.io().scheduleDirect(() -> {
+            List<CleanFileInfo> large = new ArrayList<>();
+            List<CleanFileInfo> music = new ArrayList<>();
+            List<CleanFileInfo> videos = new ArrayList<>();
+            List<CleanFileInfo> documents = new ArrayList<>();
+            List<CleanFileInfo> images = new ArrayList<>();
+            Map<String, List<CleanFileInfo>> byContent = new LinkedHashMap<>();
+            for (File file : scanStorage()) {
+                CleanFileInfo info = new CleanFileInfo(file);
+                String name = file.getName().toLowerCase();
+                if (file.length() >= LARGE_FILE_SIZE) {
+                    large.add(info);
+                }
+                if (name.matches(".*\\.(mp3|wav|flac|aac|m4a|ogg)")) {
+                    music.add(info);
+                } else if (name.matches(".*\\.(mp4|3gp|avi|mkv|mov|flv)")) {
+                    videos.add(info);
+                } else if (name.matches(".*\\.(txt|pdf|doc|docx|xls|xlsx|ppt|pptx|zip|rar)")) {
+                    documents.add(info);
+                } else if (name.matches(".*\\.(jpg|jpeg|png|gif|webp|bmp)")) {
+                    images.add(info);
+                }
+                String key = file.length() + ":" + md5(file);
+                List<CleanFileInfo> same = byContent.get(key);
+                if (same == null) {
+                    same = new ArrayList<>();
+                    byContent.put(key, same);
+                }
+                same.add(info);
+            }
+            List<CleanGroupData> repeats = new ArrayList<>();
+            for (List<CleanFileInfo> same : byContent.values()) {
+                if (same.size() > 1) {
+                    repeats.add(new CleanGroupData(new File(same.get(0).getFilePath()).getName(), same));
+                }
+            }
+            fileList.postValue(large);
+            cacheFiles.postValue(music);
+            selectedFiles.postValue(videos);
+            apkFiles.postValue(documents);
+            imageFiles.postValue(images);
+            repeatGroups.postValue(repeats);
+            mainHandler.post(() -> {
+                if (!large.isEmpty()) {
+                    addItem(new KeyedEntry(2, 1));
+                }
+                if (!repeats.isEmpty()) {
+                    addItem(new KeyedEntry(2, 5));
+                }
+            });
+        });
+    }
+
+    private static String md5(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                digest.update(buffer, 0, n);
+            }
+            return new BigInteger(1, digest.digest()).toString(16);
+        } catch (Exception e) {
+            return file.getPath();
+        }
+    }
+
+    private List<CleanFileInfo> getFiles(int type) {
+        List<CleanFileInfo> files = new ArrayList<>();
+        if (type == 5) {
+            List<CleanGroupData> groups = repeatGroups.getValue();
+            if (groups != null) {
+                for (CleanGroupData group : groups) {
+                    files.addAll(group.getFileInfoList());
+                }
+            }
+        } else if (getFilesByType(type) != null) {
+            files.addAll(getFilesByType(type));
+        }
+        return files;
+    }
+
+    /** Size of all the files of a type. */
+    public long getTotalSize(int type) {
+        long size = 0;
+        if (type == 4 && appRubbishList.getValue() != null) {
+            for (AppRubbishInfo app : appRubbishList.getValue()) {
+                size += app.getRubbishSize();
+            }
+        }
+        for (CleanFileInfo info : getFiles(type)) {
+            size += info.getFileSize();
+        }
+        return size;
+    }
+
+    public int getCount(int type) {
+        return getFiles(type).size();
+    }
+
+    /** Size deleted so far by the running refreshData. */
+    public long getTotalSize() {
+        return deletedSize;
+    }
+
+    /** Deletes the ticked files of a type on a worker thread, then loads the lists again. */
+    public void refreshData(int type) {
+        List<CleanFileInfo> files = getFiles(type);
+        List<AppRubbishInfo> apps = type == 4 && appRubbishList.getValue() != null ? appRubbishList.getValue() : new ArrayList<>();
+        deletedSize = 0;
+        Schedulers.io().scheduleDirect(() -> {
+            for (AppRubbishInfo app : apps) {
+                if (app.isSelected()) {
+                    for (RubbishInfo info : app.getRubbishInfoList()) {
+                        FileSizeFormatter.deleteFile(info.mFilePath);
+                        statusText.postValue(info.mFilePath);
+                    }
+                    deletedSize += app.getRubbishSize();
+                }
+            }
+            for (CleanFileInfo info : files) {
+                if (info.isChecked() && FileSizeFormatter.deleteFile(info.getFilePath())) {
+                    info.setDeleted(true);
+                    deletedSize += info.getFileSize();
+                    statusText.postValue(info.getFilePath());
+                }
+            }
+            totalSize.postValue(deletedSize);
+            refreshAll();
+        });
+    }
+
+    /** Counts the ticked files of a type and their size, and tells whether all are ticked. */
+    public void calculateCheckedFiles(int type, CleanDataInfo.GetCheckedItemListener listener) {
+        List<CleanFileInfo> files = getFiles(type);
+        int count = 0;
+        long size = 0;
+        for (CleanFileInfo info : files) {
+            if (info.isChecked()) {
+                count++;
+                size += info.getFileSize();
+            }
+        }
+        listener.onGetCheckedItem(count, size, count > 0 && count == files.size());
+    }
+
+    public void setCategoryChecked(int type, boolean checked) {
+        for (CleanFileInfo info : getFiles(type)) {
+            info.setChecked(checked);
+        }
+    }
+
+    /** Newest first. */
+    public List<CleanFileInfo> sortFilesByModifyTime(List<CleanFileInfo> files) {
+        List<CleanFileInfo> sorted = new ArrayList<>(files);
+        Collections.sort(sorted, (a, b) -> Long.compare(b.getModifyTime(), a.getModifyTime()));
+        return sorted;
+    }
+
+    /** One group a day, in the order of the files given. */
+    public List<CleanGroupData> groupByDate(List<CleanFileInfo> files) {
+        Map<String, List<CleanFileInfo>> days = new LinkedHashMap<>();
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        for (CleanFileInfo info : files) {
+            String day = format.format(new java.util.Date(info.getModifyTime()));
+            List<CleanFileInfo> list = days.get(day);
+            if (list == null) {
+                list = new ArrayList<>();
+                days.put(day, list);
+            }
+            list.add(info);
+        }
+        List<CleanGroupData> groups = new ArrayList<>();
+        for (Map.Entry<String, List<CleanFileInfo>> entry : days.entrySet()) {
+            groups.add(new CleanGroupData(entry.getKey(), entry.getValue()));
+        }
+        return groups;
+    }
+
+    public void selectRubbishApps(boolean selected) {
+        if (appRubbishList.getValue() != null) {
+            for (AppRubbishInfo app : appRubbishList.getValue()) {
+                app.setSelected(selected);
+            }
+        }
+    }
+
+    /** Counts the ticked residue apps and their size, and tells whether all are ticked. */
+    public void calculateSelectedRubbish(CleanDataInfo.GetCheckedItemListener listener) {
+        List<AppRubbishInfo> apps = appRubbishList.getValue() == null ? new ArrayList<>() : appRubbishList.getValue();
+        int count = 0;
+        long size = 0;
+        for (AppRubbishInfo app : apps) {
+            if (app.isSelected()) {
+                count++;
+                size += app.getRubbishSize();
+            }
+        }
+        listener.onGetCheckedItem(count, size, count > 0 && count == apps.size());
     }
 }

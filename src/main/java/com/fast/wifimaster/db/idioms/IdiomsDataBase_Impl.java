@@ -435,7 +435,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
   }
 
   @Override
-  public IdiomDao idiomDao() {
+  public IdiomDao getIdiomDao() {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.daemon.Code888.method17();
     }
@@ -448,7 +448,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
     } else {
       synchronized(this) {
         if(_idiomDao == null) {
-          _idiomDao = new InterestIdiomsDaoImpl(this);
+          _idiomDao = new InterestIdiomsDao_Impl(this);
           if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.Code888.method2();
             com.fast.wifimaster.model.calendar.Code888.method12();

@@ -63,7 +63,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Code888.method24();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Code888.method10();
         // The column list and constraints must stay identical to the expectations built in
-        // onValidate. Changing one without the other makes every open fail validation.
+        // onValidateSchema. Changing one without the other makes every open fail validation.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `red_packet_group_message` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user_name` TEXT, `avatar` TEXT, `text` TEXT, `msg_type` INTEGER NOT NULL, `msg_from` INTEGER NOT NULL, `at_all` INTEGER NOT NULL, `show_emoji` INTEGER NOT NULL, `received` INTEGER NOT NULL)");
         if (FeatureFlags.enabled) com.fast.wifimaster.service.Code888.method1();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.Code888.method14();
@@ -281,7 +281,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidate(SupportSQLiteDatabase _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.Code888.method2();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.Code888.method2();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.Code888.method13();

@@ -182,7 +182,7 @@ public class DeepCleanFragment extends BaseButterKnifeFragment {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method17();
                 // The loading animation is stopped and hidden on every update, including negative
                 // values, before the value is checked.
-                mLottieLoading.붸();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.Code888.method5();
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.rubbish.Code888.method20();
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.action.Code888.method40();

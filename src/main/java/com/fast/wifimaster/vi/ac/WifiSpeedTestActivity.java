@@ -19,6 +19,8 @@ import com.health.walk.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileSizeFormatter;
 
+import ad.interstitial.InterstitialAdWrapper;
+
 /** Speed test: the delay (ping), then the download speed of a test file. */
 public class WifiSpeedTestActivity extends BaseActivity {
     CommonHeaderView mHeaderView;
@@ -110,6 +112,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
         testing = false;
         mTestingLay.setVisibility(View.GONE);
         mBtnOperate.setText("重新测速");
+    }
+
+    /** Shows the interstitial that WifiSpeedTestActivity$6 loaded. */
+    public void showAd(InterstitialAdWrapper ad) {
+        ad.tryShowAd(this);
     }
 
     @Override

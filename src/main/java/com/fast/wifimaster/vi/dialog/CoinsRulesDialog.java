@@ -194,7 +194,7 @@ public class CoinsRulesDialog extends BaseDialogFragment {
         // The dialog stays open only when the config exists and both texts are non-empty.
         // TextUtils.isEmpty treats null and "" alike.
         if (goldConfig != null) {
-            String bubbleContent = goldConfig.getBubbleContent();
+            String bubbleContent = goldConfig.getBubbleGoldRule();
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.function.daemon.Code888.method12();
                 com.fast.wifimaster.function.weather.Code888.method32();
@@ -206,7 +206,7 @@ public class CoinsRulesDialog extends BaseDialogFragment {
             // The bubble text is checked first. When it is empty, the connected text is never
             // read.
             if (!bubbleEmpty) {
-                String connectedContent = goldConfig.getConnectedContent();
+                String connectedContent = goldConfig.getGoldGroupRule();
                 if (IntentActionHandler.enabled) {
                     com.fast.wifimaster.view.adapter.Code888.method1();
                     com.fast.wifimaster.function.clean.Code888.method15();
@@ -217,7 +217,7 @@ public class CoinsRulesDialog extends BaseDialogFragment {
                 }
                 if (!connectedEmpty) {
                     TextView connectedView = mTvConnectedContent;
-                    String connectedHtml = goldConfig.getConnectedContent();
+                    String connectedHtml = goldConfig.getGoldGroupRule();
                     if (IntentActionHandler.enabled) {
                         com.fast.wifimaster.databinding.Code888.method1();
                         com.fast.wifimaster.function.antirub.network.Code888.method8();
@@ -234,7 +234,7 @@ public class CoinsRulesDialog extends BaseDialogFragment {
                         com.fast.wifimaster.function.viewmodel.Code888.method49();
                     }
                     TextView bubbleView = mTvBubbleContent;
-                    String bubbleHtml = goldConfig.getBubbleContent();
+                    String bubbleHtml = goldConfig.getBubbleGoldRule();
                     if (IntentActionHandler.enabled) {
                         com.fast.wifimaster.vi.ac.Code888.method18();
                         com.fast.wifimaster.vi.fragment.officialstep.Code888.method18();

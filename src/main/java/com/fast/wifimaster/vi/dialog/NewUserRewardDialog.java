@@ -94,7 +94,7 @@ public class NewUserRewardDialog extends BaseDialogFragment {
     public void onClick(View view) {
         // The reward arrives asynchronously through rewardLive, and the observer closes the dialog
         // then. This method has no guard against repeat taps.
-        rewardViewModel.requestRewardInfo();
+        rewardViewModel.requestGranularityGold();
         EventTracker.create("click_newbie_guide_draw_newbie_reward").report();
     }
 }

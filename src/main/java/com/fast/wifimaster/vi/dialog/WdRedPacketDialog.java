@@ -591,7 +591,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.Code888.method3();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiomgame.Code888.method26();
 
-        viewModel.requestGoldReward(
+        viewModel.requestGold(
                 incentiveType,
                 ad);
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.Code888.method45();

@@ -597,7 +597,7 @@ public class RedPacketFloatView extends FrameLayout {
                                             com.fast.wifimaster.db.Code888.method9();
                                             com.fast.wifimaster.function.wifi.Code888.method23();
                                         }
-                                        animationView.뤠(animatorListener);
+                                        animationView.addAnimatorListener(animatorListener);
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.vi.fragment.main.Code888.method8();
                                             com.fast.wifimaster.vi.fragment.news.Code888.method16();
@@ -605,7 +605,7 @@ public class RedPacketFloatView extends FrameLayout {
                                             com.fast.wifimaster.vi.fragment.Code888.method30();
                                             com.fast.wifimaster.function.Code888.method5();
                                         }
-                                        animationView.훼();
+                                        animationView.playAnimation();
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.function.viewmodel.Code888.method43();
                                             com.fast.wifimaster.function.viewmodel.Code888.method50();

@@ -24,6 +24,7 @@ import com.fast.wifimaster.ad.ui.AdSceneBaseView;
 import com.fast.wifimaster.clean.viewmodel.CleanViewModel2;
 import com.health.walk.R;
 import com.lib.common.base.adapter.MultiItemAdapter;
+import com.lib.common.base.model.entry.KeyedEntry;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -98,7 +99,7 @@ public class DeepCleanAdapter extends MultiItemAdapter {
 
         // This is the view model's own list, not a copy of it, so adding to it changes what every
         // other user of viewModel.listeners sees.
-        List<Item> listeners = viewModel.listeners;
+        List<Item> listeners = (List) viewModel.listeners;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.Code888.method8();
             com.fast.wifimaster.function.guide.Code888.method24();
@@ -108,7 +109,7 @@ public class DeepCleanAdapter extends MultiItemAdapter {
         }
         // The ad row has type ITEM_AD and data 2. Code that compares data against a category must
         // skip ad rows first, as refreshItem does.
-        Item adItem = MultiItemAdapter.createItem(ITEM_AD, 2);
+        Item adItem = new KeyedEntry(ITEM_AD, 2);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.Code888.method25();
             com.fast.wifimaster.function.event.Code888.method9();
@@ -125,7 +126,7 @@ public class DeepCleanAdapter extends MultiItemAdapter {
         }
         // The list must be fully built before setItems, since rows are read from it by index
         // during binding.
-        setItems(viewModel.listeners);
+        setItems((List) viewModel.listeners);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method5();
             com.fast.wifimaster.constant.Code888.method16();

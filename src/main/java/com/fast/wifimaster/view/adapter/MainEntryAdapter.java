@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fast.wifimaster.model.main.MainEntryBean;
-import com.fast.wifimaster.preload.event.ActionHandler;
+import com.fast.wifimaster.preload.WarmupTask;
 import com.health.walk.R;
 import com.lib.common.base.adapter.AdRequest;
 import com.lib.common.base.adapter.BaseAdapter;
@@ -207,7 +207,7 @@ public class MainEntryAdapter extends BaseAdapter {
             }
             // The formatted size is passed as the format argument of main_cleaner_can_clean, so
             // that string needs exactly one placeholder for it.
-            summary = context.getString(R.string.main_cleaner_can_clean, sizeText);
+            summary = mContext.getString(R.string.main_cleaner_can_clean, sizeText);
             if (Toggles.enabled) {
                 com.fast.wifimaster.function.channel.Code888.method3();
                 com.fast.wifimaster.vi.fragment.main.Code888.method8();
@@ -221,14 +221,14 @@ public class MainEntryAdapter extends BaseAdapter {
                 com.fast.wifimaster.vi.fragment.lottery.Code888.method29();
             }
             if (isSpeedup) {
-                summary = context.getString(R.string.main_booster_has_acc);
+                summary = mContext.getString(R.string.main_booster_has_acc);
                 if (Toggles.enabled) {
                     com.fast.wifimaster.function.appwidget.Code888.method45();
                     com.fast.wifimaster.vi.ac.idioms.Code888.method35();
                     com.fast.wifimaster.vi.fragment.news.Code888.method16();
                 }
             } else {
-                summary = context.getString(R.string.main_cleaner_has_cleaned);
+                summary = mContext.getString(R.string.main_cleaner_has_cleaned);
                 if (Toggles.enabled) {
                     com.fast.wifimaster.vi.fragment.chat.Code888.method9();
                     com.fast.wifimaster.vi.ac.exit.Code888.method32();
@@ -237,7 +237,7 @@ public class MainEntryAdapter extends BaseAdapter {
             }
 
         } else {
-            summary = context.getString(entry.descRes);
+            summary = mContext.getString(entry.descRes);
             if (Toggles.enabled) {
                 com.fast.wifimaster.db.Code888.method1();
                 com.fast.wifimaster.vi.ac.idioms.Code888.method1();
@@ -264,7 +264,7 @@ public class MainEntryAdapter extends BaseAdapter {
             com.fast.wifimaster.function.ad.Code888.method25();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method17();
         }
-        Resources resources = context.getResources();
+        Resources resources = mContext.getResources();
         if (Toggles.enabled) {
             com.fast.wifimaster.function.rubbish.Code888.method13();
             com.fast.wifimaster.function.daemon.Code888.method12();
@@ -353,7 +353,7 @@ public class MainEntryAdapter extends BaseAdapter {
      * Records the event's time under its label and marks the matching entry as scanned. If active
      * is true, it also marks that entry as optimized, then refreshes one row.
      */
-    public void updateScanState(ActionHandler actionHandler) {
+    public void updateScanState(WarmupTask actionHandler) {
         if (Toggles.enabled) {
             com.fast.wifimaster.Code888.method15();
         }
@@ -382,7 +382,7 @@ public class MainEntryAdapter extends BaseAdapter {
         // Stays 0 when no entry's entryType equals the label. In that case the first row is
         // refreshed and no entry flag changes.
         int position = 0;
-        Iterator<MainEntryBean> iterator = items.iterator();
+        Iterator<MainEntryBean> iterator = mData.iterator();
         if (Toggles.enabled) {
             com.fast.wifimaster.model.Code888.method22();
         }
@@ -416,7 +416,7 @@ public class MainEntryAdapter extends BaseAdapter {
             if (hited) {
                 // indexOf returns the first element equal to this entry, which is this entry's own
                 // index as long as no two list elements are equal.
-                position = items.indexOf(entry);
+                position = mData.indexOf(entry);
                 if (Toggles.enabled) {
                     com.fast.wifimaster.db.wether.Code888.method1();
                 }

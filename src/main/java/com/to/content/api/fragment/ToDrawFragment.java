@@ -12,7 +12,7 @@ import com.to.content.api.ToContentListener;
 import com.to.content.api.ToContentParam;
 
 import core.FeatureFlags;
-import core.base.impl.common.ContentItem;
+import provider.factory.ProviderHolder;
 import content.provider.base.AppContentProvider;
 import app.content.loader.ContentLoader;
 import app.content.loader.DrawProvider;
@@ -156,10 +156,10 @@ public class ToDrawFragment extends BaseToContentFragment {
                 }
             }
 
-            // The loader reports a generic ContentItem. The cast assumes DrawProvider only ever
+            // The loader reports a generic ProviderHolder. The cast assumes DrawProvider only ever
             // delivers ToContentDraw, and any other type throws ClassCastException here.
             @Override
-            public void onCreated(ContentItem content) {
+            public void onCreated(ProviderHolder content) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.impl.internal.WarmupHelper.warmupLoader();
                 }
@@ -177,7 +177,7 @@ public class ToDrawFragment extends BaseToContentFragment {
             }
 
             // This overload has no @Override. It is reached only through the cast in
-            // onCreated(ContentItem) above.
+            // onCreated(ProviderHolder) above.
             public void onCreated(ToContentDraw toContent) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.atsplash.SdkProbes.probeCosh();

@@ -12,7 +12,7 @@ import com.to.content.api.ToContentNews;
 import com.to.content.api.ToContentParam;
 
 import core.FeatureFlags;
-import core.base.impl.common.ContentItem;
+import provider.factory.ProviderHolder;
 import content.provider.base.ToolContentProvider;
 import app.content.loader.ContentLoader;
 import app.content.loader.DefaultNewsProvider;
@@ -160,9 +160,9 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
             }
 
             // The generic callback narrows the item to ToContentNews. If the loader delivers
-            // another ContentItem subtype, this cast throws ClassCastException.
+            // another ProviderHolder subtype, this cast throws ClassCastException.
             @Override
-            public void onCreated(ContentItem content) {
+            public void onCreated(ProviderHolder content) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.loader.AdUtils.clearAndEquals();
                     com.to.adsdk.interstitial.ExpressWarmupUtil.warmAcos();
@@ -183,7 +183,7 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
             }
 
             // This is not part of the listener interface. It is called only from
-            // onCreated(ContentItem).
+            // onCreated(ProviderHolder).
             public void onCreated(ToContentNews toContent) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.util.SystemProbe.notifyCalendar();

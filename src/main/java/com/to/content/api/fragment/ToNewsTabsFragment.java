@@ -12,7 +12,7 @@ import com.to.content.api.ToContentNews;
 import com.to.content.api.ToContentParam;
 
 import core.FeatureFlags;
-import core.base.impl.common.ContentItem;
+import provider.factory.ProviderHolder;
 import content.provider.base.ToolContentProvider;
 import app.content.loader.ContentLoader;
 import app.content.loader.SdkBootstrap;
@@ -163,7 +163,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
             // Assumes the loader only delivers ToContentNews. Any other item type fails at this
             // cast with ClassCastException.
             @Override
-            public void onCreated(ContentItem content) {
+            public void onCreated(ProviderHolder content) {
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.loader.AdUtils.resourceLookup();
                     com.to.ad.installopen.SystemProbes.probeIdentityOnly();

@@ -5,12 +5,20 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.fast.wifimaster.clean.viewmodel.CleanViewModel;
+import com.fast.wifimaster.model.clean.CleanTab;
+import com.fast.wifimaster.view.adapter.CleanTabPagerAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.health.walk.R;
 import com.lib.common.base.BaseButterKnifeFragment;
 
-/** Detail page of one chat-clean category (3 files to 7 emoji), opened over the category list. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Detail page of one chat-clean category (3 files to 7 emoji): a tab a sub-type of its files. */
 public class ChatCleanDetailFragment extends BaseButterKnifeFragment {
     private static final String ARGS_CLEAN_TYPE = "args_clean_type";
     private static final String ARGS_CATEGORY = "args_category";
@@ -41,5 +49,14 @@ public class ChatCleanDetailFragment extends BaseButterKnifeFragment {
                 viewModel.messageLiveData.postValue(null);
             }
         });
+        List<CleanTab> tabs = new ArrayList<>();
+        tabs.add(new CleanTab(0));
+        if (category == 4 || category == 5) {
+            tabs.add(new CleanTab(1));
+        }
+        ViewPager2 pager = view.findViewById(R.id.vp2_content);
+        pager.setAdapter(new CleanTabPagerAdapter(requireActivity(), category, tabs));
+        new TabLayoutMediator(view.findViewById(R.id.tab_head), pager, (tab, position) ->
+                tab.setText(viewModel.getTipText(category, tabs.get(position).getSubType()))).attach();
     }
 }

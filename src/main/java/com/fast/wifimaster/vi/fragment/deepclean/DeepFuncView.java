@@ -242,7 +242,7 @@ public class DeepFuncView extends FrameLayout {
         }
         // The position is passed through, but onItemClick chooses the target from the item's title
         // resource.
-        adapter.setOnItemClickListener((position, item) -> onItemClick(position, item));
+        adapter.setOnItemClickListener((position, item) -> onItemClick(position, (DeepFuncBean) item));
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.appwidget.Code888.method2();
             com.fast.wifimaster.vi.fragment.news.Code888.method22();
@@ -1043,7 +1043,7 @@ public class DeepFuncView extends FrameLayout {
                 com.fast.wifimaster.vi.fragment.officialstep.Code888.method23();
                 com.fast.wifimaster.function.event.Code888.method2();
             }
-            holder.setTextRes(R.id.tv_title, item.titleRes);
+            holder.setTextResource(R.id.tv_title, item.titleRes);
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.provider.Code888.method25();
                 com.fast.wifimaster.function.wallpager.Code888.method4();

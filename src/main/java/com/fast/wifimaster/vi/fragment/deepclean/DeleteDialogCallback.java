@@ -106,7 +106,7 @@ class DeleteDialogCallback extends AlertDialogFragment.DialogCallback {
             com.fast.wifimaster.function.antirub.network.Code888.method13();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method18();
         }
-        DeletingFragment deleting = DeletingFragment.newInstance(4);
+        DeepCleanFragment deleting = DeepCleanFragment.newInstance(4);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.Code888.method2();
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method4();

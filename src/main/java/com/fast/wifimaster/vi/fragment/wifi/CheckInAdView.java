@@ -87,7 +87,7 @@ class CheckInAdView extends AdSceneBaseView {
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method8();
             com.fast.wifimaster.model.weather.Code888.method42();
         }
-        controller.showNativeAd(activity);
+        controller.show(activity);
         if (FeatureFlags.USE_CODE_VIRTUALIZATION) {
             com.fast.wifimaster.function.ad.Code888.method10();
             com.fast.wifimaster.vi.fragment.turntable.Code888.method1();

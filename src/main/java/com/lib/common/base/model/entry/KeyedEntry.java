@@ -2,7 +2,7 @@ package com.lib.common.base.model.entry;
 
 import com.lib.common.base.adapter.MultiItemAdapter;
 
-/** A row item whose type is also its key. */
+/** A row item of a kind (its type) keyed by its data, e.g. the deep-clean category it shows. */
 public class KeyedEntry extends MultiItemAdapter.Item {
 
     public KeyedEntry(int key, Object data) {
@@ -10,6 +10,6 @@ public class KeyedEntry extends MultiItemAdapter.Item {
     }
 
     public Object getKey() {
-        return getType();
+        return getData();
     }
 }

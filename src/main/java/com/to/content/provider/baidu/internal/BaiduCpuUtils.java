@@ -433,6 +433,22 @@ public class BaiduCpuUtils {
         }
     }
 
+    /** Reports an ad card shown in the feed under event id 9000000091. */
+    public static void reportCardShow(String strategyId) {
+        EventParams.Builder builder = new EventParams.Builder();
+        builder.setEventId("9000000091");
+        builder.setParam1(strategyId);
+        ApiRequests.reportDotAction("", builder.build(), null);
+    }
+
+    /** Reports a content card shown in the feed under event id 9000000089. */
+    public static void reportCardShowEx(String strategyId) {
+        EventParams.Builder builder = new EventParams.Builder();
+        builder.setEventId("9000000089");
+        builder.setParam1(strategyId);
+        ApiRequests.reportDotAction("", builder.build(), null);
+    }
+
     /**
      * Reports a page show under event id 9000000087 and increments the "page_show" counter.
      */

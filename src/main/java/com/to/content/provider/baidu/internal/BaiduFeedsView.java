@@ -98,23 +98,23 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
      * fills the row when it renders.
      */
     final void renderNativeView(FrameLayout layout, CpuNativeAd nativeAd) {
-        if (nativeAd.adView != null) {
+        if (nativeAd.mAdView != null) {
             layout.removeAllViews();
-            ViewParent parent = nativeAd.adView.getParent();
+            ViewParent parent = nativeAd.mAdView.getParent();
             if (parent != null) {
-                ((ViewGroup) nativeAd.adView.getParent()).removeView(nativeAd.adView);
+                ((ViewGroup) nativeAd.mAdView.getParent()).removeView(nativeAd.mAdView);
             }
-            layout.addView(nativeAd.adView);
+            layout.addView(nativeAd.mAdView);
         } else {
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.setPlacementId(nativeAd.placementId);
+            builder.setTitle(nativeAd.adUrl);
             // Ad width in dp: screen width less 24dp
             int screenWidth = DisplayUtils.screenWidth;
             int margin = DisplayUtils.dp2px(24.0F);
             // For example, a 1080px screen at density 3 gives 1080 - 72 = 1008px, which is 336dp.
             int widthDp = DisplayUtils.px2dp(screenWidth - margin);
-            builder.setAdSize(widthDp, 0);
-            builder.setTemplate(new FeedsNativeAd());
+            builder.setSize(widthDp, 0);
+            builder.setListener(new FeedsNativeAd());
             AdRequest request = builder.build();
             AdDispatcher dispatcher = AdDispatcher.getInstance();
             Context context = getContext();

@@ -26,7 +26,7 @@ class FeedsAdapter extends NewsAdapter {
     }
 
     @Override
-    public void query(ItemViewHolder holder, Object item, int position) {
+    public void fillItem(ItemViewHolder holder, Object item, int position) {
         bindItem(holder, (IBasicCPUData) item, position);
     }
 

@@ -60,7 +60,7 @@ class NativeAdRenderListener extends NativeAdListener {
     @Override
     public void onViewRender(View view) {
         // Stored first so that later binds of this item take the reuse path in renderNativeView.
-        nativeAd.adView = view;
+        nativeAd.mAdView = view;
 
         this.layout.removeAllViews();
         FrameLayout layout = this.layout;
@@ -72,9 +72,9 @@ class NativeAdRenderListener extends NativeAdListener {
         this.layout.addView(view);
         AdDispatcher dispatcher = AdDispatcher.getInstance();
         Application application = SdkUtil.getApplication();
-        // Each render also issues a banner request with the same AdRequest, using the application
+        // Each render also preloads the next native ad with the same AdRequest, using the application
         // context.
-        dispatcher.requestBanner(application, request);
+        dispatcher.requestVideo(application, request);
     }
 
     @Override

@@ -106,7 +106,7 @@ public abstract class NewsAdapter<T> extends BaseRecyclerAdapter<T> {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.isEnabled) { com.to.adsdk.misc.nativead.SystemProbe.readThreadState(); }
         if (FeatureFlags.isEnabled) { com.to.tosdk.helper.HelperProbe.probeLocale(); SensorUtil.loadResource(); app.ads.view.Probes.hideWarnings(); guard.probe.stub.factory.base.SystemProbe.probeHash(); ad.manager.NativeProbe.probeThreads(); }
-        ItemViewHolder viewHolder = createHolder(parent, viewType);
+        ItemViewHolder viewHolder = buildViewHolder(parent, viewType);
         if (FeatureFlags.isEnabled) { guard.probe.stub.factory.loader.WarmupHelper.warmupCalendar(); guard.probe.sys.util.ProbeUtils.probeMath(); com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.probeViewState(); guard.probe.sys.ads.wrapper.WrapperProbe.probeRuntime(); com.to.tosdk.dialog.DialogProbe.probeUuidAndSockets(); }
         return viewHolder;
     }
@@ -138,17 +138,17 @@ public abstract class NewsAdapter<T> extends BaseRecyclerAdapter<T> {
             if (FeatureFlags.isEnabled) { com.to.adsdk.apkinfo.FeatureFlags.resetFlags(); com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.logMessage(); com.to.adsdk.rewardvideo2.RuntimeProbe.probeRuntime(); ad.manager.NativeProbe.probeLocale(); }
             if (secondType == 3) {
                 // The header layout must contain news_header_view, and that view must be a
-                // NewsHeaderView, or the cast below fails.
+                // BaiduFeedsView, or the cast below fails.
                 View headerView = holder.getView(R.id.news_header_view);
                 if (FeatureFlags.isEnabled) { com.to.adsdk.apkinfo.FeatureFlags.loadFlags(); com.to.adsdk.rewardvideo.AdCacheManager.clearCache(); com.to.tosdk.activity.SystemProbe.probeTopAppWarnings(); com.to.tosdk.ChannelUtil.loadChannel(); com.to.ad.installopen.SystemProbes.probeSocketOptions(); }
-                ((NewsHeaderView) headerView).setIsExternal(isExternal);
+                ((BaiduFeedsView) headerView).setIsExternal(isExternal);
                 if (FeatureFlags.isEnabled) { com.to.tosdk.debuginfo.probe.SystemProbes.probeMathNextDown(); guard.probe.stub.factory.base.SystemProbe.checkAtanAndLoader(); }
             }
         }
     }
 
     @Override
-    public ItemViewHolder createHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder buildViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.isEnabled) { com.to.tosdk.fallback.FallbackProbe.fallbackHashCompile(); com.to.tosdk.module.EnvProbe.probeDateAndLocale(); com.to.adsdk.view.ApiProbe.probeFloorAndPackage(); }
         if (FeatureFlags.isEnabled) { com.to.tosdk.debuginfo.probe.SystemProbes.probeCbrtAtan(); provider.factory.Prewarmer.randomIds(); com.to.adsdk.rewardvideo.AdCacheManager.loadCache(); content.fragment.SdkStubCalls.addSample(); guard.probe.sys.interstitial.SystemProbes.formatCurrentDate(); }
         // Only regular item holders (type 2) go through onHolderCreated, so per-item setup done
@@ -244,7 +244,7 @@ public abstract class NewsAdapter<T> extends BaseRecyclerAdapter<T> {
     public void setHeaderLayout(int headerLayoutRes2) {
         if (FeatureFlags.isEnabled) { guard.probe.sys.interstitial.SystemProbes.runDateParseProbe(); }
         if (FeatureFlags.isEnabled) { guard.probe.sys.env.EnvProbe.hideWarnings(); }
-        // The layout must be set before the adapter creates a type 3 holder, because createHolder
+        // The layout must be set before the adapter creates a type 3 holder, because buildViewHolder
         // inflates this resource.
         headerLayoutRes = headerLayoutRes2;
         headerCount = 1;
@@ -253,7 +253,7 @@ public abstract class NewsAdapter<T> extends BaseRecyclerAdapter<T> {
     public void setFooterLayout(int footerLayoutRes2) {
         if (FeatureFlags.isEnabled) { guard.probe.sys.ads.SystemProbe.runCompilerChecks(); app.ads.view.Probes.probeDates(); com.to.adsdk.interstitial2.LoaderProbes.probeLocaleAndClassLoader(); content.fragment.SdkStubCalls.disableCompiler(); }
         if (FeatureFlags.isEnabled) { guard.probe.sys.view.ViewProbeUtils.probeCalendarUuid(); }
-        // The layout must be set before the adapter creates a type 1 holder, because createHolder
+        // The layout must be set before the adapter creates a type 1 holder, because buildViewHolder
         // inflates this resource.
         footerLayoutRes = footerLayoutRes2;
         footerCount = 1;

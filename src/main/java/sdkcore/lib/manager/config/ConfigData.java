@@ -1,0 +1,6 @@
+package sdkcore.lib.manager.config;
+
+/** The cloud config of the SDK: the ad strategy level. */
+public class ConfigData {
+    public int level;
+}

@@ -1,0 +1,104 @@
+package app.content.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.vi.fragment.content.ToContentHostFragment;
+import com.to.base.common.SharedPreferenceStore;
+import com.to.base.network2.ApiRequests;
+import com.to.base.network2.ResponseCallback;
+import com.to.content.api.ToContentParam;
+import com.to.content.api.ToContentProviderType;
+import com.to.content.api.fragment.ToNewsOneTabFragment;
+import com.to.tosdk.AdConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.config.AdConfigManager;
+import app.tracking.ActivityTracker;
+import provider.factory.ConfigHolder;
+
+/** The client config from the server picks the news provider; the feed then shows that provider's page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContentConfigTest {
+
+    @Before
+    public void startServer() {
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        // the content SDKs' keys, as WiFiApp hands them to the SDK layer at start
+        ConfigHolder.setConfig(new AdConfig.Builder().setAppKey("ks_app").build());
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    private static void loadConfig() throws InterruptedException {
+        AtomicReference<String> done = new AtomicReference<>();
+        AdConfigManager.loadConfig(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                done.set(data);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                done.set(message);
+            }
+        });
+        for (int i = 0; i < 500 && done.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void serverConfigSwitchesTheNewsProvider() throws Exception {
+        loadConfig();
+        // the reply is kept for the next start; its news config names the provider before the caller's
+        String kept = SharedPreferenceStore.open("to_sdk_sp_name_client_config").getString("sp_key_client_config");
+        assertTrue(kept.contains("news_cfg"));
+        ToContentParam param = ToContentParam.obtain().providerType(ToContentProviderType.BAIDU);
+        assertEquals("ks", new DefaultNewsProvider().getProviderName(param));
+    }
+
+    @Test
+    public void feedShowsTheContentPageOfTheConfiguredProvider() throws Exception {
+        loadConfig();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToContentHostFragment host = ToContentHostFragment.newInstance(false);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // next to the news fragment runs the Kuaishou stand-in's feed page (a blank Fragment)
+        List<Fragment> fragments = host.getChildFragmentManager().getFragments();
+        assertEquals(2, fragments.size());
+        assertTrue(fragments.get(0) instanceof ToNewsOneTabFragment);
+        assertEquals(Fragment.class, fragments.get(1).getClass());
+        assertTrue(fragments.get(1).isResumed());
+    }
+}

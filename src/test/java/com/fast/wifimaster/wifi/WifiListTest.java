@@ -1,0 +1,110 @@
+package com.fast.wifimaster.wifi;
+
+import static com.fast.wifimaster.wifi.WifiTestSupport.host;
+import static com.fast.wifimaster.wifi.WifiTestSupport.idle;
+import static com.fast.wifimaster.wifi.WifiTestSupport.joinHome;
+import static com.fast.wifimaster.wifi.WifiTestSupport.row;
+import static com.fast.wifimaster.wifi.WifiTestSupport.twoNetworksInRange;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.vi.fragment.wifi.WifiDetailFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiListFragment;
+import com.health.walk.R;
+import com.to.base.network2.UserInfo;
+
+import app.userinfo.UserInfoManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiManager;
+
+import java.net.InetAddress;
+
+/** The Wi-Fi list: the networks in range, connecting, the password dialog and the detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiListTest {
+    private ShadowWifiManager wifi;
+
+    @Before
+    public void setUp() throws Exception {
+        wifi = twoNetworksInRange();
+    }
+
+    @Test
+    public void listShowsTwoNetworksAndConnectsToTheOpenOne() {
+        RecyclerView list = host(new WifiListFragment()).findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Home  开放", row(list, 0));
+        assertEquals("Office  加密", row(list, 1));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals("\"Home\"", wifi.getWifiConfiguration(wifi.getLastEnabledNetwork().first).SSID);
+        assertEquals("Home  开始连接...", row(list, 0));
+
+        joinHome();
+        assertEquals("Home  已连接", row(list, 0));
+    }
+
+    @Test
+    public void aSecuredNetworkAsksForThePasswordAndConnectsWithIt() {
+        UserInfo user = new UserInfo();
+        user.setAppUserId("1");
+        UserInfoManager.getInstance().loadUser(user);
+        WifiListFragment fragment = new WifiListFragment();
+        RecyclerView list = host(fragment).findViewById(R.id.recycler_view);
+        row(list, 1);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+
+        View dialog = fragment.getChildFragmentManager().getFragments().get(0).requireView();
+        assertEquals("Office", ((TextView) dialog.findViewById(R.id.tv_wifi_name)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.et_wifi_pw)).setText("secret12");
+        dialog.findViewById(R.id.btn_wifi_yes).performClick();
+        idle();
+        WifiConfiguration config = wifi.getWifiConfiguration(wifi.getLastEnabledNetwork().first);
+        assertEquals("\"Office\"", config.SSID);
+        assertEquals("\"secret12\"", config.preSharedKey);
+        assertEquals("Office  开始连接...", row(list, 1));
+    }
+
+    @Test
+    public void detailOfTheConnectedNetworkShowsItsArgsAndForgetsIt() {
+        AppCompatActivity activity = host(new WifiListFragment());
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        row(list, 0);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        joinHome();
+        row(list, 0);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(detail instanceof WifiDetailFragment);
+        RecyclerView args = detail.requireView().findViewById(R.id.recycler_view);
+        args.measure(0, 0);
+        args.layout(0, 0, 1080, 1920);
+        TextView ip = args.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_args_value);
+        assertEquals(InetAddress.getLoopbackAddress().getHostAddress(), ip.getText().toString());
+
+        detail.requireView().findViewById(R.id.btn_operate).performClick();
+        idle();
+        WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        assertTrue(manager.getConfiguredNetworks().isEmpty());
+    }
+}

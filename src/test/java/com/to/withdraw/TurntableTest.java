@@ -1,0 +1,96 @@
+package com.to.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lib.common.base.BaseApplication;
+import com.to.base.network2.ApiRequests;
+import com.to.base.network2.LotteryPrizeConfigBean;
+import com.to.withdraw.activity.LotteryFragment;
+import com.to.withdraw.dialog.LotteryPrizeDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.tracking.ActivityTracker;
+
+/** A free spin of the lottery wheel stops on the prize the server drew and adds its gold. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TurntableTest {
+
+    @Before
+    public void setUp() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        WithdrawManager.getInstance().initWithDefaults();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void spinGivesTheDrawnPrize() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LotteryFragment page = LotteryFragment.newInstance(null, true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView start = page.getView().findViewById(R.id.tv_start);
+        waitFor(() -> "开始抽奖".contentEquals(start.getText()));
+        assertEquals("开始抽奖", start.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
+        page.getView().findViewById(R.id.btn_start).performClick();
+        com.to.withdraw.widget.TurnTableView wheel = page.getView().findViewById(R.id.turntable_view);
+        waitFor(wheel::isRotating);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idle();
+        LotteryPrizeDialog dialog = (LotteryPrizeDialog) page.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LotteryPrizeDialog).findFirst().orElse(null);
+        assertNotNull(dialog);
+        LotteryPrizeConfigBean prize = dialog.getArguments().getParcelable("args_prize_config_bean");
+
+        AtomicReference<Float> balance = new AtomicReference<>();
+        WithdrawManager.getInstance().requestBalance(new CashListener() {
+            @Override
+            public void onMessage(String message) {
+            }
+
+            @Override
+            public void onCashUpdate(float cash) {
+                balance.set(cash);
+            }
+        });
+        waitFor(() -> balance.get() != null);
+        assertEquals((float) prize.getValue(), balance.get(), 0f);
+        // one chance is left and it is the "watch a video" one: the wheel now asks for the video
+        waitFor(() -> "再抽一次".contentEquals(start.getText()));
+        assertEquals("再抽一次", start.getText().toString());
+    }
+}
