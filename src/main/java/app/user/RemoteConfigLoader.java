@@ -7,7 +7,6 @@ import app.userinfo.UserInfoManager;
 import content.fragment.SdkStubCalls;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
-import com.to.base.network2.UserProfile;
 import com.to.content.api.ContentProbe;
 
 import app.core.user.UserInfo;
@@ -117,7 +116,7 @@ public class RemoteConfigLoader {
             com.to.adsdk.apkinfo.FeatureFlags.syncFlags();
             ads.nativead.wrapper.DeviceUtils.disableHiddenChecks();
         }
-        UserProfile remoteUserInfo = userManager.getUser();
+        com.to.base.network2.UserInfo remoteUserInfo = userManager.getUser();
         if (FeatureFlags2.enabled) {
             app.sdk.probe.flow.FlowProbe.runCompilerChecks();
             app.sdk.session.stub.env.EnvStubs.probeFuse();
@@ -235,7 +234,7 @@ public class RemoteConfigLoader {
                     com.to.adsdk.loader.AdUtils.resourceHolds();
                     abnormal.rule.ProbeUtil.probeEnv();
                 }
-                UserProfile remoteUserInfo = UserProfile.fromJson(responseJson);
+                com.to.base.network2.UserInfo remoteUserInfo = com.to.base.network2.UserInfo.fromJson(responseJson);
                 if (FeatureFlags2.enabled) {
                     app.sdk.session.AdSessionHelper.touch();
                     com.to.adsdk.loader.warmup.WarmupHelper.activeCountAndTop();

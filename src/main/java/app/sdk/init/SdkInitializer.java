@@ -39,10 +39,10 @@ public final class SdkInitializer extends BaseApi {
             Logger.debug("ToSdk", "TO_ACTION", "ACTION_SDK_KSHOU", "已经初始化!");
             return;
         }
-        // Only a reporting start is checked by isInitAllowed; event-driven calls with false skip
+        // Only a reporting start is checked by checkPhoneStatePermission; event-driven calls with false skip
         // that check.
         if (startReport) {
-            if (!isInitAllowed()) {
+            if (!checkPhoneStatePermission()) {
                 return;
             }
         }

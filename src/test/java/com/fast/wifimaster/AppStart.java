@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.to.base.network2.ApiRequests;
+
 import apiserver.ApiServer;
 
 /**
@@ -59,7 +61,7 @@ public class AppStart {
     @Test
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + app.getClass().getName() + " (API server " + ApiServer.baseUrl() + ")");
+        System.out.println("Application: " + app.getClass().getName() + " (API server " + ApiRequests.baseUrl + ")");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         bindAppServices(app);
         Activity activity = null;
@@ -72,11 +74,6 @@ public class AppStart {
         if (activity == null || findByName(activity, "tab_layout") == null) {
             return;
         }
-        // Each tab in a fresh main screen, so that one tab's failure does not hide the next.
-        int count = ((ViewGroup) findByName(activity, "tab_layout")).getChildCount();
-        for (int i = 0; i < count; i++) {
-            System.out.println(openTab(main, i));
-        }
         System.out.println("[back]");
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -85,20 +82,18 @@ public class AppStart {
         if (intent != null) {
             show(launch(intent));
         }
-    }
-
-    /** Clicks tab i of a newly launched main screen; returns the tab and the fragments shown. */
-    static String openTab(Intent main, int i) {
-        String tab = "Tab " + i;
-        try {
-            Activity activity = launch(main);
-            TextView view = (TextView) ((ViewGroup) findByName(activity, "tab_layout")).getChildAt(i);
-            tab = "Tab " + view.getText() + ": ";
-            view.performClick();
-            ShadowLooper.idleMainLooper();
-            return tab + shownFragments(activity);
-        } catch (RuntimeException | Error e) {
-            return tab + "failed: " + e + " at " + appFrame(e);
+        // The tabs, in a second main screen: each tab is clicked as a user would.
+        activity = launch(main);
+        ViewGroup tabs = (ViewGroup) findByName(activity, "tab_layout");
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            String tab = "Tab " + ((TextView) tabs.getChildAt(i)).getText() + ": ";
+            try {
+                tabs.getChildAt(i).performClick();
+                ShadowLooper.idleMainLooper();
+                System.out.println(tab + shownFragments(activity));
+            } catch (RuntimeException | Error e) {
+                System.out.println(tab + "failed: " + e + " at " + appFrame(e));
+            }
         }
     }
 
@@ -106,7 +101,7 @@ public class AppStart {
     static StackTraceElement appFrame(Throwable e) {
         for (Throwable t = e; t != null; t = t.getCause()) {
             for (StackTraceElement frame : t.getStackTrace()) {
-                if (!frame.getClassName().matches("(android|androidx|java|jdk|sun|org|com\\.google)\\..*")) {
+                if (!frame.getClassName().matches("(android|androidx|java|jdk|sun|org|com\\.google|com\\.android)\\..*")) {
                     return frame;
                 }
             }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import ad.request.AdErrorInfo;
-import adcore.sdk.ad.AdInfo;
 import ad.core.request.AdRequest;
 import app.config.AdConfigManager;
 import com.to.adsdk.view.ProgressBarView;
@@ -130,7 +129,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         mIsOnStopped = false;
         Logger.debug(TAG, "onResume");
         if (splashAdController != null) {
-            shouldGoNext = splashAdController.shouldGoNext();
+            shouldGoNext = splashAdController.isBlockOnPaused();
             splashAdController.onResume();
         }
         // 首次进入时加载广告
@@ -220,8 +219,8 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
      */
     private void loadSplashAd() {
         Logger.debug(TAG, "loadSplashAd");
-        AdInfo2 adRequest = buildAdRequest();
-        AdInfo2 backupAdRequest = buildBackupAdRequest();
+        SplashInterstitialConfig adRequest = buildAdRequest();
+        SplashInterstitialConfig backupAdRequest = buildBackupAdRequest();
         splashAdController = new DoubleSplashLoader();
         splashAdController.load(this, adRequest, backupAdRequest, splashContainer, this);
     }
@@ -229,20 +228,20 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     /**
      * 构建正式广告请求数据
      */
-    private AdInfo2 buildAdRequest() {
+    private SplashInterstitialConfig buildAdRequest() {
         AdRequest.Builder request = new AdRequest.Builder();
         String positionId = getAppId();
-        request.setAppId(positionId);
+        request.setDescription(positionId);
         request.setSize(DensityUtil.screenWidth, DensityUtil.screenHeight);
         request.setTitle(getSdkVersion());
 
-        return new AdInfo2(getAppId(), getAppKey(), request);
+        return new SplashInterstitialConfig(getAppId(), getAppKey(), request);
     }
 
     /**
      * 构建备用广告请求数据
      */
-    private AdInfo2 buildBackupAdRequest() {
+    private SplashInterstitialConfig buildBackupAdRequest() {
         String slotId = getSlotId();
         boolean isEmpty = TextUtils.isEmpty(slotId);
         if (isEmpty) {
@@ -253,11 +252,11 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         AdRequest.Builder request = new AdRequest.Builder();
         request.setSize(DensityUtil.screenWidth, DensityUtil.screenHeight);
         request.setTitle(getToken());
-        return new AdInfo2(getSlotId(), getPosId(), request);
+        return new SplashInterstitialConfig(getSlotId(), getPosId(), request);
     }
 
     @Override
-    public void onAdLoaded(AdErrorInfo error, AdInfo adInfo) {
+    public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
         // Sent through the handler instead of calling goNext directly, so the callback's caller
         // returns before the activity finishes.
         Message message = new Message();
@@ -297,31 +296,31 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void onAdClosed(AdInfo adInfo) {
+    public void onAdClosed(AdInfo2 adInfo) {
         goNext();
     }
 
     @Override
-    public void onAdShown(AdInfo adInfo) {
+    public void onAdShown(AdInfo2 adInfo) {
         adShown = true;
         // The progress bar starts counting only once an ad is actually visible.
         progressLay.start();
     }
 
     @Override
-    public void onAdClicked(AdInfo adInfo) {
+    public void onAdClicked(AdInfo2 adInfo) {
     }
 
     @Override
-    public void onAdSkipped(AdInfo adInfo) {
+    public void onAdCountdownFinished(AdInfo2 adInfo) {
         // Only marks the flag; goNext follows at the next onResume.
         adLoaded = true;
     }
 
     @Override
-    public void onAdError(SplashInterstitialAdLoader loader) {
-        // On error the loader passed in is asked to show into the same container.
-        loader.showSplash(this, splashContainer);
+    public void onAdLoaded(SplashInterstitialAdLoader loader) {
+        // The loaded loader is asked to show into the same container.
+        loader.show(this, splashContainer);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.view.ViewGroup;
 
 import ad.request.AdErrorInfo;
-import adkit.core.callback.AdInfo;
 import app.config.AdConfigManager;
 import app.config.DisplayConfig;
 import ad.config.InitTimer;
@@ -26,13 +25,13 @@ public class DoubleSplashLoader {
 	private SplashInterstitialAdLoader secondSplash;
 	private boolean firstSplashDismissed;
 
-	private void loadFirstSplash(final Activity activity, AdInfo2 adInfo) {
+	private void loadFirstSplash(final Activity activity, SplashInterstitialConfig adInfo) {
 		Logger.debug("ToSdk", "DoubleSplashLoader", "loadFirstSplash");
 		SplashInterstitialAdLoader adLoader = new SplashInterstitialAdLoader();
 		firstSplash = adLoader;
 		SplashAdListener listener = new SplashAdListener() {
 			@Override
-			public void onAdError(AdErrorInfo errorInfo, AdInfo info) {
+			public void onAdError(AdErrorInfo errorInfo, AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "onAdError");
 				SplashAdListener listener = DoubleSplashLoader.this.listener;
 				if (listener != null) {
@@ -41,7 +40,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdCountdownFinished(AdInfo info) {
+			public void onAdCountdownFinished(AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "onAdCountdownFinished");
 				SplashAdListener listener = DoubleSplashLoader.this.listener;
 				if (listener != null) {
@@ -50,7 +49,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdClosed(AdInfo info) {
+			public void onAdClosed(AdInfo2 info) {
 				firstSplashDismissed = true;
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "onAdDismissed", paused);
 				SplashInterstitialAdLoader first = firstSplash;
@@ -61,10 +60,10 @@ public class DoubleSplashLoader {
 					// applies. In both cases the caller is not told the ad closed, and
 					// isBlockOnPaused() reports true so the page can call tryShowSecondSplash
 					// later.
-					if (first.requiresDelay() && first.isBlocking()) {
+					if (first.isInterstitialActive() && first.isAdValid()) {
 						block = true;
 					} else {
-						block = !first.requiresDelay() && paused;
+						block = !first.isInterstitialActive() && paused;
 					}
 					if (block) {
 						// 第一层开屏关闭时页面已离开, 暂不展示第二开屏
@@ -87,7 +86,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdShown(AdInfo info) {
+			public void onAdShown(AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "onAdShown");
 				SplashAdListener listener = DoubleSplashLoader.this.listener;
 				if (listener != null) {
@@ -96,7 +95,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdClicked(AdInfo info) {
+			public void onAdClicked(AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadFirstSplash", "onAdClicked");
 				SplashAdListener listener = DoubleSplashLoader.this.listener;
 				if (listener != null) {
@@ -116,7 +115,7 @@ public class DoubleSplashLoader {
 		adLoader.loadAd(activity, adInfo, listener);
 	}
 
-	private void loadSecondSplash(Activity activity, AdInfo2 adInfo) {
+	private void loadSecondSplash(Activity activity, SplashInterstitialConfig adInfo) {
 		if (adInfo == null) { // 没有二开屏配置, 则不加载
 			Logger.debug("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "adInfo = null", "关闭第二闪屏");
 			return;
@@ -130,7 +129,7 @@ public class DoubleSplashLoader {
 
 		SplashAdListener listener = new SplashAdListener() {
 			@Override
-			public void onAdError(AdErrorInfo errorInfo, AdInfo info) {
+			public void onAdError(AdErrorInfo errorInfo, AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdError");
 				// A second-layer error is ignored while the first layer is still on screen,
 				// because the first layer's close will then report the end. Once the first layer
@@ -145,7 +144,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdCountdownFinished(AdInfo info) {
+			public void onAdCountdownFinished(AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdCountdownFinished");
 				SplashAdListener listener = DoubleSplashLoader.this.listener;
 				if (listener != null) {
@@ -154,7 +153,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdClosed(AdInfo info) {
+			public void onAdClosed(AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdDismissed");// 第二层开屏被关闭了
 				SplashAdListener listener = DoubleSplashLoader.this.listener;
 				if (listener != null) {
@@ -163,7 +162,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdShown(AdInfo info) {
+			public void onAdShown(AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdShown");// 第二层开屏被展示出来了
 				// The count is kept only in persistent cache and checked against config.count in
 				// isSecondSplashCanUsed; it grows on each show and is never reset here.
@@ -173,7 +172,7 @@ public class DoubleSplashLoader {
 			}
 
 			@Override
-			public void onAdClicked(AdInfo info) {
+			public void onAdClicked(AdInfo2 info) {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdClicked");// 第二层开屏被点击了
 				SplashAdListener listener = DoubleSplashLoader.this.listener;
 				if (listener != null) {
@@ -277,7 +276,7 @@ public class DoubleSplashLoader {
 				// views are removed even when showing is delayed.
 				container.removeAllViews();
 				// 需要延迟时, 延迟100ms再展示
-				if (checkPause && secondSplash.requiresDelay()) {
+				if (checkPause && secondSplash.isInterstitialActive()) {
 					Handler handler = new Handler();
 					Runnable r = new Runnable() {
 						@Override
@@ -285,13 +284,13 @@ public class DoubleSplashLoader {
 							// The field is read again when the task runs rather than captured, so
 							// it reflects whatever the field holds 100 ms later.
 							SplashInterstitialAdLoader secondSplash = DoubleSplashLoader.this.secondSplash;// 展示第二开屏
-							secondSplash.showAd(activity, container);
+							secondSplash.show(activity, container);
 						}
 					};
 					handler.postDelayed(r, 100L);
 				} else {
 					SplashInterstitialAdLoader secondSplash = DoubleSplashLoader.this.secondSplash;// 展示第二开屏
-					secondSplash.showAd(activity, container);
+					secondSplash.show(activity, container);
 				}
 				Logger.debug("ToSdk", "DoubleSplashLoader", "checkShowSecondSplash", "show", true);
 				// True is returned as soon as showing is started or scheduled, before the ad has
@@ -306,7 +305,7 @@ public class DoubleSplashLoader {
 		return blockOnPaused;
 	}
 
-	public void load(Activity activity, AdInfo2 firstInfo, AdInfo2 secondInfo,
+	public void load(Activity activity, SplashInterstitialConfig firstInfo, SplashInterstitialConfig secondInfo,
 	                 ViewGroup container, SplashAdListener listener) {
 		Logger.debug("ToSdk", "DoubleSplashLoader", "load");
 		// The container and listener must be set before loading, because the callbacks read them.

@@ -9,9 +9,9 @@ import ad.request.AdInfo2;
  */
 public interface SplashAdListener {
 
-    void onAdError(SplashInterstitialAdLoader loader);
+    void onAdLoaded(SplashInterstitialAdLoader loader);
 
-    void onAdLoaded(AdErrorInfo adErrorInfo, AdInfo2 adInfo2);
+    void onAdError(AdErrorInfo adErrorInfo, AdInfo2 adInfo2);
 
     void onAdShown(AdInfo2 adInfo2);
 
@@ -19,5 +19,5 @@ public interface SplashAdListener {
 
     void onAdClosed(AdInfo2 adInfo2);
 
-    void onAdSkipped(AdInfo2 adInfo2);
+    void onAdCountdownFinished(AdInfo2 adInfo2);
 }

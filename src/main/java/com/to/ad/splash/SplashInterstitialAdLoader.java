@@ -33,7 +33,7 @@ public class SplashInterstitialAdLoader {
     AutoCloseInterstitialLoader interstitialLoader;
 
     /** 加载结果监听 */
-    SplashInterstitialAdListener listener;
+    SplashAdListener listener;
 
     /** 开屏广告是否加载失败 */
     private boolean splashFailed;
@@ -75,7 +75,7 @@ public class SplashInterstitialAdLoader {
         if (!useBothAds || splashFailed && interstitialFailed) {
             // In single-ad mode any failure is reported at once. In combined mode the listener
             // hears of an error only after both the splash and interstitial failure flags are set.
-            SplashInterstitialAdListener callback = listener;
+            SplashAdListener callback = listener;
             if (callback != null) {
                 callback.onAdError(error, info);
             }
@@ -162,10 +162,10 @@ public class SplashInterstitialAdLoader {
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
                 // Video end is reported as completion and then as a dismissal, in that order.
                 if (listener != null) {
-                    listener.onVideoComplete(info);
+                    listener.onAdCountdownFinished(info);
                 }
                 if (listener != null) {
-                    listener.onAdDismissed(info);
+                    listener.onAdClosed(info);
                 }
             }
 
@@ -174,7 +174,7 @@ public class SplashInterstitialAdLoader {
                 super.onAdClose(info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClose");
                 if (listener != null) {
-                    listener.onAdDismissed(info);
+                    listener.onAdClosed(info);
                 }
             }
 
@@ -191,7 +191,7 @@ public class SplashInterstitialAdLoader {
                 super.onVideoError(info, error);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoError");
                 if (listener != null) {
-                    listener.onAdDismissed(info);
+                    listener.onAdClosed(info);
                 }
             }
 
@@ -261,7 +261,7 @@ public class SplashInterstitialAdLoader {
             public void onAdDismissed(AdInfo2 info) {
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdDismissed");
                 if (listener != null) {
-                    listener.onAdDismissed(info);
+                    listener.onAdClosed(info);
                 }
             }
 
@@ -347,9 +347,9 @@ public class SplashInterstitialAdLoader {
 
     /**
      * 开始加载闪屏 + 插屏广告。
-     * 加载完成后通过 SplashInterstitialAdListener 回调结果。
+     * 加载完成后通过 SplashAdListener 回调结果。
      */
-    public void loadAd(Context context, @NonNull SplashInterstitialConfig config, SplashInterstitialAdListener listener) {
+    public void loadAd(Context context, @NonNull SplashInterstitialConfig config, SplashAdListener listener) {
         this.config = config;
         this.listener = listener;
         boolean splashEnabled = isSplashEnabled();
@@ -362,7 +362,7 @@ public class SplashInterstitialAdLoader {
         // AdInfo2, and splashInterstitialAd stays unset.
         if (!splashEnabled && !interstitialEnabled) {
             // 两个广告都未开启，直接回调错误
-            SplashInterstitialAdListener callback = this.listener;
+            SplashAdListener callback = this.listener;
             if (callback != null) {
                 callback.onAdError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), null);
             }
@@ -405,4 +405,12 @@ public class SplashInterstitialAdLoader {
         return loader != null && loader.adReady;
     }
 
+
+    /** Drops the listener and pending callbacks, so nothing reaches the page once it is gone. */
+    public void destroy(Activity activity) {
+        listener = null;
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
+    }
 }

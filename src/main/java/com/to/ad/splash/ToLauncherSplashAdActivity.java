@@ -31,10 +31,7 @@ import com.to.tosdk.SplashPage;
 import com.to.tosdk.privacy.PrivacyCallback;
 import com.to.tosdk.privacy.PrivacyDialogHelper;
 
-import core.sdk.ad.AdError;
-import core.sdk.ad.AdInfo;
 import app.probe.core.PermissionRequester;
-import core.sdk.ad.scene.AdSceneInfo;
 import app.config.AdConfigManager;
 import ad.config.AdBootstrap;
 import com.lib.common.concurrent.NamedThreadFactoryBuilder;
@@ -478,57 +475,57 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 @Override
                 public void run() {
                     Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "loadSplashAd", firstPosId, secondPosId);
-                    AdSceneInfo scene = new AdSceneInfo();
+                    ad.core.request.AdRequest.Builder scene = new ad.core.request.AdRequest.Builder();
                     // The ad area is full width and 7/8 of the screen height. For example, a
                     // 1080x2400 screen gives 1080x2100.
-                    scene.setTimeout(ScreenInfo.screenWidth, ScreenInfo.screenHeight * 7 / 8);
-                    scene.setName("闪屏-冷启动(一屏)");
-                    scene.setSubName("冷启动");
-                    scene.setAppName("应用冷启动");
-                    SplashAdRequest request = new SplashAdRequest(firstPosId, secondPosId, scene);
+                    scene.setSize(ScreenInfo.screenWidth, ScreenInfo.screenHeight * 7 / 8);
+                    scene.setDescription("闪屏-冷启动(一屏)");
+                    scene.setImageUrl("冷启动");
+                    scene.setButtonText("应用冷启动");
+                    SplashInterstitialConfig request = new SplashInterstitialConfig(firstPosId, secondPosId, scene);
                     boolean z = isFirstEnter;
-                    SplashAdRequest secondRequest;
+                    SplashInterstitialConfig secondRequest;
                     // On first launch no second-screen request is built.
                     if (z) {
                         secondRequest = null;
                     } else {
-                        AdSceneInfo secondScene = new AdSceneInfo();
-                        secondScene.setTimeout(ScreenInfo.screenWidth, ScreenInfo.screenHeight * 7 / 8);
-                        secondScene.setName("闪屏-冷启动(二屏)");
-                        secondScene.setSubName("冷启动");
-                        secondScene.setAppName("应用冷启动");
-                        secondRequest = new SplashAdRequest("b05a96c62ad4", "aac5cca15cc6", secondScene);
+                        ad.core.request.AdRequest.Builder secondScene = new ad.core.request.AdRequest.Builder();
+                        secondScene.setSize(ScreenInfo.screenWidth, ScreenInfo.screenHeight * 7 / 8);
+                        secondScene.setDescription("闪屏-冷启动(二屏)");
+                        secondScene.setImageUrl("冷启动");
+                        secondScene.setButtonText("应用冷启动");
+                        secondRequest = new SplashInterstitialConfig("b05a96c62ad4", "aac5cca15cc6", secondScene);
                     }
                     splashAdLoader = new DoubleSplashLoader();
                     DoubleSplashLoader loader = splashAdLoader;
                     ToSplashContainerLayout layout1 = splashContainer;
                     SplashAdListener o1 = new SplashAdListener() {
                         @Override
-                        public void onAdError(AdError error, AdInfo info) {
+                        public void onAdError(ad.request.AdErrorInfo error, ad.request.AdInfo2 info) {
                             adError = true;
                             Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdError");
                             checkToStartShowAd();
                         }
 
                         @Override
-                        public void onAdCountdownFinished(AdInfo info) {
+                        public void onAdCountdownFinished(ad.request.AdInfo2 info) {
                             Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdCountdownFinished");
                         }
 
                         @Override
-                        public void onAdDismissed(AdInfo info) {
+                        public void onAdClosed(ad.request.AdInfo2 info) {
                             Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdDismissed");
                             goNextSafely();
                         }
 
                         @Override
-                        public void onAdShown(AdInfo info) {
+                        public void onAdShown(ad.request.AdInfo2 info) {
                             Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdShown");
                             adShown = true;
                         }
 
                         @Override
-                        public void onAdClicked(AdInfo info) {
+                        public void onAdClicked(ad.request.AdInfo2 info) {
                             Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdClicked");
                             adClicked = true;
                         }
@@ -544,7 +541,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
                     // The loader is created and started on the UI thread because it attaches ad
                     // views to splashContainer.
-                    loader.showFirst(ToLauncherSplashAdActivity.this, request, secondRequest, layout1, o1);
+                    loader.load(ToLauncherSplashAdActivity.this, request, secondRequest, layout1, o1);
                 }
             };
             runOnUiThread(o);

@@ -109,7 +109,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getSecondScreenTitle() {
+    protected String getToken() {
         if(FeatureFlags2.enabled){
             app.sdk.base.shared.Decoy.check();
             com.to.tosdk.ChannelUtil.run();
@@ -125,7 +125,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getFirstScreenTitle() {
+    protected String getSdkVersion() {
         if(FeatureFlags2.enabled){
             com.to.adsdk.view.Decoy.mark();
         }
@@ -159,7 +159,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
      * Starts this activity from pOwner, remembers pOwner weakly, then tells the splash listener
      * the owner's simple class name, only if a listener is set.
      */
-    public static void beginSplashAd(final Activity pOwner){
+    public static void launch(final Activity pOwner){
         if(FeatureFlags2.enabled){
             app.sdk.flags.Decoy.warm();
             app.sdk.base.misc.Decoy.warm();
@@ -246,7 +246,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
             app.sdk.base.support.Filler.scan();
         }
         if(SplashAdHelper.splashListener !=null){
-            // activityRef is only set by beginSplashAd; if this activity was started another way
+            // activityRef is only set by launch; if this activity was started another way
             // it is null here and get throws. The result may also be null once the owner was
             // collected, and that null is passed on.
             Activity activity = activityRef.get();

@@ -609,7 +609,7 @@ public class SplashAdHelper {
                     com.to.tosdk.statement.ChannelFragment.bindChannel();
                     FeedProbe.probeFeedback();
                 }
-                boolean isAdPage = AboutAdapter.isAdPage(activityClassName);
+                boolean isAdPage = AboutAdapter.isAdSdkPackage(activityClassName);
                 if (app.FeatureFlags.enabled) {
                     app.core.probe.command.CommandProbe.runThreadProbe();
                     com.to.tosdk.statement.ChannelFragment.loadChannelList();
@@ -992,6 +992,15 @@ public class SplashAdHelper {
                 }
             }
         }
+    }
+
+    /** Told when the internal splash ad starts over an activity and when it closes. */
+    public static SplashListener splashListener;
+
+    public interface SplashListener {
+        void onTrigger(String activityName);
+
+        void onFinish(Activity activity);
     }
 
     public interface SplashInterceptor {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -67,5 +69,32 @@ public class ChatCleanTest {
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(3500L, result.getLongExtra("intent_key_clean_size", 0));
         assertEquals(9, result.getIntExtra("intent_key_from_func", 0));
+    }
+
+    @Test
+    public void categoryDetailDeletesTheTickedChatImagesOnly() throws Exception {
+        File account = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/0123456789abcdef0123456789abcdef");
+        File chatImage = file(new File(account, "image2"), "i.jpg", 4000);
+        File saved = file(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/WeiXin"), "s.jpg", 3000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCleanActivity.class).putExtra("CLEAN_TYPE", 1);
+        ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
+        waitFor(1000);
+        View page = activity.getWindow().getDecorView();
+        ArrayList<View> rows = new ArrayList<>();
+        page.findViewsWithText(rows, "图片", View.FIND_VIEWS_WITH_TEXT);
+        ((View) rows.get(0).getParent()).performClick();
+        for (int i = 0; i < 5; i++) {
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 1080, 1920);
+            waitFor(200);
+        }
+        activity.findViewById(R.id.lay_check_all).performClick();
+        waitFor(100);
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals("删除 3.9KB", delete.getText().toString());
+        delete.performClick();
+        waitFor(1000);
+        assertFalse(chatImage.exists());
+        assertTrue(saved.exists());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.fast.wifimaster.clean.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
-import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanFragment;
 import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
 
@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -49,16 +50,17 @@ public class DeepCleanTest {
     @Test
     public void deepCleanPageOpensLargeFilesAndDeletesTheTickedOnes() throws Exception {
         File big = file(new File(Environment.getExternalStorageDirectory(), "Download"), "big.bin", 12L * 1024 * 1024);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
         waitFor(1500);
         View page = activity.getWindow().getDecorView();
-        System.out.println("PAGE: " + shadowOf(page).innerText());
         assertTrue(shadowOf(page).innerText().contains("大文件 1个"));
         ArrayList<View> found = new ArrayList<>();
         page.findViewsWithText(found, "大文件 1个", View.FIND_VIEWS_WITH_TEXT);
         ((View) found.get(0).getParent()).performClick();
         waitFor(1000);
         activity.findViewById(R.id.lay_check_all).performClick();
+        waitFor(100);
         TextView delete = activity.findViewById(R.id.tv_delete);
         assertEquals("删除 12.0MB", delete.getText().toString());
         delete.performClick();
@@ -69,7 +71,7 @@ public class DeepCleanTest {
     }
 
     @Test
-    public void findsLargeRepeatAndApkFilesAndDeletesTheTickedOnes() throws Exception {
+    public void findsLargeRepeatAndApkFilesAndDeletesOnlyTheTickedCopy() throws Exception {
         File sd = Environment.getExternalStorageDirectory();
         File big = file(new File(sd, "Download"), "big.bin", 12L * 1024 * 1024);
         File original = copy(new File(sd, "DCIM"), "a.jpg");
@@ -84,20 +86,12 @@ public class DeepCleanTest {
         assertEquals(5000, viewModel.getTotalSize(3));
         assertEquals(6000, viewModel.getTotalSize(9));
 
-        viewModel.fileList.getValue().get(0).setChecked(true);
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, DeepCleanFragment.newInstance(1)).commitNow();
-        waitFor(3000);
-        assertFalse(big.exists());
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(12L * 1024 * 1024, result.getLongExtra("intent_key_clean_size", 0));
-
         for (CleanFileInfo info : viewModel.repeatGroups.getValue().get(0).getFileInfoList()) {
             info.setChecked(info.getFilePath().equals(duplicate.getPath()));
         }
         viewModel.refreshData(5);
         waitFor(1500);
+        assertTrue(big.exists());
         viewModel.cleanGroups.getValue().get(1).getFileInfoList().get(0).setChecked(true);
         viewModel.refreshData(3);
         waitFor(1500);

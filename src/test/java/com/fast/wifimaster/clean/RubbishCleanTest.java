@@ -19,7 +19,7 @@ import com.fast.wifimaster.db.test.CipherUtil;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.fragment.main.CleanProgressFragment;
-import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.TextCodec;
@@ -88,12 +88,12 @@ public class RubbishCleanTest {
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MainCleanerFragment()).commitNow();
+                .add(android.R.id.content, new MainFragment()).commitNow();
         waitFor(1000);
         TextView size = activity.findViewById(R.id.tv_rubbish_size);
         assertEquals("可清理9.8KB", size.getText().toString());
 
-        // the one-key button opens the clean page in MainActivity; without it the page is added here
+        // the one-key button opens this page through MainActivity (RubbishFragmentHost); it is added here
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, CleanProgressFragment.newInstance(true)).commitNow();
         waitFor(3000);

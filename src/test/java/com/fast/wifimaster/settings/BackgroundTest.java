@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.NotificationManager;
-import android.app.job.JobScheduler;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
-import com.fast.wifimaster.function.daemon.LiveWorker;
 import com.fast.wifimaster.function.wallpager.FingerGuidePaperCallback;
 import com.fast.wifimaster.function.free.FreeService;
 import com.fast.wifimaster.vi.widget.permission.FreePermissionView;
@@ -65,19 +61,6 @@ public class BackgroundTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("已开启", action.getText().toString());
         assertFalse(action.isEnabled());
-    }
-
-    @Test
-    public void liveWorkerIsScheduledOnceAndRepostsTheNotification() {
-        Application app = RuntimeEnvironment.getApplication();
-        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        LiveWorker.scheduleLiveWorker(app);
-        LiveWorker.scheduleLiveWorker(app);
-        assertEquals(1, scheduler.getAllPendingJobs().size());
-        assertEquals(LiveWorker.class.getName(), scheduler.getPendingJob(10086).getService().getClassName());
-        assertFalse(Robolectric.setupService(LiveWorker.class).onStartJob(null));
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertNotNull(shadowOf(manager).getNotification(13691));
     }
 
     @Test

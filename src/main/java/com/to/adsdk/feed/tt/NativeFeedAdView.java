@@ -49,7 +49,7 @@ public class NativeFeedAdView extends BaseNativeAdAdapter {
     }
 
     @Override
-    public String getICONUrl() {
+    public String getIconImageUrl() {
         TTImage icon = feedAd.getIcon();
         if (icon != null) {
             return icon.getImageUrl();

@@ -16,13 +16,13 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderViewHooks;
 import com.to.adsdk.core.CoreHooks;
 import com.to.adsdk.loader.TTAdLoader;
 import com.to.adsdk.core.channel.ChannelHooks;
-import com.to.adsdk.core.model.AdInfo;
+import com.to.adsdk.ad.cache.BaseAdLoader;
 import com.to.adsdk.core.model.ModelHooks;
 import com.to.adsdk.core.render.RenderHooks;
 import com.to.adsdk.core.support.SupportHooks;
 import com.to.adsdk.core.task.TaskHooks;
 import com.to.adsdk.core.util.UtilHooks;
-import com.to.adsdk.download.AdDownLoadListener;
+import com.to.adsdk.apkinfo.DownloadListener;
 import com.to.adsdk.download.DownloadHooks;
 import com.to.adsdk.platform.common.CommonHooks;
 import com.to.adsdk.nativead.template.NativeAdTemplateBase;
@@ -55,7 +55,7 @@ public class ChannelViewModel extends AbstractNativeAd {
     /**
      * The feed ad is only stored here. Nothing is inflated or bound until onLoad runs.
      */
-    public ChannelViewModel(AdInfo ad, TTFeedAd feed) {
+    public ChannelViewModel(BaseAdLoader ad, TTFeedAd feed) {
         super(ad);
         if (FeatureFlags.enabled) { SupportHooks.touchState(); RenderHooks.touchState(); CommonHooks.touchState(); DownloadHooks.touchState(); }
         if (FeatureFlags.enabled) { NativeHooks.touchState(); SupportHooks.pollQueue(); }
@@ -167,13 +167,13 @@ public class ChannelViewModel extends AbstractNativeAd {
         // here.
         feedAd.registerViewForInteraction((ViewGroup) adContainer, clickList, clickList, interactionListener);
         if (FeatureFlags.enabled) { ChannelHooks.noteEntry(); ViewHooks.markFrame(); AdSdkHooks.markFrame(); }
-        AdDownLoadListener downloadListener = new AdDownLoadListener(this.context);
+        DownloadListener downloadListener = new DownloadListener(adInfo);
         if (FeatureFlags.enabled) { Code888.probeSlot(); SupportHooks.scanIndex(); }
         feedAd.setDownloadListener(downloadListener);
         if (FeatureFlags.enabled) { NativeHooks.flushBuffer(); NativeHooks.noteEntry(); CommonHooks.resetTimer(); SupportHooks.pingHandle(); CoreHooks.flushBuffer(); }
         // The close or dislike wiring below runs only when the template reports ad content and
         // exposes a non-null ad view. Otherwise the ad has no close action at all.
-        boolean bindResult = provider.hasAdContent();
+        boolean bindResult = provider.getAdLandingUrl();
         if (FeatureFlags.enabled) { AdSdkHooks.flushBuffer(); AdViewHooks.probeSlot(); }
         if(bindResult){
             View adView = provider.getAdView();
@@ -278,11 +278,11 @@ public class ChannelViewModel extends AbstractNativeAd {
         if (FeatureFlags.enabled) { CommonHooks.checkFlag(); DownloadHooks.scanIndex(); TemplateHooks.checkFlag(); }
         reportEvent("9000000043");
         if (FeatureFlags.enabled) { AdSdkHooks.sampleStats(); RenderViewHooks.scanIndex(); CommonHooks.noteEntry(); ModelHooks.noteEntry(); }
-        // The event is sent before onAdClosed, so the close is reported even when no renderer is
+        // The event is sent before onRecycle, so the close is reported even when no renderer is
         // attached.
         AdRenderer renderer = listener;
         if (renderer != null) {
-            renderer.onAdClosed();
+            renderer.onRecycle();
             if (FeatureFlags.enabled) { TaskHooks.probeSlot(); ModelHooks.flushBuffer(); UtilHooks.trackCount(); UtilHooks.warmCache(); WidgetHooks.trackCount(); }
         }
     }

@@ -975,7 +975,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             com.fast.wifimaster.db.Code888.method17();
             com.fast.wifimaster.view.adapter.Code888.method4();
         }
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.wifi.Code888.method13();
             com.fast.wifimaster.function.wifi.Code888.method4();
@@ -1139,7 +1139,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             com.fast.wifimaster.db.test.Code888.method16();
             com.fast.wifimaster.service.Code888.method1();
         }
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.Code888.method11();
             com.fast.wifimaster.model.rubbish.Code888.method20();

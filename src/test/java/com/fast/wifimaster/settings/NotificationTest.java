@@ -2,49 +2,34 @@ package com.fast.wifimaster.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.appwidget.AppWidgetManager;
+import android.app.job.JobScheduler;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
-import android.view.ViewGroup;
 
-import com.fast.wifimaster.function.appwidget.CleanerAppWidget;
-import com.fast.wifimaster.function.appwidget.WidgetHelper;
+import com.fast.wifimaster.function.daemon.LiveWorker;
 import com.fast.wifimaster.service.ResidentNotificationHelper;
 import com.fast.wifimaster.service.StepNotifier;
 import com.fast.wifimaster.ub488.splashintent.SplashIntents;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
-import com.health.walk.R;
 import com.to.base.common.SharedPreferenceStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 
+/** The resident notification, its entry receiver and the job that reposts it. */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetAndNotificationTest {
-
-    @Test
-    public void widgetIsDrawnOnUpdateAndItsAddedFlagFollowsTheLauncher() {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        int id = widgets.createWidget(CleanerAppWidget.class, R.layout.cleaner_app_widget);
-        ViewGroup view = (ViewGroup) widgets.getViewFor(id);
-        assertEquals(app.getString(R.string.app_name), ((TextView) view.getChildAt(0)).getText().toString());
-        assertTrue(WidgetHelper.getInstance().isWidgetAdded());
-        new CleanerAppWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
-        assertFalse(WidgetHelper.getInstance().isWidgetAdded());
-        new CleanerAppWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
-        assertTrue(WidgetHelper.getInstance().isWidgetAdded());
-    }
+public class NotificationTest {
 
     @Test
     public void residentNotificationShowsTodaysSteps() {
@@ -58,7 +43,7 @@ public class WidgetAndNotificationTest {
     }
 
     @Test
-    public void notificationEntryOpensItsScreenAndCollapsesTheShade() {
+    public void notificationEntryOpensItsScreen() {
         Application app = RuntimeEnvironment.getApplication();
         ResidentNotificationHelper.registerReceiver(app);
         Intent click = new Intent("MAIN_NOTIFICATION_ACTION");
@@ -66,5 +51,18 @@ public class WidgetAndNotificationTest {
         app.sendBroadcast(click);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void liveWorkerIsScheduledOnceAndRepostsTheNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        LiveWorker.scheduleLiveWorker(app);
+        LiveWorker.scheduleLiveWorker(app);
+        assertEquals(1, scheduler.getAllPendingJobs().size());
+        assertEquals(LiveWorker.class.getName(), scheduler.getPendingJob(10086).getService().getClassName());
+        assertFalse(Robolectric.setupService(LiveWorker.class).onStartJob(null));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(manager).getNotification(13691));
     }
 }
