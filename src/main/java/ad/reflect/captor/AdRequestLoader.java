@@ -56,7 +56,7 @@ import com.to.adsdk.rewardvideo2.RewardVideoAdWrapper;
 import com.to.adsdk.rewardvideo2.RewardVideoWrapper;
 import com.to.adsdk.atsplash.ATSplashAdWrap;
 import com.to.adsdk.atsplash.GdtSplashAdWrap;
-import com.to.adsdk.adapter.splash.PlainSplashAd;
+import com.to.adsdk.source.atsplash.DensityUtils;
 import com.to.adsdk.atsplash.SplashAdBase;
 import com.to.adsdk.adapter.splash.SplashHelper;
 import com.to.adsdk.atsplash.TimedAdWrapper;
@@ -385,7 +385,7 @@ public class AdRequestLoader implements RequestDispatcher<SplashAdBase<?>, Abstr
                 DeviceHelper.reset();
                 AdCacheHelper.reset();
             }
-        } else if (splashAd instanceof PlainSplashAd) {
+        } else if (splashAd instanceof DensityUtils) {
             requestDispatcher = new JrttAdLoader();
             if (FeatureFlags2.ENABLED) {
                 CommonAdapterHelper.reset();

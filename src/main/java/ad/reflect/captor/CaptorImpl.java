@@ -59,7 +59,7 @@ import com.to.adsdk.rewardvideo2.RewardVideoAdapter2;
 import com.to.adsdk.rewardvideo2.RewardVideoAdapter;
 import com.to.adsdk.atsplash.ATSplashAdWrap;
 import com.to.adsdk.atsplash.SplashAdBase;
-import com.to.adsdk.platform.splash.DensityUtils;
+import com.to.adsdk.source.atsplash.DensityUtils;
 import com.to.adsdk.atsplash.GdtSplashAdWrap;
 import com.to.adsdk.atsplash.TimedAdWrapper;
 import com.to.base.common.Logger;
@@ -376,7 +376,7 @@ public class CaptorImpl implements RequestDispatcher<SplashAdBase<?>, AbstractNa
         }
         ActivityTracker activityTracker = ActivityTracker.getInstance();
         // The current activity may be null. instanceof then fails and the method returns null.
-        Activity activity = activityTracker.getCurrentActivity();
+        Activity activity = activityTracker.getLastStartedActivity();
         // 仅在开屏页面中处理
         if (!(activity instanceof BaseSplashAdActivity)) {
             return null;

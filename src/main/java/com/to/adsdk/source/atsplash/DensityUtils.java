@@ -28,6 +28,12 @@ public class DensityUtils extends SplashAdBase<TTSplashAd> {
         super(loader);
     }
 
+    /** Wraps a splash ad the SDK already delivered. */
+    public DensityUtils(BaseAdLoader loader, TTSplashAd ad) {
+        super(loader);
+        splashAd = ad;
+    }
+
     public void start(Context context, final CacheCallback callback) {
         AdSlot slot = new AdSlot.Builder().setCodeId(adInfo.chooseImageUrl()).build();
         TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(slot, new TTAdNative.SplashAdListener() {
