@@ -314,7 +314,7 @@ public class DrawView extends LottieAnimationView {
     }
 
     /**
-     * Runs on ACTION_UP and ACTION_CANCEL. It calls 훼() only when the view is VISIBLE and 퉤()
+     * Runs on ACTION_UP and ACTION_CANCEL. It calls playAnimation() only when the view is VISIBLE and isAnimating()
      * returned false.
      */
     void endDrag() {
@@ -336,12 +336,12 @@ public class DrawView extends LottieAnimationView {
             com.fast.wifimaster.function.antirub.Code888.method20();
         }
         if (visibility == VISIBLE) {
-            boolean playing = 퉤();
+            boolean playing = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.main.Code888.method20();
             }
             if (!playing) {
-                훼();
+                playAnimation();
                 if (FeatureFlags.enabled) {
                     Code888.method9();
                     com.fast.wifimaster.view.adapter.Code888.method5();
@@ -354,7 +354,7 @@ public class DrawView extends LottieAnimationView {
     }
 
     /**
-     * Runs on each accepted move. It calls 붸() only when the view is VISIBLE and 퉤() returned
+     * Runs on each accepted move. It calls pauseAnimation() only when the view is VISIBLE and isAnimating() returned
      * true. This mirrors the condition in endDrag.
      */
     void snapToEdge() {
@@ -377,13 +377,13 @@ public class DrawView extends LottieAnimationView {
             com.fast.wifimaster.model.weather.Code888.method44();
         }
         if (visibility == VISIBLE) {
-            boolean playing = 퉤();
+            boolean playing = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.weather.Code888.method33();
                 com.fast.wifimaster.vi.fragment.redpacket.Code888.method14();
             }
             if (playing) {
-                붸();
+                pauseAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.calendar.Code888.method9();
                     com.fast.wifimaster.databinding.Code888.method1();
