@@ -70,6 +70,7 @@ public class GoldViewModel extends AndroidViewModel {
     public final MutableLiveData<ConfigResponse> withdrawLive;
     public final MutableLiveData<ConfigResponse.DayReward> checkInRewardLive;
     public final MutableLiveData<AppGoldList> extraLive;
+    public final MutableLiveData<ConfigResponse.ConfigItem> taskLive;
 
     public GoldViewModel(@NonNull Application application) {
         super(application);
@@ -92,7 +93,7 @@ public class GoldViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.Code888.method24(); com.fast.wifimaster.vi.fragment.redpacket.Code888.method11(); com.fast.wifimaster.function.antirub.Code888.method5(); com.fast.wifimaster.db.idioms.Code888.method2(); com.fast.wifimaster.function.Code888.method5(); }
         statusLive = new MutableLiveData<>();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.Code888.method11(); com.fast.wifimaster.function.event.Code888.method2(); com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2(); }
-        new MutableLiveData<>();
+        taskLive = new MutableLiveData<>();
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.wether.Code888.method1(); com.fast.wifimaster.vi.fragment.lottery.Code888.method4(); }
         new MutableLiveData<>();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.Code888.method15(); com.fast.wifimaster.vi.fragment.turntable.Code888.method4(); com.fast.wifimaster.vi.fragment.calendar.Code888.method1(); com.fast.wifimaster.db.redpacketgroup.Code888.method6(); com.fast.wifimaster.function.statistic.Code888.method9(); }
@@ -1203,4 +1204,26 @@ public class GoldViewModel extends AndroidViewModel {
         return goldConfig;
     }
 
+
+    /**
+     * Claims the prize of one check-in day (senior is 1 for the check-in after a reward ad) and
+     * publishes the item to taskLive once the server accepts it.
+     */
+    public void requestTaskReward(ConfigResponse.ConfigItem item, int senior) {
+        if (item == null) {
+            return;
+        }
+        GoldApi.doAppCheckIn(item.getDay(), item.getDay(), senior, null, -1.0, new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                taskLive.setValue(item);
+                loadWithdrawBalance();
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                ToastUtils.show(msg);
+            }
+        });
+    }
 }

@@ -532,6 +532,131 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
         this.dismissListener = onDismissListener;
     }
 
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_coin_reward;
+    }
+
+    @Override
+    protected boolean isCancelableOnBack() {
+        return argsInfo != null && argsInfo.cancelable;
+    }
+
+    @Override
+    protected void initViews(android.view.View view) {
+        Bundle arguments = requireArguments();
+        argsInfo = arguments.getParcelable(ARGS_KEY_ARGS_INFO);
+        source = arguments.getInt("source");
+        mTvCoins.setText("+" + argsInfo.coinAmount);
+        mDoubleCount.setText("x" + argsInfo.position);
+        // The bottom close counts down (CoinRewardDialog$1) and turns into a close button at the end.
+        mRewardBottomClose.setEnabled(false);
+        countDownTimer = new CoinRewardDialog$1(this, argsInfo.delaySeconds * 1000L, 1000L).start();
+        objectAnimator = ObjectAnimator.ofFloat(mLightIv, "rotation", 0f, 360f).setDuration(3000L);
+        objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        objectAnimator.start();
+        showAd();
+        loadNativeAd();
+    }
+
+    // The native ad of the dialog's scene goes into mAdLayout (CoinRewardDialog$3).
+    private void loadNativeAd() {
+        if (TextUtils.isEmpty(argsInfo.imageUrl) || getActivity() == null) {
+            return;
+        }
+        AdScene scene = AdScene.createAdScene(argsInfo.imageUrl);
+        AdRequest request = new AdRequest.Builder().setTitle(scene.getAdSceneId()).setDescription(scene.getAdSceneDesc()).build();
+        AdDispatcher.getInstance().requestReward(getActivity(), request, new CoinRewardDialog$3(this, scene));
+    }
+
+    // The reward video of the double button (CoinRewardDialog$4); its reward submits the extra coins.
+    private void loadAdFromArgs() {
+        AdScene scene = TextUtils.isEmpty(argsInfo.buttonText) ? AdScene.REWARD_VIDEO_ALL : AdScene.createAdScene(argsInfo.buttonText);
+        AdRequest request = new AdRequest.Builder().setTitle(scene.getAdSceneId()).setDescription(scene.getAdSceneDesc()).build();
+        AdDispatcher.getInstance().requestNative(getActivity(), request, new CoinRewardDialog$4(this, request));
+    }
+
+    void onClick(android.view.View v) {
+        int id = v.getId();
+        if (id == R.id.reward_double_layout) {
+            onDoubleRewardClick();
+            setupDialog();
+            return;
+        }
+        if (id == R.id.ll_draw_again) {
+            onContinueClick();
+        } else {
+            onCloseReward();
+        }
+        dismissAllowingStateLoss();
+    }
+
+    private void showLoading() {
+        mDoubleLayout.setEnabled(false);
+        mStateTv.setText("加载中...");
+    }
+
+    private static String formatLabel(String label, int source) {
+        return label + "_" + source;
+    }
+
+    private void cancelTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
+    // Extra coins granted by the double reward, on top of argsInfo.coinAmount.
+    private int savedReward;
+
+    private void saveReward(int extra) {
+        savedReward += extra;
+    }
+
+    private int getReward() {
+        return argsInfo.coinAmount + savedReward;
+    }
+
+    private void showReward(int reward) {
+        mTvCoins.setText("+" + reward);
+        showNextReward(reward);
+    }
+
+    @Override
+    public void onMessage(android.os.Message msg) {
+        // No message is posted to this dialog.
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelTimer();
+        if (objectAnimator != null) {
+            objectAnimator.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    static NativeAdController access$3900(CoinRewardDialog dialog) {
+        return dialog.presenter;
+    }
+
+    static void access$4000(CoinRewardDialog dialog, NativeAdController controller) {
+        dialog.presenter = controller;
+    }
+
+    static void access$4100(CoinRewardDialog dialog, AdInfo2 adInfo2) {
+        dialog.requestDoubleReward(adInfo2);
+    }
+
     /**
      * Every field travels through a Parcel, so writeToParcel and the Parcel constructor must
      * handle exactly the same fields in exactly the same order and with the same types. A Parcel
@@ -540,7 +665,17 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
      */
     public static class ArgsInfo implements Parcelable {
 
-        public static final Parcelable.Creator<ArgsInfo> CREATOR;
+        public static final Parcelable.Creator<ArgsInfo> CREATOR = new Parcelable.Creator<ArgsInfo>() {
+            @Override
+            public ArgsInfo createFromParcel(Parcel in) {
+                return new ArgsInfo(in);
+            }
+
+            @Override
+            public ArgsInfo[] newArray(int size) {
+                return new ArgsInfo[size];
+            }
+        };
 
         String title;
         String subtitle;
@@ -566,6 +701,9 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
         boolean enabled;
         String buttonText2;
         int position;
+
+        ArgsInfo() {
+        }
 
         /**
          * Field order here is the wire format: coinAmount, title, subtitle, flags, message,
@@ -906,8 +1044,6 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
                 com.fast.wifimaster.function.rubbish.Code888.method29();
                 com.fast.wifimaster.view.adapter.Code888.method5();
             }
-            // subtitle is read a second time, after the last field that writeToParcel writes
-            this.subtitle = in.readString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.databinding.Code888.method1();
                 com.fast.wifimaster.vi.fragment.turntable.Code888.method3();
@@ -1229,6 +1365,140 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
                 // call wins.
                 this.iconUrl = str;
                 return this;
+            }
+
+            private String bgImage;
+            private boolean closeOnBack;
+
+            Builder(Parcel in) {
+                coinAmount = in.readInt();
+                title = in.readString();
+                subtitle = in.readString();
+                buttonText = in.readString();
+                cancelable = in.readByte() != 0;
+                canceledOnTouchOutside = in.readByte() != 0;
+                dialogStyle = in.readInt();
+                actionUrl = in.readString();
+                buttonText2 = in.readString();
+                cancelText = in.readString();
+                campaignId = in.readString();
+                coinText = in.readString();
+                loadOnStart = in.readByte() != 0;
+                source = in.readString();
+                autoDismiss = in.readByte() != 0;
+                iconUrl = in.readString();
+                channel = in.readString();
+                fullScreen = in.readByte() != 0;
+                enabled = in.readByte() != 0;
+                extra = in.readString();
+                extraData = in.readString();
+                note = in.readString();
+                bgImage = in.readString();
+                closeOnBack = in.readByte() != 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeInt(coinAmount);
+                dest.writeString(title);
+                dest.writeString(subtitle);
+                dest.writeString(buttonText);
+                dest.writeByte((byte) (cancelable ? 1 : 0));
+                dest.writeByte((byte) (canceledOnTouchOutside ? 1 : 0));
+                dest.writeInt(dialogStyle);
+                dest.writeString(actionUrl);
+                dest.writeString(buttonText2);
+                dest.writeString(cancelText);
+                dest.writeString(campaignId);
+                dest.writeString(coinText);
+                dest.writeByte((byte) (loadOnStart ? 1 : 0));
+                dest.writeString(source);
+                dest.writeByte((byte) (autoDismiss ? 1 : 0));
+                dest.writeString(iconUrl);
+                dest.writeString(channel);
+                dest.writeByte((byte) (fullScreen ? 1 : 0));
+                dest.writeByte((byte) (enabled ? 1 : 0));
+                dest.writeString(extra);
+                dest.writeString(extraData);
+                dest.writeString(note);
+                dest.writeString(bgImage);
+                dest.writeByte((byte) (closeOnBack ? 1 : 0));
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            public Builder setCoinAmount(int coinAmount) {
+                this.coinAmount = coinAmount;
+                return this;
+            }
+
+            /** Ad scene (description) of the dialog's own ad. */
+            public Builder setCoinText(String coinText) {
+                this.coinText = coinText;
+                return this;
+            }
+
+            public Builder setImageUrl(String imageUrl) {
+                return setCoinText(imageUrl);
+            }
+
+            /** Ad scene (description) of the reward video behind the double button. */
+            public Builder setButtonText(String buttonText) {
+                this.buttonText = buttonText;
+                return this;
+            }
+
+            /** Ad scene (description) of the follow-up result dialog. */
+            public Builder setConfirmText(String confirmText) {
+                return setIconUrl(confirmText);
+            }
+
+            public Builder setAltIconUrl(String altIconUrl) {
+                return setIconUrl(altIconUrl);
+            }
+
+            /** Event id reported when the double reward is clicked. */
+            public Builder setCancelText(String cancelText) {
+                this.cancelText = cancelText;
+                return this;
+            }
+
+            public Builder setBgImage(String bgImage) {
+                this.bgImage = bgImage;
+                return this;
+            }
+
+            public Builder setExtra(String extra) {
+                this.extra = extra;
+                return this;
+            }
+
+            public Builder setCloseOnBack(boolean closeOnBack) {
+                this.closeOnBack = closeOnBack;
+                return this;
+            }
+
+            public ArgsInfo build() {
+                ArgsInfo info = new ArgsInfo();
+                info.coinAmount = coinAmount;
+                info.title = title;
+                info.subtitle = subtitle;
+                info.imageUrl = coinText;
+                info.buttonText = buttonText;
+                info.iconUrl = iconUrl;
+                info.cancelable2 = cancelText;
+                info.cancelable = cancelable;
+                // The reward multiplier: the default style 2 doubles the coins.
+                info.position = dialogStyle;
+                info.bgImage = bgImage;
+                info.extra = extra;
+                info.channel = channel;
+                info.source = source;
+                info.closeOnBack = closeOnBack;
+                return info;
             }
         }
 

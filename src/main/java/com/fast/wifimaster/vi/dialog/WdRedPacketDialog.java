@@ -218,7 +218,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
                     }
 
                     @Override
-                    public void onAdViewCreated(View view) {
+                    public void onViewRender(View view) {
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.Code888.method2();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.Code888.method7();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Code888.method24();
@@ -229,7 +229,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
                         if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.Code888.method39();
                         // The base handling runs before the view is placed into this dialog's
                         // container.
-                        super.onAdViewCreated(view);
+                        super.onViewRender(view);
                         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.Code888.method6();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.Code888.method12();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.Code888.method7();
@@ -272,7 +272,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
                     }
 
                     @Override
-                    public void onAdLoaded(
+                    public void onAdStateChanged(
                             NativeAdController ad,
                             AdInfo2 adData,
                             boolean isTriggered) {

@@ -672,7 +672,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             com.fast.wifimaster.function.wallpager.Code888.method7();
             com.fast.wifimaster.function.channel.Code888.method24();
         }
-        guideView.훼();
+        guideView.playAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method9();
             com.fast.wifimaster.vi.ac.idioms.Code888.method2();

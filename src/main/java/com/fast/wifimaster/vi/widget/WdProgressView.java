@@ -299,7 +299,7 @@ public class WdProgressView extends ConstraintLayout {
                 }
                 // Returns right after starting, so the jump path below does not override the
                 // segment that is playing.
-                mLtProgress.훼();
+                mLtProgress.playAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.main.Code888.method18();
                     com.fast.wifimaster.view.adapter.Code888.method2();

@@ -108,7 +108,7 @@ public class RedLotteryAdapter extends BaseAdapter {
                         com.fast.wifimaster.vi.ac.Padding.tick();
                         com.fast.wifimaster.db.Padding.rock();
                     }
-                    if (dataList != null) {
+                    if (mData != null) {
                         if (FeatureFlags.enabled)
                             com.fast.wifimaster.function.rubbish.Padding.flicker();
                         // Status 2 sends the next bind of this bean into the else branch, which
@@ -135,7 +135,7 @@ public class RedLotteryAdapter extends BaseAdapter {
                         // The position is looked up when the runnable runs, so it matches the list
                         // at that moment rather than at bind time. indexOf returns -1 if the bean
                         // is no longer in the list.
-                        int position = dataList.indexOf(lotteryBean);
+                        int position = mData.indexOf(lotteryBean);
                         if (FeatureFlags.enabled)
                             com.fast.wifimaster.model.Padding.coast();
                         // Rebinds the item so the new status swaps the animation for the opened
@@ -168,7 +168,7 @@ public class RedLotteryAdapter extends BaseAdapter {
      * ClassCastException here.
      */
     @Override
-    public void onBindViewHolder(AdRequest viewHolder, Object data) {
+    public void convert(AdRequest viewHolder, Object data) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.Padding.skip();
             com.fast.wifimaster.provider.Padding.pulse();
@@ -237,7 +237,7 @@ public class RedLotteryAdapter extends BaseAdapter {
                 com.fast.wifimaster.function.guide.Padding.tick();
                 com.fast.wifimaster.function.Padding.poll();
             }
-            lottieAnimationView.뤠(animatorListener);
+            lottieAnimationView.addAnimatorListener(animatorListener);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.constant.Padding.linger();
                 com.fast.wifimaster.vi.fragment.deepclean.Padding.sway();
@@ -249,7 +249,7 @@ public class RedLotteryAdapter extends BaseAdapter {
                 com.fast.wifimaster.vi.dialog.Padding.shuffle();
                 com.fast.wifimaster.vi.fragment.turntable.Padding.loop();
             }
-            lottieAnimationView.훼();
+            lottieAnimationView.playAnimation();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.free.Padding.wobble();
                 com.fast.wifimaster.db.wether.Padding.touch();
@@ -270,7 +270,7 @@ public class RedLotteryAdapter extends BaseAdapter {
                 com.fast.wifimaster.function.antirub.utils.Padding.touch();
                 com.fast.wifimaster.model.rubbish.Padding.spin();
             }
-            lottieAnimationView.붸();
+            lottieAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.free.Padding.shift();
                 com.fast.wifimaster.vi.fragment.shortvideo.Padding.poll();

@@ -7,7 +7,7 @@ import com.fast.wifimaster.ad.ui.NativeAdLoader;
 import adsdk.IntentActionHandler;
 import ad.request.AdInfo2;
 import ad.core.request.AdRequest;
-import adsdk.core.ad.ChannelFragment;
+import ad.request.AdErrorInfo;
 import ad.interstitial.InterstitialAdWrapper;
 
 /**
@@ -75,7 +75,7 @@ class TurntableFragment$7 extends NativeAdLoader {
      * Runs after the base handling and sends the same true flag as onAdFail.
      */
     @Override
-    public void handleAdResult(ChannelFragment channelFragment, AdInfo2 adInfo2) {
+    public void handleAdResult(AdErrorInfo channelFragment, AdInfo2 adInfo2) {
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.JunkCode.junk5();
         }

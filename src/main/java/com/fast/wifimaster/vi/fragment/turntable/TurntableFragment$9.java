@@ -7,7 +7,7 @@ import com.fast.wifimaster.ad.ui.NativeAdLoader;
 import adsdk.IntentActionHandler;
 import ad.request.AdInfo2;
 import ad.core.request.AdRequest;
-import adsdk.core.ad.ChannelFragment;
+import ad.request.AdErrorInfo;
 import ad.interstitial.InterstitialAdWrapper;
 
 /**
@@ -114,7 +114,7 @@ class TurntableFragment$9 extends NativeAdLoader {
      * callbacks arrives first, or if only one of them arrives.
      */
     @Override
-    public void handleAdResult(ChannelFragment channelFragment, AdInfo2 adInfo2) {
+    public void handleAdResult(AdErrorInfo channelFragment, AdInfo2 adInfo2) {
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.action.JunkCode.junk23();
             com.fast.wifimaster.function.network.JunkCode.junk3();

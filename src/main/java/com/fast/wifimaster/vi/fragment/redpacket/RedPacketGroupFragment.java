@@ -1,0 +1,84 @@
+package com.fast.wifimaster.vi.fragment.redpacket;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.clean.viewmodel.RedPacketViewModel;
+import com.fast.wifimaster.db.redpacketgroup.MessageRepository;
+import com.fast.wifimaster.model.Message;
+import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.view.adapter.MessageAdapter;
+import com.health.walk.R;
+import com.lib.common.base.BaseButterKnifeFragment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The red-packet group chat: plays the group's script message by message and opens its red packets. */
+public class RedPacketGroupFragment extends BaseButterKnifeFragment {
+    private static final int SCRIPT_STEPS = 19;
+    private static final long STEP_DELAY = 1500;
+
+    RecyclerView mRedPacketRv;
+    LinearLayout mParentLayout;
+
+    private final List<Message> mMessages = new ArrayList<>();
+    private MessageAdapter mAdapter;
+    private RedPacketViewModel mViewModel;
+    private List<Message> mUsers;
+    private int mStep;
+    private final Runnable mNextStep = this::nextStep;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_red_packet_group;
+    }
+
+    @Override
+    protected void initView(View view) {
+        List<Message> history = MessageRepository.getRecentMessages();
+        if (history != null) {
+            Collections.reverse(history);
+            mMessages.addAll(history);
+        }
+        mAdapter = new MessageAdapter(getContext(), mMessages);
+        mAdapter.setListener(position -> RedPacketGroupDialog.show(getChildFragmentManager(), mMessages.get(position),
+                () -> mAdapter.notifyItemChanged(position)));
+        mRedPacketRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRedPacketRv.setAdapter(mAdapter);
+        mViewModel = new ViewModelProvider(this).get(RedPacketViewModel.class);
+        mViewModel.messages.observe(getViewLifecycleOwner(), users -> {
+            mUsers = users;
+            mViewModel.setCurrentMessage(users.get(0));
+            if (mMessages.isEmpty()) {
+                mParentLayout.postDelayed(mNextStep, STEP_DELAY);
+            }
+        });
+        mViewModel.fetchMessages();
+    }
+
+    private void nextStep() {
+        if (mStep >= SCRIPT_STEPS || getView() == null) {
+            return;
+        }
+        Message sender = mUsers.get(mStep % mUsers.size());
+        Message message = mViewModel.buildMessage(sender);
+        mViewModel.fillMessage(mStep++, message);
+        message.setId(MessageRepository.insert(message));
+        mMessages.add(message);
+        mAdapter.notifyItemInserted(mMessages.size() - 1);
+        mRedPacketRv.scrollToPosition(mMessages.size() - 1);
+        mParentLayout.postDelayed(mNextStep, STEP_DELAY);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mParentLayout.removeCallbacks(mNextStep);
+        super.onDestroyView();
+    }
+}
