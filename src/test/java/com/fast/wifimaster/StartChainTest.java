@@ -2,6 +2,7 @@ package com.fast.wifimaster;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SplashActivity;
@@ -19,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start chain as the app goes: WiFiApp, the launcher splash with the privacy statement and the
@@ -42,10 +51,14 @@ public class StartChainTest {
         Activity main = AppStart.launch(next);
         ViewGroup tabs = (ViewGroup) AppStart.findByName(main, "tab_layout");
         assertTrue(tabs.getChildCount() > 0);
+        List<Fragment> previous = new ArrayList<>();
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).performClick();
             ShadowLooper.idleMainLooper();
-            assertFalse("tab " + i + " shows no fragment", AppStart.shownFragments(main).isEmpty());
+            List<Fragment> pages = shownPages(((FragmentActivity) main).getSupportFragmentManager());
+            assertFalse("tab " + i + " shows no fragment", pages.isEmpty());
+            assertNotEquals("tab " + i + " still shows the previous tab", previous, pages);
+            previous = pages;
         }
 
         main.onBackPressed();
@@ -56,5 +69,20 @@ public class StartChainTest {
         assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
         assertTrue(main.isFinishing());
         AppStart.launch(exit);
+    }
+
+    /** The resumed page fragments (not dialogs); each has a view, and so does every fragment it holds. */
+    private static List<Fragment> shownPages(FragmentManager manager) {
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.isResumed() && !(fragment instanceof DialogFragment)
+                    && fragment.getClass().getName().startsWith("com.")
+                    && !fragment.getClass().getName().startsWith("com.bumptech.")) {
+                assertNotNull(fragment + " has no view", fragment.getView());
+                shownPages(fragment.getChildFragmentManager());
+                pages.add(fragment);
+            }
+        }
+        return pages;
     }
 }

@@ -9,9 +9,9 @@ import com.fast.wifimaster.ad.ui.AdSceneBaseView;
 import com.fast.wifimaster.constant.AdScene;
 
 import adsdk.IntentActionHandler;
-import adsdk.core.ad.AdError;
-import adsdk.core.ad.AdInfo;
-import adsdk.core.ad.fullscreen.FullScreenAd;
+import ad.request.AdErrorInfo;
+import ad.request.AdInfo2;
+import ads.nativead.wrapper.NativeAdController;
 
 /**
  * Ad-scene callbacks for the check-in dialog. Every hook is guarded by
@@ -45,7 +45,7 @@ class CheckInDialog$3 extends AdSceneBaseView {
     }
 
     @Override
-    public void onAdStateChanged(FullScreenAd ad, AdInfo adInfo, boolean ready) {
+    public void onAdStateChanged(NativeAdController ad, AdInfo2 adInfo, boolean ready) {
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.rubbish.Code888.method3();
             com.fast.wifimaster.vi.fragment.newstep.Code888.method5();
@@ -66,7 +66,7 @@ class CheckInDialog$3 extends AdSceneBaseView {
         }
         // The ad is read back from the dialog rather than using the parameter, so show() acts on
         // whatever the dialog holds after the store above.
-        FullScreenAd storedAd = CheckInDialog.access$4200(owner);
+        NativeAdController storedAd = CheckInDialog.access$4200(owner);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.utils.Code888.method44();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method18();
@@ -142,7 +142,7 @@ class CheckInDialog$3 extends AdSceneBaseView {
     }
 
     @Override
-    public void onAdError(AdError error) {
+    public void onAdError(AdErrorInfo error) {
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method3();
             com.fast.wifimaster.function.antirub.network.Code888.method28();

@@ -2,25 +2,25 @@ package com.fast.wifimaster.vi.dialog;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.ui.ActionConfig;
+import com.fast.wifimaster.ad.ui.NativeAdBase;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.network.ConfigResponse;
 import com.lib.common.utils.ToastUtils;
 
 import adsdk.IntentActionHandler;
-import adsdk.core.ad.AdInfo;
-import adsdk.core.ad.AdSlot;
+import ad.request.AdInfo2;
+import ad.core.request.AdRequest;
 import ad.reward.video.RewardVideoAd;
 
 /**
  * Reward-video action for the check-in dialog. It shows the video when dispatched and grants the
  * check-in reward only when the video reports a reward.
  */
-class CheckInDialog$4 extends ActionConfig {
+class CheckInDialog$4 extends NativeAdBase {
 
     final CheckInDialog owner;
 
-    CheckInDialog$4(CheckInDialog dialog, AdSlot slot) {
+    CheckInDialog$4(CheckInDialog dialog, AdRequest slot) {
         super(slot);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.service.Code888.method1();
@@ -47,7 +47,7 @@ class CheckInDialog$4 extends ActionConfig {
     }
 
     @Override
-    public void onDispatch(RewardVideoAd ad, AdInfo adInfo, boolean ready) {
+    public void onDispatch(RewardVideoAd ad, AdInfo2 adInfo, boolean ready) {
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.model.main.Code888.method1();
             com.fast.wifimaster.function.ad.Code888.method12();
@@ -83,7 +83,7 @@ class CheckInDialog$4 extends ActionConfig {
     }
 
     @Override
-    public void bindAd(AdInfo adInfo, boolean rewarded) {
+    public void bindAd(AdInfo2 adInfo, boolean rewarded) {
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method6();
             com.fast.wifimaster.view.adapter.Code888.method1();

@@ -1,0 +1,96 @@
+package com.fast.wifimaster.idiom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.clean.viewmodel.IdiomViewModel;
+import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
+import com.health.walk.R;
+import com.lib.common.base.BaseApplication;
+import com.to.base.network2.ApiRequests;
+import com.to.withdraw.WithdrawManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.tracking.ActivityTracker;
+
+/** On the idiom tab, a right answer opens the coin dialog with the award; a wrong one only says so. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class IdiomFragmentTest {
+
+    @Before
+    public void setUp() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        WithdrawManager.getInstance().initWithDefaults();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+    }
+
+    private static void answer(IdiomFragment fragment, IdiomViewModel model, int stage, boolean right) {
+        IdiomBean idiom = model.getIdiomList().get(stage);
+        int index = right ? idiom.answerLocation : 1 - idiom.answerLocation;
+        fragment.getView().findViewById(index == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+    }
+
+    @Test
+    public void rightAnswerShowsTheAwardWrongAnswerNone() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdiomFragment fragment = new IdiomFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
+        waitFor(() -> title.getText().length() > 0);
+
+        answer(fragment, model, 0, true);
+        waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
+        CoinRewardDialog dialog = (CoinRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog");
+        int award = model.awardValue.getValue();
+        assertTrue("award " + award, award >= 10 && award <= 30);
+        assertEquals("+" + award, ((TextView) dialog.getView().findViewById(R.id.tv_coins)).getText().toString());
+        assertEquals(1, model.resultData.getValue().todayRightStage);
+
+        dialog.dismissAllowingStateLoss();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> title.getText().toString().contains("2"));
+        answer(fragment, model, 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("回答错误！", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> model.resultData.getValue().todayStage == 2 && model.awardValue.getValue() == 0);
+        assertEquals(Integer.valueOf(0), model.awardValue.getValue());
+        assertEquals(1, model.resultData.getValue().todayRightStage);
+        assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"));
+    }
+}
