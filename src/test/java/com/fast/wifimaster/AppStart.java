@@ -113,7 +113,7 @@ public class AppStart {
      * The system binds a started app's services on request: each service of the manifest that
      * needs no system permission answers bindService with its own binder.
      */
-    static void bindAppServices(Application app) {
+    public static void bindAppServices(Application app) {
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
             for (ServiceInfo service : info.services == null ? new ServiceInfo[0] : info.services) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,10 @@ public class AppsDeleteTest {
 
     @Test
     public void listsInstalledAppsAndUninstallsTheTickedOne() throws Exception {
+        // the view model factory keeps an earlier test's Application in a static field
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         install("com.example.big", 120L * 1024 * 1024);
         install("com.example.small", 60L * 1024 * 1024);
         AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();

@@ -9,12 +9,14 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.fast.wifimaster.AppStart;
 import com.health.walk.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -30,6 +32,7 @@ import java.util.List;
 public class BindingLayoutsTest {
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
         List<String> broken = new ArrayList<>();
         int bound = 0;
         for (Field field : R.layout.class.getFields()) {

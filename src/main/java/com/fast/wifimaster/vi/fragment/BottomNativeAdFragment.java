@@ -17,7 +17,7 @@ import com.lib.common.utils.DensityUtils;
 import sdk.FeatureFlags;
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
-import sdk.ad.request.AdInfo;
+import ad.request.AdInfo2;
 import ad.core.request.AdRequest;
 import ads.nativead.wrapper.NativeAdController;
 
@@ -248,7 +248,7 @@ public class BottomNativeAdFragment extends BaseButterKnifeFragment {
         }
         NativeAdStyle101 adStyle = new NativeAdStyle101();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.Code888.method23();
-        builder.setAdStyle(adStyle);
+        builder.setListener(adStyle);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.Code888.method6();
         AdRequest request = builder.build();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.Code888.method1();
@@ -287,7 +287,7 @@ public class BottomNativeAdFragment extends BaseButterKnifeFragment {
             // methods act on the latest ad. The previously stored controller is not destroyed
             // here.
             @Override
-            public void onAdStateChanged(NativeAdController ad, AdInfo adInfo, boolean useTemplate) {
+            public void onAdStateChanged(NativeAdController ad, AdInfo2 adInfo, boolean useTemplate) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.utils.Code888.method26();
                     com.fast.wifimaster.model.clean.Code888.method17();
