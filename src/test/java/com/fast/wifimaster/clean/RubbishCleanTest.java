@@ -10,16 +10,15 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.db.AppRubbishDataBase;
 import com.fast.wifimaster.db.test.CipherUtil;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.main.CleanProgressFragment;
-import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.TextCodec;
@@ -86,16 +85,16 @@ public class RubbishCleanTest {
                 record("com.example.junk", RubbishInfo.TYPE_CACHE, "com.example.junk/cache"),
                 record("com.example.ads", RubbishInfo.TYPE_AD, "com.example.ads/ad_cache")));
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MainFragment()).commitNow();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        tabs.getChildAt(1).performClick();
         waitFor(1000);
         TextView size = activity.findViewById(R.id.tv_rubbish_size);
         assertEquals("可清理9.8KB", size.getText().toString());
 
-        // the one-key button opens this page through MainActivity (RubbishFragmentHost); it is added here
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, CleanProgressFragment.newInstance(true)).commitNow();
+        activity.findViewById(R.id.tv_one_key_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("app_rubbish_clean_fragment") instanceof CleanProgressFragment);
         waitFor(3000);
         assertFalse(junk1.exists());
         assertFalse(junk2.exists());

@@ -174,7 +174,7 @@ class MainAdListener extends AdEventHandler {
     }
 
     @Override
-    public void onAdLoaded(RewardVideoAd ad, AdInfo2 adInfo2, boolean flag) {
+    public void onAdLoaded(RewardVideoAd rewardVideoAd, AdInfo2 adInfo2, boolean flag) {
         if (FeatureFlag.enabled) {
             adlib.sdk.request.format.FormatProbe.probeFormatMax();
             com.to.adsdk.ad.locale.LocaleUuidProbe.probeLocaleUuid();
@@ -189,7 +189,7 @@ class MainAdListener extends AdEventHandler {
             adlib.sdk.request.env.EnvProbe.probeEnvAndLoader();
         }
         // This receives the ad instance itself, not adInfo2. The flag argument is not read here.
-        WithdrawFragment.提现弹出广告(fragment, ad);
+        WithdrawFragment.提现弹出广告(fragment, rewardVideoAd);
         if (FeatureFlag.enabled) {
             com.to.adsdk.LockState.touchLockState();
             adlib.sdk.util.loader.compiler.CompilerCommand.runCompilerCommand();
