@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.db.AppRubbishDataBase;
 import com.fast.wifimaster.db.test.CipherUtil;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
@@ -20,7 +21,6 @@ import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.main.CleanProgressFragment;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.TextCodec;
 
 import org.junit.Test;
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -36,7 +35,6 @@ import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RubbishCleanTest {
 
     static File file(File dir, String name, long size) throws Exception {
@@ -85,6 +83,7 @@ public class RubbishCleanTest {
                 record("com.example.junk", RubbishInfo.TYPE_CACHE, "com.example.junk/cache"),
                 record("com.example.ads", RubbishInfo.TYPE_AD, "com.example.ads/ad_cache")));
 
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabs = activity.findViewById(R.id.tab_layout);
         tabs.getChildAt(1).performClick();

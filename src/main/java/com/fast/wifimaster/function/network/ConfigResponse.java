@@ -60,11 +60,11 @@ public class ConfigResponse {
         return items;
     }
 
-    /** The first check-in day that can be taken now, or null. */
+    /** The first check-in day that can be taken now (not yet taken: active marks a taken day), or null. */
     public ConfigItem findFirstActive() {
         if (items != null) {
             for (ConfigItem item : items) {
-                if (item.isActive()) {
+                if (!item.isActive()) {
                     return item;
                 }
             }

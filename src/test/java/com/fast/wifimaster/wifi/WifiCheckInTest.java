@@ -1,0 +1,75 @@
+package com.fast.wifimaster.wifi;
+
+import static com.fast.wifimaster.wifi.WifiTestSupport.await;
+import static com.fast.wifimaster.wifi.WifiTestSupport.host;
+import static com.fast.wifimaster.wifi.WifiTestSupport.twoNetworksInRange;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
+import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
+import com.health.walk.R;
+import com.lib.common.base.BaseApplication;
+import com.to.base.network2.ApiRequests;
+import com.to.base.network2.UserInfo;
+import com.to.withdraw.WithdrawManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import app.tracking.ActivityTracker;
+import app.userinfo.UserInfoManager;
+
+/** The Wi-Fi check-in page pays the day's gold once a day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class WifiCheckInTest {
+
+    @Before
+    public void setUp() throws Exception {
+        twoNetworksInRange(); // also drops the view model factory of an earlier test's Application
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        WithdrawManager.getInstance().initWithDefaults();
+        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void checkInPaysTheFirstDayOnce() throws Exception {
+        FastWifiCheckInFragment page = new FastWifiCheckInFragment();
+        AppCompatActivity activity = host(page);
+        GoldViewModel model = new ViewModelProvider(activity).get(GoldViewModel.class);
+        TextView button = activity.findViewById(R.id.btn_action);
+        await(() -> "立即签到".equals(button.getText().toString()));
+        assertEquals("已签到0天", ((TextView) activity.findViewById(R.id.tv_check_in_days)).getText().toString());
+
+        button.performClick();
+        await(() -> page.getChildFragmentManager().getFragments().size() == 1);
+        TextView coins = page.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_coins);
+        assertEquals("+10", coins.getText().toString());
+        await(() -> Integer.valueOf(10).equals(model.progressLive.getValue()));
+
+        // the same day again: the server refuses, nothing more is paid
+        button.performClick();
+        await(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, page.getChildFragmentManager().getFragments().size());
+        assertEquals(Integer.valueOf(10), model.progressLive.getValue());
+    }
+}
