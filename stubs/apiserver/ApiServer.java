@@ -257,7 +257,8 @@ public class ApiServer {
                 long steps = c[5] == 0 ? 0 : (now - u.accruedAt) / (c[5] * 1000L);
                 u.accruedAt += steps * c[5] * 1000L;
                 for (long i = 0; i < steps && pending < c[2]; i++, pending++) {
-                    record(u, c, c[3], false, pending + 1);
+                    // an accrued record is ready to be taken: no seconds left
+                    record(u, c, c[3], false, pending + 1).put("addRestSecond", 0);
                 }
                 for (JSONObject r : u.records) {
                     if (r.getInt("configId") == c[0] && !r.getBoolean("isAdded")) {
