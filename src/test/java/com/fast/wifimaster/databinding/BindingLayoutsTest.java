@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -28,7 +27,6 @@ import java.util.List;
 
 /** Each view-binding class inflates its layout: bind() finds every view it names, of its type. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BindingLayoutsTest {
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {

@@ -10,11 +10,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.clean.viewmodel.AppListViewModel;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.ub488.splashintent.SplashIntents;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.health.walk.R;
 import com.lib.common.base.BaseActivity;
@@ -25,8 +28,9 @@ import ad.request.AdDispatcher;
 import analytics.umeng.EventTracker;
 
 /**
- * Phone cooling: a scan animation, then the cooling animation, then an interstitial chance and the
- * result page. Opened from the main entries, the resident notification and the splash sources 9/13.
+ * Phone cooling: a scan animation, the running apps to clear, then the cooling animation, then an
+ * interstitial chance and the result page. Opened from the main entries, the resident notification
+ * and the splash sources 9/13.
  */
 public class CActivity extends BaseActivity {
     ViewGroup mRootLay;
@@ -84,6 +88,20 @@ public class CActivity extends BaseActivity {
         mTvCancel.setVisibility(show ? View.GONE : View.VISIBLE);
     }
 
+    /** After the scan: the running apps in fl_scan_result; cooling starts once its button has cleared them. */
+    private void showScanResult() {
+        CoolingScanResultFragment fragment = new CoolingScanResultFragment();
+        fragment.setArguments(new Bundle());
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_scan_result, fragment).commitAllowingStateLoss();
+        AppListViewModel viewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
+        viewModel.appCount.observe(this, count -> {
+            if (count == 0) {
+                viewModel.appCount.removeObservers(this);
+                startCooling();
+            }
+        });
+    }
+
     private void startCooling() {
         mCoolingLottie.setVisibility(View.VISIBLE);
         mIvSnowBanner.setVisibility(View.VISIBLE);
@@ -131,7 +149,7 @@ public class CActivity extends BaseActivity {
     }
 
     static void access$4000(CActivity activity) {
-        activity.startCooling();
+        activity.showScanResult();
     }
 
     static void access$4200(CActivity activity, InterstitialAdWrapper ad) {
