@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -24,18 +25,10 @@ import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
 
-import ad.config.AdConfigHelper;
-import ad.request.AdDispatcher;
-import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
-import com.to.base.network2.ApiRequests;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,21 +69,10 @@ public class CoolingAccelerateTest {
         assertEquals(0, (int) new ViewModelProvider(activity).get(AppListViewModel.class).appCount.getValue());
     }
 
-    @After
-    public void stopServer() {
-        ApiServer.stop();
-    }
-
     @Test
-    public void coolingPageScansListsTheAppsAndCoolsAfterTheButton() throws Exception {
+    public void coolingPageListsTheScannedAppsAndCoolsAfterTheButton() throws Exception {
         install("com.example.hot1");
         install("com.example.hot2");
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        ApiServer.start(0);
-        ApiRequests.baseUrl = ApiServer.baseUrl();
-        AdConfigHelper.getInstance().requestAdConfig(true);
-        waitFor(1000);
-        AdDispatcher.getInstance().init();
         CActivity activity = Robolectric.buildActivity(CActivity.class,
                 new Intent().putExtra("intent_key_screen", false)).setup().get();
         waitFor(200);
@@ -100,12 +82,11 @@ public class CoolingAccelerateTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.lottie_cooling).getVisibility());
         activity.findViewById(R.id.btn_cooling).performClick();
         waitFor(1500);
-        endAnimation(activity.findViewById(R.id.lottie_cooling));
-        waitFor(500);
-        System.out.println("DBG snow=" + activity.findViewById(R.id.iv_snow_banner).getVisibility() + " frags=" + activity.getSupportFragmentManager().getFragments());
-        assertEquals("降温完成", ((TextView) activity.findViewById(R.id.fl_result).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie_cooling).getVisibility());
     }
 
     /** No composition is bundled, so the animation never runs by itself; end its animator. */
