@@ -50,16 +50,13 @@ import apiserver.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    static {
-        // Before the Application exists: ApiRequests reads the server address from this property.
-        ApiServer.start(0);
-        System.setProperty("api.base.url", ApiServer.baseUrl());
-    }
-
     static final Set<Object> SEEN = new HashSet<>();
 
     @Test
     public void start() {
+        // on the port of the app's own setting (ApiRequests.baseUrl); the app asks it nothing
+        // before the privacy statement is agreed to
+        ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName() + " (API server " + ApiRequests.baseUrl + ")");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
