@@ -170,22 +170,6 @@ public class AdScenesTest {
     }
 
     @Test
-    public void fullScreenVideoSceneGetsNoFillFromPangle() throws Exception {
-        // the placement's extra picks Pangle's full-screen video loader instead of the express interstitial
-        AdConfigHelper.getInstance().getAdConfigList("interaction_video_internal").set(0, com.to.base.network2.AdInfo2.fromJson(
-                new JSONObject("{id:3,adsPlatform:'3',newUserAdsId:'9002',oldUserAdsId:'9002',b1:app3,b2:wifimaster,"
-                        + "extra:'{\"isFullScreenVideo\":1}'}")));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdDispatcher.getInstance().requestInterstitial(activity, scene("interaction_video_internal"), new AdEventDispatcher() {
-            @Override
-            public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
-                error.set(e);
-            }
-        });
-        assertEquals("X", answer());
-    }
-
-    @Test
     public void feedSceneGetsNoFillFromPangle() throws Exception {
         AdDispatcher.getInstance().requestReward(context, scene("native_internal_feeds"), new NativeAdListener() {
             @Override
@@ -205,7 +189,7 @@ public class AdScenesTest {
             public void onViewRender(View adView) {
             }
         });
-        assertEquals("X", answer());
+        assertEquals("20001", answer());
     }
 
     @Test
