@@ -1,17 +1,26 @@
 package com.to.adsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.lib.common.utils.LogUtils;
+import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
 import com.to.ad.splash.SplashAdController;
 import com.to.ad.splash.SplashAdListener2;
+import com.to.base.common.Logger;
 import com.to.base.network2.ApiRequests;
 
 import org.json.JSONObject;
@@ -23,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.config.AdConfigHelper;
@@ -63,6 +75,8 @@ public class AdScenesTest {
     @After
     public void stopServer() {
         ApiServer.stop();
+        Logger.setEnabled(false);
+        LogUtils.setDebug(false);
     }
 
     private static AdRequest scene(String sceneId) {
@@ -87,6 +101,21 @@ public class AdScenesTest {
             }
         });
         assertEquals("5004", answer());
+    }
+
+    @Test
+    public void interstitialVideoSceneLoadsAsFullScreenVideo() throws Exception {
+        Logger.setEnabled(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDispatcher.getInstance().requestInterstitial(activity, scene("interaction_video_internal"), new AdEventDispatcher() {
+            @Override
+            public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
+                error.set(e);
+            }
+        });
+        assertEquals("20001", answer());
+        // the placement's extra {"isFullScreenVideo":1} picked the full-screen video loader
+        assertTrue(ShadowLog.getLogsForTag("ToSdk").stream().anyMatch(l -> l.msg.contains("ToTTInterstitialFullScreenAdLoader")));
     }
 
     @Test
@@ -190,6 +219,35 @@ public class AdScenesTest {
             }
         });
         assertEquals("20001", answer());
+    }
+
+    @Test
+    public void cleanResultPageClosingOpensFullScreenNativeWhichLeavesWithoutAd() throws Exception {
+        Intent intent = new Intent(context, CommonCleanResultActivity.class).putExtra("intent_key_clean_size", 1024L);
+        CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class, intent).setup().get();
+        result.finish();
+        Intent next = shadowOf(result).getNextStartedActivity();
+        assertEquals(NativeAdWithFullScreenActivity.class.getName(), next.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, next).setup().get();
+        for (int i = 0; i < 300 && !page.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void exitScreenSchedulesInstallOpenGuideWhichReportsNothingToShow() {
+        LogUtils.setDebug(true);
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
+        exit.finish();
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        Intent guide = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(ToAdInstallOpenGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(ToAdInstallOpenGuideActivity.class, guide).setup().get().isFinishing());
+        // the GDT stand-in has no downloaded app to remind of: the exit screen's listener gets onFailed(0)
+        assertTrue(ShadowLog.getLogsForTag("ToAdInstallOpenController").stream().anyMatch(l -> "0".equals(l.msg)));
     }
 
     @Test

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lib.common.base.BaseApplication;
+import com.fast.wifimaster.gold.CheckInTest;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
@@ -26,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -35,9 +40,11 @@ import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
 import app.userinfo.UserInfoManager;
 
-/** The withdraw page: more than the balance gets the not-enough dialog, within it an order pending review. */
+/**
+ * The withdraw page from the main screen's cash button: more than the balance gets the not-enough dialog, within it an
+ * order pending review, listed so in the withdrawal records.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WithdrawTest {
 
     @Before
@@ -63,7 +70,8 @@ public class WithdrawTest {
 
     @Test
     public void withdrawChecksTheBalanceAndRecordsAPendingOrder() throws Exception {
-        ToWithdrawMainActivity activity = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        MainActivity main = CheckInTest.mainScreen(0);
+        ToWithdrawMainActivity activity = openWithdraw(main);
         Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         RecyclerView coins = page.getView().findViewById(R.id.rv_coins);
         waitFor(() -> coins.getChildCount() > 0);
@@ -86,7 +94,7 @@ public class WithdrawTest {
         });
         waitFor(() -> amount.get() != null);
         assertEquals(3000f, amount.get(), 0f);
-        ToWithdrawMainActivity again = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        ToWithdrawMainActivity again = openWithdraw(main);
         Fragment page2 = again.getSupportFragmentManager().findFragmentById(android.R.id.content);
         TextView balance = page2.getView().findViewById(R.id.tv_wd_balance);
         RecyclerView coins2 = page2.getView().findViewById(R.id.rv_coins);
@@ -94,9 +102,7 @@ public class WithdrawTest {
         assertEquals("3000金币", balance.getText().toString());
         coins2.getChildAt(0).performClick();
         page2.getView().findViewById(R.id.btn_withdraw).performClick();
-        waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
-        Intent done = shadowOf(again).getNextStartedActivity();
-        assertEquals(ToWithdrawApplyDoneActivity.class.getName(), done.getComponent().getClassName());
+        assertNotNull(started(again, ToWithdrawApplyDoneActivity.class));
 
         AtomicReference<String> orders = new AtomicReference<>();
         ApiRequests.requestPayWithdrawDetails("wifi", "", new ResponseCallback() {
@@ -114,5 +120,38 @@ public class WithdrawTest {
         assertEquals(1, list.length());
         assertEquals(1, list.getJSONObject(0).getInt("orderStatus"));
         assertEquals("0.3", list.getJSONObject(0).getString("income"));
+
+        // the step page's balance opens the quick withdrawal, whose records list the order as pending
+        ((ViewGroup) main.findViewById(com.health.walk.R.id.tab_layout)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StepMainFragment step = CheckInTest.find(main, StepMainFragment.class);
+        step.getView().findViewById(com.health.walk.R.id.tv_balance).performClick();
+        waitFor(() -> step.getChildFragmentManager().findFragmentByTag("simple_withdraw_dialog") != null);
+        SimpleWithdrawDialog quick = (SimpleWithdrawDialog) step.getChildFragmentManager().findFragmentByTag("simple_withdraw_dialog");
+        quick.getView().findViewById(com.health.walk.R.id.iv_wd_detail).performClick();
+        WdDetailActivity records = Robolectric.buildActivity(WdDetailActivity.class, started(main, WdDetailActivity.class)).setup().get();
+        RecyclerView rows = records.findViewById(com.health.walk.R.id.recycler_view);
+        waitFor(() -> rows.getChildCount() > 0);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("提现0.3元", ((TextView) rows.getChildAt(0).findViewById(com.health.walk.R.id.tv_title)).getText().toString());
+        assertEquals("审核中", ((TextView) rows.getChildAt(0).findViewById(com.health.walk.R.id.tv_status)).getText().toString());
+    }
+
+    /** The next activity of {@code type} the app starts, skipping the others it started before. */
+    private static Intent started(Activity screen, Class<?> type) throws InterruptedException {
+        AtomicReference<Intent> found = new AtomicReference<>();
+        waitFor(() -> {
+            for (Intent i; found.get() == null && (i = shadowOf(screen).getNextStartedActivity()) != null; ) {
+                found.set(i.getComponent() != null && type.getName().equals(i.getComponent().getClassName()) ? i : null);
+            }
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    /** The main screen's cash button opens the withdraw page. */
+    private static ToWithdrawMainActivity openWithdraw(MainActivity main) throws InterruptedException {
+        main.findViewById(com.health.walk.R.id.btn_get_cash).performClick();
+        return Robolectric.buildActivity(ToWithdrawMainActivity.class, started(main, ToWithdrawMainActivity.class)).setup().get();
     }
 }

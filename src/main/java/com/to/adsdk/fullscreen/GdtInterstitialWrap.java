@@ -106,7 +106,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
     }
 
     /**
-     * Chooses between the normal and full-screen load from the item's ad-position JSON, then
+     * Chooses between the normal and full-screen load from the item's extra JSON, then
      * starts the load. With a null adItem, an empty position string or JSON that does not parse,
      * fullScreen keeps its current value, which is false unless an earlier load set it.
      */
@@ -120,7 +120,7 @@ public class GdtInterstitialWrap extends BaseFullScreenAd {
         }
         AdItem aDItem = adInfo;
         if (aDItem != null) {
-            String adPosition = aDItem.chooseImageUrl();
+            String adPosition = aDItem.getCurrentItemName();
             if (FeatureFlags.enabled) {
                 AdProbes.sample();
                 SensorHooks.stir();

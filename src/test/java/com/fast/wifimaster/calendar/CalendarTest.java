@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.haibin.calendarview.CalendarView;
@@ -55,10 +59,16 @@ public class CalendarTest {
             }
         });
         waitFor(loaded::get);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarMainFragment()).commitNow();
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick(); // 日历
         shadowOf(Looper.getMainLooper()).idle();
-        root = activity.findViewById(android.R.id.content);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CalendarMainFragment) {
+                root = fragment.getView();
+            }
+        }
     }
 
     @After
@@ -91,6 +101,7 @@ public class CalendarTest {
         assertTrue(text(R.id.tv_gan_zhi), text(R.id.tv_gan_zhi).startsWith("丙午年 庚寅月 壬戌日 属马 水瓶座"));
         assertEquals("冲龙(戊辰)煞北", text(R.id.tv_chongsha_vlaue));
         assertEquals("大海水", text(R.id.tv_nayin_value));
+        assertEquals("仓库栖外东南", text(R.id.tv_tszf_value));
     }
 
     @Test
@@ -98,6 +109,8 @@ public class CalendarTest {
         pick(2026, 2, 16);
         assertEquals("腊月廿九", text(R.id.tv_lunar_date)); // 2026's twelfth month has 29 days
         assertEquals("除夕", text(R.id.tv_festival));
+        pick(2026, 2, 25); // 庚午: the stem's and the branch's spot are one, the millstone
+        assertEquals("占碓磨外正南", text(R.id.tv_tszf_value));
         pick(2026, 4, 5);
         assertEquals("清明", text(R.id.tv_festival));
         pick(2026, 5, 10);

@@ -1,17 +1,26 @@
 package com.fast.wifimaster.gold;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.lib.common.base.BaseApplication;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
+import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
+import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
+import com.to.base.network2.ResponseCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,17 +29,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
 import com.to.withdraw.WithdrawManager;
 
-/** The daily check-in dialog adds the day's gold once a day. */
+/**
+ * On the step page of the main screen the daily check-in adds the day's gold once a day; the check-in screen shows
+ * the day done once it is claimed.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CheckInTest {
 
     @Before
@@ -46,33 +57,72 @@ public class CheckInTest {
         ApiServer.stop();
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
+    /** The main screen as the app opens it, on tab {@code tab}, once its gold view model has the balance. */
+    public static MainActivity mainScreen(int tab) throws InterruptedException {
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
+        WithdrawManager.getInstance().initWithDefaults();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
+        waitFor(() -> model.progressLive.getValue() != null && model.withdrawLive.getValue() != null);
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    public static <T> T find(FragmentActivity activity, Class<T> type) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast)
+                .findFirst().orElse(null);
+    }
+
     @Test
-    public void checkInAddsTheDayGoldOnceADay() throws Exception {
+    public void checkInFromTheStepPageAddsTheDayGoldOnceADay() throws Exception {
+        // the new-user gold was taken before, so the step page offers the day's check-in
+        AtomicBoolean taken = new AtomicBoolean();
+        GoldApi.addAppGoldNoAd(300, 1, 0, new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                taken.set(true);
+            }
+        });
+        waitFor(taken::get);
+        MainActivity main = mainScreen(2);
+        waitFor(() -> find(main, DailySignInDialog.class) != null);
+        DailySignInDialog dialog = find(main, DailySignInDialog.class);
+        dialog.getView().findViewById(R.id.daily_sign_up_receive).performClick();
+        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
+        waitFor(() -> model.checkInRewardLive.getValue() != null
+                && Integer.valueOf(310).equals(model.progressLive.getValue()));
+        assertEquals(10, model.checkInRewardLive.getValue().getGold());
+        TextView balance = main.findViewById(R.id.tv_balance);
+        assertEquals(main.getString(R.string.wd_balance, "0.03"), balance.getText().toString());
+
+        // the same day again: the step page offers the withdrawal instead, the balance stays
+        MainActivity again = mainScreen(2);
+        waitFor(() -> find(again, SimpleWithdrawDialog.class) != null);
+        assertNotNull(find(again, SimpleWithdrawDialog.class));
+        assertEquals(null, find(again, DailySignInDialog.class));
+        assertEquals(Integer.valueOf(310), new ViewModelProvider(again).get(GoldViewModel.class).progressLive.getValue());
+    }
+
+    @Test
+    public void checkInScreenShowsTheDayDoneOnceClaimed() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GoldViewModel model = new ViewModelProvider(activity).get(GoldViewModel.class);
-        waitFor(() -> model.withdrawLive.getValue() != null);
-        DailySignInDialog dialog = DailySignInDialog.showSimple(activity.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        dialog.getView().findViewById(com.health.walk.R.id.daily_sign_up_receive).performClick();
-        waitFor(() -> model.checkInRewardLive.getValue() != null);
-        assertEquals(10, model.checkInRewardLive.getValue().getGold());
-        waitFor(() -> Integer.valueOf(10).equals(model.progressLive.getValue()));
+        waitFor(() -> model.progressLive.getValue() != null && model.withdrawLive.getValue() != null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FastWifiCheckInFragment()).commitNow();
+        TextView button = activity.findViewById(R.id.btn_action);
+        assertEquals(activity.getString(R.string.wifi_check_in_now), button.getText().toString());
+        button.performClick();
+        // the claim reloads the check-in config, which turns the button
+        waitFor(() -> activity.getString(R.string.wifi_earn_more).contentEquals(button.getText()));
+        assertEquals(activity.getString(R.string.wifi_earn_more), button.getText().toString());
         assertEquals(Integer.valueOf(10), model.progressLive.getValue());
-
-        // the same day again: the server refuses, no gold is added
-        model.checkIn(model.withdrawLive.getValue().getDayReward(), 0);
-        waitFor(() -> model.checkInRewardLive.getValue() == null);
-        assertEquals(null, model.checkInRewardLive.getValue());
-        GoldViewModel again = new ViewModelProvider(Robolectric.buildActivity(FragmentActivity.class).setup().get())
-                .get(GoldViewModel.class);
-        waitFor(() -> again.withdrawLive.getValue() != null && again.progressLive.getValue() != null);
-        assertEquals(Integer.valueOf(10), again.progressLive.getValue());
     }
 }

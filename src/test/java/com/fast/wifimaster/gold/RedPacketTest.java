@@ -2,10 +2,20 @@ package com.fast.wifimaster.gold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
+import com.fast.wifimaster.vi.widget.RedPacketFloatView;
+import com.health.walk.R;
 import com.fast.wifimaster.function.network.AppGoldBean;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
 import com.to.withdraw.WithdrawManager;
 
@@ -15,17 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.AdConfigHelper;
+import ad.request.AdDispatcher;
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
 
-/** Group red packets (gold config type 23): five a day, 20 to 100 gold each, then refused. */
+/** Red packets (gold config type 23): the main screen's float pays after its video; five a day, 20 to 100 gold each, then refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RedPacketTest {
 
     @Before
@@ -39,6 +50,31 @@ public class RedPacketTest {
     @After
     public void tearDown() {
         ApiServer.stop();
+    }
+
+    @Test
+    public void floatRedPacketOfTheMainScreenPaysOnlyAfterItsVideo() throws Exception {
+        MainActivity main = CheckInTest.mainScreen(0);
+        // the ad placements and the dispatcher, as the app's start loads them once its statement is agreed to
+        AdConfigHelper.getInstance().requestAdConfig(true);
+        CheckInTest.waitFor(() -> AdConfigHelper.getInstance().getAdConfigList("splash") != null);
+        AdDispatcher.getInstance().init();
+        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
+        RedPacketFloatView redPacket = main.findViewById(R.id.float_red_packet_view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
+        redPacket.redPacketLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WdRedPacketDialog dialog = CheckInTest.find(main, WdRedPacketDialog.class);
+        dialog.getView().findViewById(R.id.btn_action).performClick();
+        // it pays after its reward video only, and the ad stand-in has none to show: no gold
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(null, CheckInTest.find(main, CoinRewardDialog.class));
+        assertEquals(Integer.valueOf(0), model.progressLive.getValue());
+
+        // closed, the packet floats on the screen while the day's red packets last
+        dialog.getView().findViewById(R.id.iv_close).performClick();
+        CheckInTest.waitFor(() -> redPacket.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, redPacket.getVisibility());
     }
 
     @Test

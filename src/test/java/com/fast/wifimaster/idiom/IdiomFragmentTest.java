@@ -7,15 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.clean.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.gold.CheckInTest;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
 import com.to.withdraw.WithdrawManager;
 
@@ -23,10 +23,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -34,9 +32,8 @@ import java.util.function.BooleanSupplier;
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
 
-/** On the idiom tab, a right answer opens the coin dialog with the award; a wrong one only says so. */
+/** On the main screen's idiom tab, a right answer opens the coin dialog with the award; a wrong one only says so. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class IdiomFragmentTest {
 
     @Before
@@ -67,9 +64,8 @@ public class IdiomFragmentTest {
 
     @Test
     public void rightAnswerShowsTheAwardWrongAnswerNone() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        IdiomFragment fragment = new IdiomFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MainActivity activity = CheckInTest.mainScreen(4);
+        IdiomFragment fragment = CheckInTest.find(activity, IdiomFragment.class);
         IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
         TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
         waitFor(() -> title.getText().length() > 0);

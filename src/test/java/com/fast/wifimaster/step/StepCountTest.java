@@ -10,12 +10,15 @@ import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.function.network.WalkApi;
 import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkMixFragment;
 import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
@@ -89,10 +92,12 @@ public class StepCountTest {
     }
 
     @Test
-    public void stepEventsCountShowAndAreKeptForTheDay() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WalkMixFragment fragment = new WalkMixFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void stepEventsCountShowOnTheStepTabAndAreKeptForTheDay() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = main.getSupportFragmentManager().getFragments().stream().filter(StepMainFragment.class::isInstance).findFirst().get();
+        WalkMixFragment fragment = (WalkMixFragment) page.getChildFragmentManager().findFragmentById(R.id.fragment_walk_mix);
         TextView walk = fragment.getView().findViewById(R.id.tv_walk);
         waitFor(() -> fragment.walkViewModel.walkInfoList.getValue() != null);
 

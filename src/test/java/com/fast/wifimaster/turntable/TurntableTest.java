@@ -7,14 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.clean.viewmodel.NetworkViewModel;
+import com.fast.wifimaster.gold.CheckInTest;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
 
 import org.json.JSONObject;
@@ -22,10 +22,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -33,9 +31,8 @@ import java.util.function.BooleanSupplier;
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
 
-/** A spin on the turntable gives the prize the server drew, adds its gold and uses one spin. */
+/** From the step page's entrance, a spin on the turntable gives the prize the server drew, adds its gold and uses one spin. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TurntableTest {
 
     @Before
@@ -59,9 +56,10 @@ public class TurntableTest {
 
     @Test
     public void spinGivesTheDrawnPrize() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TurntableFragment fragment = new TurntableFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MainActivity activity = CheckInTest.mainScreen(2);
+        activity.findViewById(R.id.iv_entrance_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
         NetworkViewModel model = new ViewModelProvider(fragment).get(NetworkViewModel.class);
         waitFor(() -> model.quota.getValue() != null && model.balance.getValue() != null
                 && model.prizes.getValue() != null);

@@ -4,22 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.city.CityManager;
 import com.fast.wifimaster.clean.viewmodel.WeatherViewModel;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
+import com.fast.wifimaster.vi.fragment.weather.WeatherSelectedCityFragment;
 import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
+import com.to.base.network2.UserInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,12 +44,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
+import app.userinfo.UserInfoManager;
 
 /** The weather page shows today, 24 hours, 7 days, air quality and comfort for the chosen city. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +66,9 @@ public class WeatherTest {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        for (SelectedCityInfo city : CityManager.getInstance().getCities()) { // the store outlives a test
+            CityManager.getInstance().removeCity(city);
+        }
     }
 
     @After
@@ -67,39 +91,98 @@ public class WeatherTest {
         return ((RecyclerView) root.findViewById(id)).getAdapter().getItemCount();
     }
 
+    /** The test's geocoder: Robolectric's own keeps its answer per instance, and the app makes a new one a lookup. */
+    @Implements(Geocoder.class)
+    public static class CityGeocoder {
+        static final List<Address> ANSWER = new ArrayList<>();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return new ArrayList<>(ANSWER.subList(0, Math.min(maxResults, ANSWER.size())));
+        }
+    }
+
+    private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
-    public void showsTheWeatherOfEachChosenCity() throws Exception {
-        CityManager.getInstance().addCity(new SelectedCityInfo("北京", false, true));
-        CityManager.getInstance().addCity(new SelectedCityInfo("广州", false, false));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherMainFragment()).commitNow();
-        WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
-        View root = activity.findViewById(android.R.id.content);
+    @Config(shadows = CityGeocoder.class)
+    public void theWeatherTabLocatesTheCityAndShowsItsWeatherThenThatOfAChosenCity() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.26);
+        here.setLongitude(120.15);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        Address address = new Address(Locale.CHINA);
+        address.setLocality("杭州市");
+        address.setSubLocality("西湖区");
+        CityGeocoder.ANSWER.add(address);
+        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
+        AppStart.bindAppServices(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
+        WeatherViewModel model = new ViewModelProvider(main).get(WeatherViewModel.class);
         waitFor(() -> model.weatherLiveData.getValue() != null);
-        WeatherReportInfo beijing = model.weatherLiveData.getValue();
-        assertEquals("北京", text(root, R.id.tv_city));
-        assertTrue(text(root, R.id.tv_desc_and_temp).endsWith(" " + beijing.now.temperature + "°"));
+        WeatherReportInfo located = model.weatherLiveData.getValue();
+        View root = page(main, WeatherMainFragment.class);
+        assertEquals("西湖区", text(root, R.id.tv_city));
+        assertEquals("杭州", located.report.get(0).area);
+        assertTrue(text(root, R.id.tv_desc_and_temp).endsWith(" " + located.now.temperature + "°"));
         assertEquals(24, rows(root, R.id.rv_weather_24h));
         assertEquals(7, rows(root, R.id.rv_7days));
         assertEquals(6, rows(root, R.id.rv_aqi));
-        assertEquals(beijing.now.sd, text(root, R.id.tv_sd_num));
+        assertEquals(located.now.sd, text(root, R.id.tv_sd_num));
 
-        model.setDefaultCity(CityManager.getInstance().getCities().get(1));
-        waitFor(() -> model.weatherLiveData.getValue() != beijing);
+        // the add button opens the picked cities, whose own add button opens the city picker; 广州 is picked
+        root.findViewById(R.id.iv_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View selected = page(main, WeatherSelectedCityFragment.class);
+        shadowOf(main).clearNextStartedActivities();
+        selected.findViewById(R.id.iv_add).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
+        row(picker.findViewById(R.id.rv_hot_city), 3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        RecyclerView cities = selected.findViewById(R.id.recycler_view);
+        waitFor(() -> cities.getAdapter().getItemCount() == 2 && model.cityWeatherList.getValue().get(1).nowBean != null);
+        row(cities, 1).findViewById(R.id.btn_action).performClick();
+        waitFor(() -> model.weatherLiveData.getValue() != located);
         assertEquals("广州", text(root, R.id.tv_city));
-        assertTrue(text(root, R.id.tv_desc_and_temp).endsWith(" " + model.weatherLiveData.getValue().now.temperature + "°"));
         assertEquals("广州", model.weatherLiveData.getValue().report.get(0).area);
+        assertTrue(text(root, R.id.tv_desc_and_temp).endsWith(" " + model.weatherLiveData.getValue().now.temperature + "°"));
     }
 
     @Test
     public void aCityWithoutWeatherDataSaysSo() throws Exception {
-        for (SelectedCityInfo city : CityManager.getInstance().getCities()) {
-            CityManager.getInstance().removeCity(city);
-        }
         CityManager.getInstance().addCity(new SelectedCityInfo("拉萨", false, true));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherMainFragment()).commitNow();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("获取天气失败，请重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutALocationFixTheWeatherPageSendsTheUserToPickACity() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherMainFragment()).commitNow();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("定位失败，请选择城市", ShadowToast.getTextOfLatestToast());
+        assertEquals(WeatherSelectCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

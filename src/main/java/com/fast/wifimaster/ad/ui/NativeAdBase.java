@@ -30,6 +30,12 @@ public class NativeAdBase extends AdEventHandler {
     public void bindAd(AdInfo2 adInfo, boolean rewarded) {
     }
 
+    /** The load failed: the ad layer reports a load error here. */
+    @Override
+    public void onBind(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+        bindAd(adInfo, false);
+    }
+
     @Override
     public void onFail(AdInfo2 adInfo) {
         bindAd(adInfo, false);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * The almanac (黄历) of the selected day, worked out from its lunar date and stem-branches: the
  * twelve officers (建除) give the day's officer and what it suits and avoids, the yellow/black
- * road gods give the day's god and each double hour's luck.
+ * road gods give the day's god and each double hour's luck, the day's stem-branch the fetal god's place.
  */
 public class CalendarLuckyViewModel extends AndroidViewModel {
     private static final String OFFICERS = "建除满平定执破危成收开闭";
@@ -41,6 +41,12 @@ public class CalendarLuckyViewModel extends AndroidViewModel {
             "辰不哭泣必主重丧", "巳不远行财物伏藏", "午不苫盖屋主更张", "未不服药毒气入肠", "申不安床鬼祟入房",
             "酉不会客醉坐颠狂", "戌不吃犬作怪上床", "亥不嫁娶不利新郎"};
     private static final String SHA = "南东北西";
+    /** The fetal god's place (胎神占方): the day stem's and branch's spots, and where it stays in the 60-day round. */
+    private static final String[] TS_STEM = {"占门", "碓磨", "厨灶", "仓库", "房床"};
+    private static final String TS_BRANCH = "碓厕炉门栖床";
+    private static final int[] TS_END = {2, 7, 13, 18, 24, 29, 34, 36, 39, 40, 45, 51, 56, 60};
+    private static final String[] TS_PLACE = {"外东南", "外正南", "外西南", "外正西", "外西北", "外正北", "房内北", "房内中",
+            "房内南", "房内西", "房内东", "外东北", "外正东", "外东南"};
     private static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座"};
     private static final int[] SIGN_START = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
 
@@ -78,6 +84,12 @@ public class CalendarLuckyViewModel extends AndroidViewModel {
                 + LunarDate.BRANCHES.charAt(clash) + ")煞" + SHA.charAt(dayBranch % 4);
         bean.nayin = NAYIN[gz[2] / 2];
         bean.pzbj = PZ_STEM[dayStem] + " " + PZ_BRANCH[dayBranch];
+        String spot = TS_STEM[dayStem % 5], part = String.valueOf(TS_BRANCH.charAt(dayBranch % 6));
+        int place = 0;
+        while (gz[2] >= TS_END[place]) {
+            place++;
+        }
+        bean.tszf = (spot.contains(part) ? "占" + spot.replace("占", "").replace("门", "大门") : spot + part) + TS_PLACE[place];
         bean.sheng12 = GODS[(dayBranch - (monthBranch % 6 * 2 + 8) + 24) % 12];
         String[] hours = new String[12];
         for (int h = 0; h < 12; h++) {

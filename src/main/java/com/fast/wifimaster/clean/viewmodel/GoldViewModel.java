@@ -1207,7 +1207,8 @@ public class GoldViewModel extends AndroidViewModel {
 
     /**
      * Claims the prize of one check-in day (senior is 1 for the check-in after a reward ad) and
-     * publishes the item to taskLive once the server accepts it.
+     * publishes the item to taskLive once the server accepts it; the check-in config is reloaded so
+     * the withdrawLive observers show the day as done.
      */
     public void requestTaskReward(ConfigResponse.ConfigItem item, int senior) {
         if (item == null) {
@@ -1217,6 +1218,7 @@ public class GoldViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(int code, String data) {
                 taskLive.setValue(item);
+                loadWithdrawConfig();
                 loadWithdrawBalance();
             }
 

@@ -21,6 +21,7 @@ import com.fast.wifimaster.permission.WallpaperPermission;
 import com.fast.wifimaster.ub488.splashintent.SplashIntents;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.fast.wifimaster.vi.fragment.content.ToContentHostFragment;
 import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
@@ -47,7 +48,7 @@ import analytics.umeng.EventTracker;
  */
 public class MainActivity extends BaseActivity implements WallpaperPermission.PermissionListener {
     private static final int REQUEST_WALLPAPER = 1001;
-    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯"};
+    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历"};
 
     SwipeDisabledViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -73,6 +74,7 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
         initTabs();
         GoldViewModel goldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         mFloatRedPacketLayout.bindViewModel(this, goldViewModel, getSupportFragmentManager());
+        goldViewModel.countLive.observe(this, count -> mFloatRedPacketLayout.refreshVisibility());
         withdrawTask = new MainActivity$4(this);
         loadInteractionAd();
         EventTracker.create("main_page_show").addParam("from", String.valueOf(launchFrom)).report();
@@ -112,6 +114,8 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
                     return new IdiomFragment();
                 case 5:
                     return ToContentHostFragment.newInstance(true);
+                case 6:
+                    return new CalendarMainFragment();
                 default:
                     return new WifiMainFragment();
             }

@@ -16,13 +16,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
+import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.health.walk.R;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
-import com.to.withdraw.AbstractWithdrawTask;
 import com.to.withdraw.WithdrawInfo;
-import com.to.withdraw.WithdrawManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ import butterknife.Unbinder;
 
 /**
  * Quick withdrawal: the cash balance, the withdrawal amounts offered by the server (one picked at
- * a time) and the withdraw button; the rules and the full withdrawal page are a tap away.
+ * a time) and the withdraw button; the rules and the withdrawal records are a tap away.
  * A plain DialogFragment: its static show(FragmentManager) may not hide an instance show.
  */
 public class SimpleWithdrawDialog extends DialogFragment {
@@ -112,22 +111,7 @@ public class SimpleWithdrawDialog extends DialogFragment {
     }
 
     public void onWdDetailClick() {
-        if (getActivity() != null) {
-            WithdrawManager.getInstance().openWithdrawPage(getActivity(), new AbstractWithdrawTask() {
-                @Override
-                public void execute() {
-                }
-
-                @Override
-                public void setMessage(String message) {
-                    ToastUtils.show(message);
-                }
-
-                @Override
-                public void update(float cash, int progress) {
-                }
-            });
-        }
+        WdDetailActivity.start(requireContext());
     }
 
     @Override
