@@ -409,6 +409,14 @@ public class ApiServer {
                 return WeatherServer.report(p.optString("city"));
             case "getWeatherReportList":
                 return WeatherServer.reportList(p.optString("cities"));
+            // ---- content server (issue 15): a page of news of a channel of Baidu's content union ----
+            case "getCpuNews": {
+                JSONArray news = new JSONArray();
+                for (int i = 1; i <= 10; i++) {
+                    news.put(obj("type", "news", "title", "频道" + p.optInt("channelId") + " 第" + p.optInt("pageIndex") + "页 第" + i + "条"));
+                }
+                return obj("list", news);
+            }
             default:
                 return null;
         }
@@ -594,8 +602,10 @@ public class ApiServer {
         JSONObject ads = new JSONObject();
         for (int i = 0; i < scenes.length; i++) {
             String posId = String.valueOf(9000 + i);
+            // an interstitial video scene is played as a full-screen video (the extra TTAdLoader reads)
+            JSONObject extra = scenes[i][0].startsWith("interaction_video") ? obj("isFullScreenVideo", 1) : new JSONObject();
             ads.put(scenes[i][0], new JSONArray().put(obj("id", i + 1, "adsPlatform", scenes[i][1], "newUserAdsId", posId,
-                    "oldUserAdsId", posId, "b1", "app" + scenes[i][1], "b2", "wifimaster", "extra", "{}")));
+                    "oldUserAdsId", posId, "b1", "app" + scenes[i][1], "b2", "wifimaster", "extra", extra.toString())));
         }
         return ads;
     }
