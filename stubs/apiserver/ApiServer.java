@@ -427,7 +427,7 @@ public class ApiServer {
         String id = p.optString("appUserId");
         User u = !id.isEmpty() ? users.get(id) : users.isEmpty() ? null : users.values().iterator().next();
         if (u == null) {
-            u = new User(id.isEmpty() ? String.valueOf(10001 + nextUser++) : id);
+            u = new User(id.isEmpty() ? String.valueOf(10000001 + nextUser++) : id);
             users.put(u.id, u);
         }
         if (!p.optString("appId").isEmpty()) {

@@ -1440,6 +1440,8 @@ public class SdkInitializer {
             sdkcore.lib.util.system.OsProbe.touchRuntime();
             com.to.tosdk.activity.SystemProbe.probeLocale();
         }
+        // The ad layer drops every request until it is started here (it asks the server for the ad status).
+        ad.request.AdDispatcher.getInstance().init();
         // Plugins load last, so they see every component above already started.
         com.to.tosdk.plugin.PluginLoader.load(application, config);
         if (FeatureFlags.enabled) {

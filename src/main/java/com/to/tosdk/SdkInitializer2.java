@@ -75,6 +75,8 @@ public class SdkInitializer2 {
             com.to.tosdk.feedback.FeedbackProbe.resetFeedback();
         }
         ModuleManager.setDelegate(sdkContext);
+        // The module takes the app's config (its content and feed ad keys) before base setup.
+        ModuleManager.initModule(application, adConfig);
         if (sdkswitches.FeatureFlags2.enabled) {
             com.to.adsdk.fullscreen.InterstitialUtils.hashCodeCompile();
         }

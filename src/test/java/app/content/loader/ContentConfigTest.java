@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.content.ToContentHostFragment;
+import com.health.walk.R;
 import com.to.base.common.SharedPreferenceStore;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
@@ -44,8 +49,10 @@ public class ContentConfigTest {
     @Before
     public void startServer() {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        // the content SDKs' keys, as WiFiApp hands them to the SDK layer at start
-        ConfigHolder.setConfig(new AdConfig.Builder().setAppKey("ks_app").build());
+        // the content SDKs' keys, as WiFiApp hands them to the SDK layer at start (a plain Application doesn't)
+        if (ConfigHolder.config == null) {
+            ConfigHolder.setConfig(new AdConfig.Builder().setAppKey("ks_app").build());
+        }
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
     }
@@ -100,5 +107,20 @@ public class ContentConfigTest {
         assertTrue(fragments.get(0) instanceof ToNewsOneTabFragment);
         assertEquals(Fragment.class, fragments.get(1).getClass());
         assertTrue(fragments.get(1).isResumed());
+    }
+
+    @Test
+    @Config(application = WiFiApp.class)
+    public void newsTabOfTheMainScreenListsTheNewsTheContentSdkGets() throws Exception {
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) activity.findViewById(R.id.tab_layout)).getChildAt(5).performClick();
+        for (int i = 0; i < 300 && !shadowOf(activity.getWindow().getDecorView()).innerText().contains("频道1022 第1页 第1条"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the first channel of the news tabs lists the page the Baidu content stand-in got from the server
+        String shown = shadowOf(activity.getWindow().getDecorView()).innerText();
+        assertTrue(shown, shown.contains("推荐") && shown.contains("频道1022 第1页 第1条"));
     }
 }

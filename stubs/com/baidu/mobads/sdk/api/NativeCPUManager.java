@@ -1,21 +1,31 @@
-// Stand-in for the Baidu mobads SDK: CPU news feed loader. There is no content server, so each load
-// answers through onAdError (no content) on the main thread.
+// Stand-in for the Baidu mobads SDK: CPU news feed loader. Baidu's content server can't be had: a
+// page is asked of the API server stand-in ("cpu/getCpuNews" at the app's server setting) and its
+// items answer through onAdLoaded on the main thread; a failure answers through onAdError.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
+import com.to.base.network2.ApiRequests;
+import com.to.base.network2.ResponseCallback;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class NativeCPUManager {
     public static final int ERROR_NO_CONTENT = 1040001;
+    private final String appSid;
     private final CPUAdListener listener;
     private CPUAdRequest request;
     private int timeoutMillis;
 
     public NativeCPUManager(Context context, String appSid, CPUAdListener listener) {
+        this.appSid = appSid;
         this.listener = listener;
     }
 
@@ -28,7 +38,50 @@ public class NativeCPUManager {
     }
 
     public void loadAd(int pageIndex, int channelId, boolean showAd) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdError("no content for channel " + channelId, ERROR_NO_CONTENT));
+        Map<String, Object> params = new HashMap<>();
+        params.put("appSid", appSid);
+        params.put("channelId", channelId);
+        params.put("pageIndex", pageIndex);
+        ApiRequests.postRequest("cpu/", "getCpuNews", params, new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                List<IBasicCPUData> items = new ArrayList<>();
+                try {
+                    JSONArray list = new JSONObject(data).getJSONArray("list");
+                    for (int i = 0; i < list.length(); i++) {
+                        items.add(new News(list.getJSONObject(i)));
+                    }
+                } catch (JSONException e) {
+                    listener.onAdError(e.getMessage(), ERROR_NO_CONTENT);
+                    return;
+                }
+                listener.onAdLoaded(items);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                listener.onAdError(msg, code);
+            }
+        });
+    }
+
+    /** One news item of a page. */
+    private static class News implements IBasicCPUData {
+        private final JSONObject item;
+
+        News(JSONObject item) {
+            this.item = item;
+        }
+
+        @Override
+        public String getTitle() {
+            return item.optString("title");
+        }
+
+        @Override
+        public String getType() {
+            return item.optString("type");
+        }
     }
 
     public interface CPUAdListener {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.clean;
 
+import static com.fast.wifimaster.clean.RubbishCleanTest.mainScreen;
+import static com.fast.wifimaster.clean.RubbishCleanTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,14 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -31,7 +31,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AppsDeleteTest {
 
     private void install(String pkg, long size) throws Exception {
@@ -62,7 +61,9 @@ public class AppsDeleteTest {
         factory.set(null, null);
         install("com.example.big", 120L * 1024 * 1024);
         install("com.example.small", 60L * 1024 * 1024);
-        AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class).setup().get();
+        Intent intent = tap(mainScreen(1), R.id.fragment_main_tools, RuntimeEnvironment.getApplication().getString(R.string.main_app_title));
+        assertEquals(AppsDeleteActivity.class.getName(), intent.getComponent().getClassName());
+        AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class, intent).setup().get();
         waitIdle();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.measure(0, 0);

@@ -1,12 +1,15 @@
 package com.fast.wifimaster.clean;
 
 import static com.fast.wifimaster.clean.RubbishCleanTest.file;
+import static com.fast.wifimaster.clean.RubbishCleanTest.mainScreen;
+import static com.fast.wifimaster.clean.RubbishCleanTest.tap;
 import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -20,7 +23,6 @@ import app.userinfo.UserInfoManager;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.UserInfo;
 
 import org.junit.Test;
@@ -28,13 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChatCleanTest {
 
     @Test
@@ -49,7 +49,9 @@ public class ChatCleanTest {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
         UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCleanActivity.class).putExtra("CLEAN_TYPE", 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = tap(mainScreen(1), "微信专清");
+        assertEquals(1, intent.getIntExtra("CLEAN_TYPE", 0));
         ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
         waitFor(1000);
         assertEquals("7.3KB", ((TextView) activity.findViewById(R.id.tv_scan_result)).getText().toString());

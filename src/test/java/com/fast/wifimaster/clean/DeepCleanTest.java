@@ -1,6 +1,7 @@
 package com.fast.wifimaster.clean;
 
 import static com.fast.wifimaster.clean.RubbishCleanTest.file;
+import static com.fast.wifimaster.clean.RubbishCleanTest.mainScreen;
 import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,22 +21,24 @@ import com.fast.wifimaster.clean.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.to.base.network2.UserInfo;
+
+import app.tracking.ActivityTracker;
+import app.userinfo.UserInfoManager;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class DeepCleanTest {
 
     private static File copy(File dir, String name) throws Exception {
@@ -50,11 +53,26 @@ public class DeepCleanTest {
     @Test
     public void deepCleanPageOpensLargeFilesAndDeletesTheTickedOnes() throws Exception {
         File big = file(new File(Environment.getExternalStorageDirectory(), "Download"), "big.bin", 12L * 1024 * 1024);
+        copy(new File(Environment.getExternalStorageDirectory(), "DCIM"), "a.jpg");
+        copy(new File(Environment.getExternalStorageDirectory(), "Pictures"), "a_copy.jpg");
+        file(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 5000);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        // the Wi-Fi tab's deep clean button works for a signed-in account, as the app is after its login
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
+        MainActivity main = mainScreen(0);
+        main.findViewById(R.id.v_function_1).performClick();
+        waitFor(200);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(DeepCleanActivity.class.getName(), intent.getComponent().getClassName());
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class, intent).setup().get();
         waitFor(1500);
         View page = activity.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 8000);
         assertTrue(shadowOf(page).innerText().contains("大文件 1个"));
+        assertTrue(shadowOf(page).innerText().contains("重复文件 2个"));
+        assertTrue(shadowOf(page).innerText().contains("安装包 1个"));
         ArrayList<View> found = new ArrayList<>();
         page.findViewsWithText(found, "大文件 1个", View.FIND_VIEWS_WITH_TEXT);
         ((View) found.get(0).getParent()).performClick();

@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,32 @@ public class RubbishCleanTest {
         }
     }
 
+    /** The main screen on one of its tabs (0 Wi-Fi, 1 cleaning), as the app shows it after the start. */
+    static MainActivity mainScreen(int tab) throws Exception {
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        tabs.getChildAt(tab).performClick();
+        waitFor(1000);
+        return activity;
+    }
+
+    static Intent tap(MainActivity main, String text) throws Exception {
+        return tap(main, android.R.id.content, text);
+    }
+
+    /** Taps the row or tile showing this text inside the view of this id; returns the screen it starts. */
+    static Intent tap(MainActivity main, int within, String text) throws Exception {
+        View page = main.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 8000);
+        ArrayList<View> found = new ArrayList<>();
+        main.findViewById(within).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        waitFor(200);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     @Test
     public void oneKeyCleanDeletesCacheAndAdRubbishAndShowsTheCleanedSize() throws Exception {
         install("com.example.junk");
@@ -83,11 +111,7 @@ public class RubbishCleanTest {
                 record("com.example.junk", RubbishInfo.TYPE_CACHE, "com.example.junk/cache"),
                 record("com.example.ads", RubbishInfo.TYPE_AD, "com.example.ads/ad_cache")));
 
-        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
-        tabs.getChildAt(1).performClick();
-        waitFor(1000);
+        MainActivity activity = mainScreen(1);
         TextView size = activity.findViewById(R.id.tv_rubbish_size);
         assertEquals("可清理9.8KB", size.getText().toString());
 

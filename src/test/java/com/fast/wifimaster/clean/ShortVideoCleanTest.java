@@ -2,11 +2,14 @@ package com.fast.wifimaster.clean;
 
 import static com.fast.wifimaster.clean.RubbishCleanTest.file;
 import static com.fast.wifimaster.clean.RubbishCleanTest.install;
+import static com.fast.wifimaster.clean.RubbishCleanTest.mainScreen;
+import static com.fast.wifimaster.clean.RubbishCleanTest.tap;
 import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.CheckBox;
@@ -19,19 +22,17 @@ import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ShortVideoCleanTest {
 
     private static RubbishInfo record(String pkg, String path) {
@@ -52,7 +53,10 @@ public class ShortVideoCleanTest {
         RubbishRecordHelper.saveRubbishs(Arrays.asList(record("com.example.video", "video_app/cache"),
                 record("com.example.uninstalled", "gone_app")));
 
-        ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = tap(mainScreen(1), "短视频清理");
+        assertEquals(ShortVideoCleanActivity.class.getName(), intent.getComponent().getClassName());
+        ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class, intent).setup().get();
         waitFor(1000);
         RecyclerView list = activity.findViewById(R.id.rcv);
         list.measure(0, 0);

@@ -110,19 +110,4 @@ public class CheckInTest {
         assertEquals(null, find(again, DailySignInDialog.class));
         assertEquals(Integer.valueOf(310), new ViewModelProvider(again).get(GoldViewModel.class).progressLive.getValue());
     }
-
-    @Test
-    public void checkInScreenShowsTheDayDoneOnceClaimed() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GoldViewModel model = new ViewModelProvider(activity).get(GoldViewModel.class);
-        waitFor(() -> model.progressLive.getValue() != null && model.withdrawLive.getValue() != null);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FastWifiCheckInFragment()).commitNow();
-        TextView button = activity.findViewById(R.id.btn_action);
-        assertEquals(activity.getString(R.string.wifi_check_in_now), button.getText().toString());
-        button.performClick();
-        // the claim reloads the check-in config, which turns the button
-        waitFor(() -> activity.getString(R.string.wifi_earn_more).contentEquals(button.getText()));
-        assertEquals(activity.getString(R.string.wifi_earn_more), button.getText().toString());
-        assertEquals(Integer.valueOf(10), model.progressLive.getValue());
-    }
 }

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
@@ -66,10 +65,8 @@ public class WifiCheckInTest {
         assertEquals("+10", coins.getText().toString());
         await(() -> Integer.valueOf(10).equals(model.progressLive.getValue()));
 
-        // the same day again: the server refuses, nothing more is paid
-        button.performClick();
-        await(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, page.getChildFragmentManager().getFragments().size());
+        // the claim reloads the check-in config: the day is done, the button offers more
+        await(() -> "赚更多".equals(button.getText().toString()));
         assertEquals(Integer.valueOf(10), model.progressLive.getValue());
     }
 }

@@ -10,10 +10,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.clean.viewmodel.AppListViewModel;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.ub488.splashintent.SplashIntents;
+import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.health.walk.R;
@@ -22,7 +25,8 @@ import com.lib.common.base.BaseActivity;
 import analytics.umeng.EventTracker;
 
 /**
- * Phone acceleration: plays the acceleration animation, then shows the result page. Opened from
+ * Phone acceleration: a scan animation, the running apps to stop (in fl_result), the acceleration
+ * animation once they are stopped, then the result page. Opened from
  * the main entries, the resident notification and the splash sources 6/7/17.
  */
 public class AActivity extends BaseActivity {
@@ -31,6 +35,7 @@ public class AActivity extends BaseActivity {
     TextView mTvCancel;
 
     private boolean resultShown;
+    private boolean scanned;
 
     public static void start(Activity activity, boolean auto) {
         Intent intent = new Intent(activity, AActivity.class);
@@ -68,6 +73,19 @@ public class AActivity extends BaseActivity {
         mLottieAccelerate.playAnimation();
     }
 
+    /** After the scan: the running apps in fl_result; acceleration plays once its button has stopped them. */
+    private void showScanResult() {
+        scanned = true;
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_result, new AccelerateScanResultFragment()).commitAllowingStateLoss();
+        AppListViewModel viewModel = new ViewModelProvider(this).get(AppListViewModel.class);
+        viewModel.appCount.observe(this, count -> {
+            if (count == 0) {
+                viewModel.appCount.removeObservers(this);
+                mLottieAccelerate.playAnimation();
+            }
+        });
+    }
+
     void showResult() {
         if (resultShown || isFinishing()) {
             return;
@@ -100,7 +118,11 @@ public class AActivity extends BaseActivity {
     class AccelerateListener extends AnimatorListenerAdapter {
         @Override
         public void onAnimationEnd(Animator animation) {
-            showResult();
+            if (scanned) {
+                showResult();
+            } else if (!isFinishing()) {
+                showScanResult();
+            }
         }
     }
 }

@@ -45,6 +45,7 @@ public class CActivity extends BaseActivity {
     TextView mTvCancel;
 
     private boolean resultShown;
+    private InterstitialAdWrapper interstitialAd;
 
     public static void launch(Activity activity, boolean isScreen) {
         Intent intent = new Intent(activity, CActivity.class);
@@ -107,13 +108,11 @@ public class CActivity extends BaseActivity {
         mIvSnowBanner.setVisibility(View.VISIBLE);
         mCoolingLottie.addAnimatorListener(new CActivity$3(this));
         mCoolingLottie.playAnimation();
+        requestInterstitial();
     }
 
-    /**
-     * After the cooling animation: asks for an interstitial; CActivity$5 shows it or, on no fill
-     * or a reward, the result.
-     */
-    void continueOrShowResult() {
+    /** Asked for while the cooling plays; CActivity$5 hands a loaded one to onInterstitialLoaded. */
+    private void requestInterstitial() {
         AdScene scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         AdRequest request = new AdRequest.Builder()
                 .setTitle(scene.getAdSceneId())
@@ -122,10 +121,18 @@ public class CActivity extends BaseActivity {
         AdDispatcher.getInstance().requestInterstitial(this, request, new CActivity$5(this, request));
     }
 
-    private void showInterstitial(InterstitialAdWrapper ad) {
-        if (!ad.tryShowAd(this)) {
+    /**
+     * After the cooling animation: the interstitial if one has loaded by then (CActivity$5 shows the
+     * result after it), else (no fill) the result.
+     */
+    void continueOrShowResult() {
+        if (interstitialAd == null || !interstitialAd.tryShowAd(this)) {
             showCoolResult();
         }
+    }
+
+    private void onInterstitialLoaded(InterstitialAdWrapper ad) {
+        interstitialAd = ad;
     }
 
     void showCoolResult() {
@@ -153,7 +160,7 @@ public class CActivity extends BaseActivity {
     }
 
     static void access$4200(CActivity activity, InterstitialAdWrapper ad) {
-        activity.showInterstitial(ad);
+        activity.onInterstitialLoaded(ad);
     }
 
     @Override
