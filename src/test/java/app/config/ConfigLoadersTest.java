@@ -39,6 +39,7 @@ import java.util.function.BooleanSupplier;
 import ad.config.ConfigLoader;
 import apiserver.ApiServer;
 import app.core.user.UserInfo;
+import app.module.setting.config.ActionConfig;
 import app.tracking.ActivityTracker;
 import app.user.RemoteConfigLoader;
 import app.user.ResultListener;
@@ -98,11 +99,12 @@ public class ConfigLoadersTest {
         });
         statement.get().getDialog().findViewById(R.id.btn_agree).performClick();
         SharedPreferences sp = app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE);
-        waitFor(() -> dotEvents().contains("1000000043") && sp.contains("sp_key_app_config_info"));
+        waitFor(() -> dotEvents().contains("1000000043") && sp.contains("sp_key_app_config_info") && ActionConfig.isConfigReady());
 
         assertTrue(dotEvents().toString(), dotEvents().containsAll(List.of("1000000038", "1000000043")));
         assertTrue(new UserInfo(false, null).isNewUser());
         assertNotNull(ConfigLoader.cachedConfig);
+        assertTrue(ActionConfig.isConfigReady()); // the client config the clean result's feed waits for
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK (com.kwad.sdk): there is no ad server, so every ad load answers
-// onError (no ad, the SDK's code 40003) on the main thread; content pages are blank placeholder pages.
+// onError (no ad, the SDK's code 40003) on the main thread; content pages list the feed (KsFeedFragment).
 package com.kwad.sdk.api;
 
 import android.os.Handler;
@@ -32,8 +32,12 @@ public class KsLoadManager {
         noAd(() -> listener.onError(ERROR_NO_AD, "no ad"));
     }
 
+    private static Fragment feedPage(KsScene scene) {
+        return KsFeedFragment.newInstance(KsAdSDK.config == null ? null : KsAdSDK.config.appId, scene.posId);
+    }
+
     public KsContentPage loadContentPage(KsScene scene) {
-        Fragment page = new Fragment();
+        Fragment page = feedPage(scene);
         return new KsContentPage() {
             @Override
             public Fragment getFragment() {
@@ -47,7 +51,7 @@ public class KsLoadManager {
     }
 
     public KsHorizontalFeedPage loadHorizontalNewsFeedPage(KsScene scene) {
-        Fragment page = new Fragment();
+        Fragment page = feedPage(scene);
         return () -> page;
     }
 

@@ -1,8 +1,12 @@
 package sdkcore.lib.util;
 
-import ad.config.ConfigLoader;
+import com.to.tosdk.ChannelManager;
 
-/** Refreshes the SDK's ad config from the server. */
+import ad.config.ConfigLoader;
+import app.module.setting.config.ActionConfig;
+import app.tracking.ActivityTracker;
+
+/** Refreshes the SDK's ad config and the client config (ActionConfig) from the server. */
 public class ConfigUpdater {
     private static final ConfigUpdater INSTANCE = new ConfigUpdater();
 
@@ -12,5 +16,6 @@ public class ConfigUpdater {
 
     public void update() {
         ConfigLoader.fetchAdConfig();
+        ActionConfig.startLoad(ChannelManager.getChannel(ActivityTracker.getApplication()), null);
     }
 }

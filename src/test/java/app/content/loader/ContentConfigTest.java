@@ -4,24 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.fragment.content.ToContentHostFragment;
 import com.health.walk.R;
 import com.to.base.common.SharedPreferenceStore;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
-import com.to.content.api.fragment.ToNewsOneTabFragment;
 import com.to.tosdk.AdConfig;
 
 import org.junit.After;
@@ -33,11 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.config.AdConfigManager;
+import app.module.setting.config.ActionConfig;
 import app.tracking.ActivityTracker;
 import provider.factory.ConfigHolder;
 
@@ -92,21 +91,26 @@ public class ContentConfigTest {
     }
 
     @Test
-    public void feedShowsTheContentPageOfTheConfiguredProvider() throws Exception {
+    public void cleanResultPageFeedListsTheNewsTheConfiguredProviderGets() throws Exception {
         loadConfig();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ToContentHostFragment host = ToContentHostFragment.newInstance(false);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        for (int i = 0; i < 100; i++) {
+        // the action config the result page waits for (nothing in the tree loads it yet: loaded here)
+        ActionConfig.init();
+        ActionConfig.loadConfig(null);
+        for (int i = 0; i < 300 && !ActionConfig.isConfigReady(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // next to the news fragment runs the Kuaishou stand-in's feed page (a blank Fragment)
-        List<Fragment> fragments = host.getChildFragmentManager().getFragments();
-        assertEquals(2, fragments.size());
-        assertTrue(fragments.get(0) instanceof ToNewsOneTabFragment);
-        assertEquals(Fragment.class, fragments.get(1).getClass());
-        assertTrue(fragments.get(1).isResumed());
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonCleanResultActivity.start(from, 10000L, "");
+        Activity page = Robolectric.buildActivity(CommonCleanResultActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        String shown = "";
+        for (int i = 0; i < 300 && !shown.contains("第1页 第1条"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shadowOf(page.getWindow().getDecorView()).innerText();
+        }
+        // the single-tab feed is the Kuaishou stand-in's list of the page it got from the server
+        assertTrue(shown, shown.contains("第1页 第1条") && shown.contains("第1页 第10条"));
     }
 
     @Test

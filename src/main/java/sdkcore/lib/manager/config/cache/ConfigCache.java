@@ -6,9 +6,10 @@ import android.content.Context;
 import com.to.base.network2.AppConfig;
 
 import ad.config.ConfigLoader;
+import app.module.setting.config.ActionConfig;
 import app.tracking.ActivityTracker;
 
-/** Puts the app config stored by the last run in memory, until the server answers. */
+/** Puts the app and client configs stored by the last run in memory, until the server answers. */
 public class ConfigCache {
     private static final ConfigCache INSTANCE = new ConfigCache();
 
@@ -17,6 +18,7 @@ public class ConfigCache {
     }
 
     public void load() {
+        ActionConfig.init();
         Application application = ActivityTracker.getApplication();
         if (application != null && ConfigLoader.cachedConfig == null) {
             ConfigLoader.cachedConfig = AppConfig.fromJson(application
