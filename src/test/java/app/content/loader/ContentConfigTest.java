@@ -15,6 +15,7 @@ import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.fragment.main.KsWrapFragment;
 import com.health.walk.R;
 import com.to.base.common.SharedPreferenceStore;
 import com.to.base.network2.ApiRequests;
@@ -126,5 +127,25 @@ public class ContentConfigTest {
         // the first channel of the news tabs lists the page the Baidu content stand-in got from the server
         String shown = shadowOf(activity.getWindow().getDecorView()).innerText();
         assertTrue(shown, shown.contains("推荐") && shown.contains("频道1022 第1页 第1条"));
+    }
+
+    /** The video tab wraps the Kuaishou content page, which lists what the stand-in got from the server. */
+    @Test
+    public void videoTabOfTheMainScreenShowsTheKuaishouContentPage() throws Exception {
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        String shown = "";
+        for (int i = 0; i < 300 && !shown.contains("第1页 第1条"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof KsWrapFragment && f.getView() != null) {
+                    shown = shadowOf(f.getView()).innerText();
+                }
+            }
+        }
+        assertTrue(shown, shown.contains("第1页 第1条"));
     }
 }

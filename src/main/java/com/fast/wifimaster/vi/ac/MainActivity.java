@@ -24,6 +24,7 @@ import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.fast.wifimaster.vi.fragment.content.ToContentHostFragment;
 import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
+import com.fast.wifimaster.vi.fragment.main.KsWrapFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.main.RubbishFragmentHost;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
@@ -48,7 +49,7 @@ import analytics.umeng.EventTracker;
  */
 public class MainActivity extends BaseActivity implements WallpaperPermission.PermissionListener {
     private static final int REQUEST_WALLPAPER = 1001;
-    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历"};
+    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历", "视频"};
 
     SwipeDisabledViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -116,6 +117,8 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
                     return ToContentHostFragment.newInstance(true);
                 case 6:
                     return new CalendarMainFragment();
+                case 7:
+                    return new KsWrapFragment();
                 default:
                     return new WifiMainFragment();
             }
