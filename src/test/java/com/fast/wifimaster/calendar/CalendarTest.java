@@ -62,7 +62,11 @@ public class CalendarTest {
         AppStart.bindAppServices(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabs = activity.findViewById(R.id.tab_layout);
-        tabs.getChildAt(tabs.getChildCount() - 1).performClick(); // 日历
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("日历".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CalendarMainFragment) {
