@@ -126,10 +126,15 @@ public class ApiServer {
         return port();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Stops outside the state's lock: a request still being answered needs it to end. */
+    public static void stop() {
+        HttpServer running;
+        synchronized (ApiServer.class) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 
