@@ -8,10 +8,13 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.fast.wifimaster.vi.widget.RedPacketFloatView;
 import com.health.walk.R;
@@ -75,6 +78,33 @@ public class RedPacketTest {
         dialog.getView().findViewById(R.id.iv_close).performClick();
         CheckInTest.waitFor(() -> redPacket.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, redPacket.getVisibility());
+    }
+
+    /** The group tab plays its chat; a red packet in it opens to the group gold. */
+    @Test
+    public void groupTabRedPacketOpensToItsGold() throws Exception {
+        MainActivity main = CheckInTest.mainScreen(8);
+        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
+        RedPacketGroupFragment group = CheckInTest.find(main, RedPacketGroupFragment.class);
+        View packet = null;
+        for (int i = 0; i < 40 && packet == null; i++) {
+            CheckInTest.waitFor(() -> false); // the server's messages, then one chat step
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            RecyclerView rows = group.getView().findViewById(R.id.red_packet_group_rv);
+            for (int r = 0; r < rows.getChildCount(); r++) {
+                View layout = rows.getChildAt(r).findViewById(R.id.red_packet_group_left_red_packet_layout);
+                if (layout != null && layout.isShown()) {
+                    packet = layout;
+                }
+            }
+        }
+        packet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RedPacketGroupDialog dialog = (RedPacketGroupDialog) group.getChildFragmentManager().getFragments().get(0);
+        dialog.getView().findViewById(R.id.iv_open).performClick();
+        CheckInTest.waitFor(() -> model.progressLive.getValue() != null && model.progressLive.getValue() > 0);
+        int gold = model.progressLive.getValue();
+        assertTrue("gold " + gold, gold >= 20 && gold <= 100);
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.fast.wifimaster.vi.fragment.main.KsWrapFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.main.RubbishFragmentHost;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
+import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
@@ -49,7 +50,7 @@ import analytics.umeng.EventTracker;
  */
 public class MainActivity extends BaseActivity implements WallpaperPermission.PermissionListener {
     private static final int REQUEST_WALLPAPER = 1001;
-    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历", "视频"};
+    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历", "视频", "红包群"};
 
     SwipeDisabledViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -119,6 +120,8 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
                     return new CalendarMainFragment();
                 case 7:
                     return new KsWrapFragment();
+                case 8:
+                    return new RedPacketGroupFragment();
                 default:
                     return new WifiMainFragment();
             }
