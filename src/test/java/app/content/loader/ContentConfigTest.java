@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -135,7 +136,11 @@ public class ContentConfigTest {
         AppStart.bindAppServices(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabs = activity.findViewById(R.id.tab_layout);
-        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("视频".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
         String shown = "";
         for (int i = 0; i < 300 && !shown.contains("第1页 第1条"); i++) {
             Thread.sleep(10);
