@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.model.InterestIdioms;
 import com.fast.wifimaster.preload.TypedValue;
+import com.fast.wifimaster.vi.dialog.InterestIdiomsDialog;
 import com.health.walk.R;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,8 +22,9 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.List;
 
 /**
- * The idiom chat of InterestIdiomsActivity: questions (type 1) and replies (type 2). A tap on a row
- * posts TypedValue(position, type) on the EventBus, which the activity handles.
+ * The idiom chat of InterestIdiomsActivity: questions (type 1) and red-packet replies (type 2). A tap
+ * on a reply not yet opened opens it with the question it answers (InterestIdiomsDialog); any other
+ * tap posts TypedValue(position, type) on the EventBus, which the activity handles.
  */
 public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
@@ -56,7 +59,27 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((TextView) view.findViewById(R.id.tv_user_name)).setText(idiom.getUserName());
             ((TextView) view.findViewById(R.id.tv_idioms)).setText(bean == null || bean.rows == null ? "" : TextUtils.join("", bean.rows));
         }
-        view.setOnClickListener(v -> EventBus.getDefault().post(new TypedValue(holder.getAdapterPosition(), idiom.getType())));
+        view.setOnClickListener(v -> {
+            int at = holder.getAdapterPosition();
+            InterestIdioms question = idiom.isClicked() ? null : questionOf(at);
+            if (question != null) {
+                InterestIdiomsDialog.show(((FragmentActivity) context).getSupportFragmentManager(), question, at);
+            } else {
+                EventBus.getDefault().post(new TypedValue(at, idiom.getType()));
+            }
+        });
+    }
+
+    /** The question a red-packet reply answers: the last question before it from the same user. */
+    private InterestIdioms questionOf(int position) {
+        InterestIdioms reply = idioms.get(position);
+        for (int i = position - 1; reply.getType() == InterestIdioms.TYPE_RED_PACKET && i >= 0; i--) {
+            InterestIdioms row = idioms.get(i);
+            if (row.getType() == InterestIdioms.TYPE_IDIOMS && TextUtils.equals(row.getUserName(), reply.getUserName())) {
+                return row;
+            }
+        }
+        return null;
     }
 
     @Override
