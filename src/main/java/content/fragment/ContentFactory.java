@@ -72,8 +72,8 @@ public class ContentFactory implements AdapterFactory {
     }
 
     /**
-     * Builds a FragmentContentLoader. A new instance is returned each time, so state from an
-     * earlier call is never shared.
+     * Builds a ContentFragmentLoader (a content provider, as the draw loader's default mode reads
+     * it). A new instance is returned each time, so state from an earlier call is never shared.
      */
     @Override
     public ContentProviderBase createDefaultAdapter() {
@@ -82,15 +82,15 @@ public class ContentFactory implements AdapterFactory {
         if (FeatureFlags.enabled) DeviceUtils.check();
         if (FeatureFlags.enabled) LoaderSupport.refresh();
         if (FeatureFlags.enabled) CacheHelper.clear();
-        FragmentContentLoader defaultLoader = new FragmentContentLoader();
+        ContentFragmentLoader defaultLoader = new ContentFragmentLoader();
         if (FeatureFlags.enabled) LogUtils.prepare();
         if (FeatureFlags.enabled) StateUtils.refresh();
         return defaultLoader;
     }
 
     /**
-     * Builds a ContentFragmentLoader, whose fragment is created lazily by createFragment and whose
-     * callback is set only by loadContent. The fresh instance therefore starts with neither.
+     * Builds a FragmentContentLoader (a news provider, as the single-tab news loader's fallback
+     * mode reads it), whose fragment is created lazily by createFragment.
      */
     @Override
     public ContentProviderBase createFallbackAdapter() {
@@ -102,7 +102,7 @@ public class ContentFactory implements AdapterFactory {
         if (FeatureFlags.enabled) SplashHelper.check();
         if (FeatureFlags.enabled) SensorHelper.refresh();
         if (FeatureFlags.enabled) SdkHelper.refresh();
-        ContentFragmentLoader fragmentLoader = new ContentFragmentLoader();
+        FragmentContentLoader fragmentLoader = new FragmentContentLoader();
         if (FeatureFlags.enabled) VideoHelper.refresh();
         if (FeatureFlags.enabled) StreamHelper.check();
         return fragmentLoader;
