@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
+import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.LotteryPrizeConfigBean;
+import com.to.base.network2.ResponseCallback;
 import com.to.withdraw.activity.LotteryFragment;
+import com.to.withdraw.activity.ToLotteryActivity;
 import com.to.withdraw.dialog.LotteryPrizeDialog;
 
 import org.junit.After;
@@ -31,7 +33,7 @@ import java.util.function.BooleanSupplier;
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
 
-/** A free spin of the lottery wheel stops on the prize the server drew and adds its gold. */
+/** A free spin of the lottery screen's wheel stops on the prize the server drew and adds its gold. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TurntableTest {
@@ -58,9 +60,19 @@ public class TurntableTest {
 
     @Test
     public void spinGivesTheDrawnPrize() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LotteryFragment page = LotteryFragment.newInstance(null, true);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the lottery screen of the withdraw SDK, started with the lottery config the SDK fetches
+        AtomicReference<LotteryActivityConfig> config = new AtomicReference<>();
+        ApiRequests.getConfig(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                config.set(LotteryActivityConfig.parse(data));
+            }
+        });
+        waitFor(() -> config.get() != null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToLotteryActivity.class)
+                .putExtra("extra_activity_config", config.get());
+        ToLotteryActivity activity = Robolectric.buildActivity(ToLotteryActivity.class, intent).setup().get();
+        LotteryFragment page = (LotteryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_root);
         TextView start = page.getView().findViewById(R.id.tv_start);
         waitFor(() -> "开始抽奖".contentEquals(start.getText()));
         assertEquals("开始抽奖", start.getText().toString());

@@ -15,6 +15,7 @@ import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.network.GoldApi;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.CheckInDialog;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
@@ -109,5 +110,19 @@ public class CheckInTest {
         assertNotNull(find(again, SimpleWithdrawDialog.class));
         assertEquals(null, find(again, DailySignInDialog.class));
         assertEquals(Integer.valueOf(310), new ViewModelProvider(again).get(GoldViewModel.class).progressLive.getValue());
+    }
+
+    /** The check-in dialog (nothing in the tree opens it): its plain check-in claims the day. */
+    @Test
+    public void checkInDialogPlainCheckInClaimsTheDay() throws Exception {
+        MainActivity main = mainScreen(0);
+        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
+        assertEquals(false, model.withdrawLive.getValue().isCheckedInToday());
+        CheckInDialog dialog = new CheckInDialog();
+        dialog.show(main.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getView().findViewById(R.id.btn_normal).performClick();
+        waitFor(() -> model.taskLive.getValue() != null && model.withdrawLive.getValue().isCheckedInToday());
+        assertEquals(true, model.withdrawLive.getValue().isCheckedInToday());
     }
 }
