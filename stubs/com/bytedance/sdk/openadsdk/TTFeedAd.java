@@ -1,4 +1,4 @@
-// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a feed ad (never filled here).
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a feed ad (filled with PlaceholderFeedAd).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a full screen video ad (never filled here).
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a full screen video ad (filled by TTAdManager).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a native ad (never filled here).
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a native ad (filled with PlaceholderFeedAd).
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;

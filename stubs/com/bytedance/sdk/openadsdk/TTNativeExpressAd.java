@@ -1,4 +1,4 @@
-// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a template (express) ad (never filled here).
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk): a template (express) ad (filled with PlaceholderExpressAd).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

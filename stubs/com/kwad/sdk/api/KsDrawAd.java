@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a draw (vertical video) ad; never filled here.
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a draw (vertical video) ad (filled with PlaceholderDrawAd).
 package com.kwad.sdk.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a full screen video ad; never filled here.
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a full screen video ad (filled with PlaceholderFullScreenVideoAd).
 package com.kwad.sdk.api;
 
 import android.app.Activity;

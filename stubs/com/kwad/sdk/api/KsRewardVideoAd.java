@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a reward video ad; never filled here.
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a reward video ad (filled with PlaceholderRewardVideoAd).
 package com.kwad.sdk.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a splash ad; never filled here.
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a splash ad (filled with PlaceholderSplashAd).
 package com.kwad.sdk.api;
 
 import androidx.fragment.app.Fragment;

@@ -1,17 +1,24 @@
 package com.to.adsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
 
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
@@ -32,26 +39,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import ad.config.AdConfigHelper;
 import ad.core.request.AdRequest;
 import ad.interstitial.AdEventDispatcher;
+import ad.interstitial.InterstitialAdWrapper;
 import ad.request.AdDispatcher;
 import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
 import ad.reward.video.AdEventHandler;
+import ad.reward.video.RewardVideoAd;
 import ads.nativead.wrapper.NativeAdController;
 import ads.nativead.wrapper.NativeAdListener;
 import apiserver.ApiServer;
 import app.renvirel.view.ViewBinderBase;
 import app.tracking.ActivityTracker;
 
-/** Each ad kind loads from its scene through AdDispatcher to the SDK stand-in, which answers no fill. */
+/**
+ * Each ad kind loads from its scene through AdDispatcher to the SDK stand-in, whose placeholder ad the app shows; with
+ * no fill the scene reports the SDK's no-ad code.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdScenesTest {
@@ -74,6 +90,7 @@ public class AdScenesTest {
 
     @After
     public void stopServer() {
+        TTAdManager.noFill = false;
         ApiServer.stop();
         Logger.setEnabled(false);
         LogUtils.setDebug(false);
@@ -81,6 +98,13 @@ public class AdScenesTest {
 
     private static AdRequest scene(String sceneId) {
         return new AdRequest.Builder().setTitle(sceneId).setDescription(sceneId).build();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private String answer() throws InterruptedException {
@@ -91,35 +115,104 @@ public class AdScenesTest {
         return error.get() == null ? null : error.get().getCode();
     }
 
+    /** The texts of the dialog on top, if one is showing. */
+    private static String shownDialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+
     @Test
-    public void interstitialSceneGetsNoFillFromGdt() throws Exception {
+    public void interstitialSceneShowsGdtAdUntilItCloses() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<InterstitialAdWrapper> loaded = new AtomicReference<>();
+        AtomicBoolean closed = new AtomicBoolean();
         AdDispatcher.getInstance().requestInterstitial(activity, scene("interaction_picture_internal"), new AdEventDispatcher() {
             @Override
-            public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
-                error.set(e);
+            public void scheduleAdReload(InterstitialAdWrapper ad, AdInfo2 adInfo, boolean cached) {
+                loaded.set(ad);
+            }
+
+            @Override
+            public void onAdClose(AdInfo2 adInfo) {
+                closed.set(true);
             }
         });
-        assertEquals("5004", answer());
+        waitFor(() -> loaded.get() != null);
+        loaded.get().tryShowAd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("广告", shownDialogTexts());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(closed.get());
+        assertEquals(null, shownDialogTexts());
     }
 
     @Test
     public void interstitialVideoSceneLoadsAsFullScreenVideo() throws Exception {
         Logger.setEnabled(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<InterstitialAdWrapper> loaded = new AtomicReference<>();
         AdDispatcher.getInstance().requestInterstitial(activity, scene("interaction_video_internal"), new AdEventDispatcher() {
             @Override
-            public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
-                error.set(e);
+            public void scheduleAdReload(InterstitialAdWrapper ad, AdInfo2 adInfo, boolean cached) {
+                loaded.set(ad);
             }
         });
-        assertEquals("20001", answer());
+        waitFor(() -> loaded.get() != null);
+        assertNotNull(loaded.get());
         // the placement's extra {"isFullScreenVideo":1} picked the full-screen video loader
         assertTrue(ShadowLog.getLogsForTag("ToSdk").stream().anyMatch(l -> l.msg.contains("ToTTInterstitialFullScreenAdLoader")));
     }
 
     @Test
-    public void rewardSceneGetsNoFillFromPangle() throws Exception {
+    public void rewardSceneRewardsWhenThePangleVideoEnds() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicBoolean rewarded = new AtomicBoolean();
+        AtomicBoolean closed = new AtomicBoolean();
+        AdDispatcher.getInstance().requestNative(activity, scene("reward_video_all"), new AdEventHandler() {
+            @Override
+            public void onDispatch(RewardVideoAd ad, AdInfo2 adInfo, boolean expired) {
+                ad.show(activity);
+            }
+
+            @Override
+            public void onFail(AdInfo2 adInfo) {
+                // the video starts playing
+            }
+
+            @Override
+            public void onStart(AdInfo2 adInfo) {
+                rewarded.set(true);
+            }
+
+            @Override
+            public void onPause(AdInfo2 adInfo) {
+                closed.set(true);
+            }
+        });
+        waitFor(() -> shownDialogTexts() != null);
+        assertEquals("广告", shownDialogTexts());
+        assertFalse(rewarded.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(rewarded.get());
+        assertTrue(closed.get());
+    }
+
+    @Test
+    public void rewardSceneWithoutFillReportsPangleNoAd() throws Exception {
+        TTAdManager.noFill = true;
         AdDispatcher.getInstance().requestNative(context, scene("reward_video_all"), new AdEventHandler() {
             @Override
             public void onBind(AdErrorInfo e, AdInfo2 adInfo) {
@@ -129,11 +222,14 @@ public class AdScenesTest {
         assertEquals("20001", answer());
     }
 
-    @Test
-    public void nativeSceneGetsNoFillFromGdt() throws Exception {
-        AdDispatcher.getInstance().requestReward(context, scene("native_internal"), new NativeAdListener() {
+    /** A native scene's ad, shown through its controller, renders the ad view. */
+    private View nativeAdView(String sceneId) throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<View> rendered = new AtomicReference<>();
+        AdDispatcher.getInstance().requestReward(activity, scene(sceneId), new NativeAdListener() {
             @Override
             public void onAdStateChanged(NativeAdController controller, AdInfo2 adInfo, boolean result) {
+                controller.show(activity);
             }
 
             @Override
@@ -147,14 +243,26 @@ public class AdScenesTest {
 
             @Override
             public void onViewRender(View adView) {
+                rendered.set(adView);
             }
         });
-        assertEquals("5004", answer());
+        waitFor(() -> rendered.get() != null || error.get() != null);
+        return rendered.get();
     }
 
     @Test
-    public void splashSceneGetsNoFillFromGdt() throws Exception {
-        AdDispatcher.getInstance().requestSplash(context, scene("splash"), new SplashAdListener2() {
+    public void nativeSceneRendersGdtAd() throws Exception {
+        View ad = nativeAdView("native_internal");
+        assertTrue(texts(ad), texts(ad).contains("广告"));
+    }
+
+    @Test
+    public void splashSceneShowsGdtAdUntilDismissed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AtomicBoolean dismissed = new AtomicBoolean();
+        AdDispatcher.getInstance().requestSplash(activity, scene("splash"), new SplashAdListener2() {
             @Override
             public void onAdError(AdErrorInfo e, AdInfo2 adInfo) {
                 error.set(e);
@@ -162,10 +270,12 @@ public class AdScenesTest {
 
             @Override
             public void onAdLoaded(SplashAdController controller, AdInfo2 adInfo) {
+                controller.show(activity, container);
             }
 
             @Override
             public void onAdDismissed(AdInfo2 adInfo) {
+                dismissed.set(true);
             }
 
             @Override
@@ -176,14 +286,19 @@ public class AdScenesTest {
             public void onAdClicked(AdInfo2 adInfo) {
             }
         });
-        assertEquals("5004", answer());
+        waitFor(() -> container.getChildCount() > 0);
+        assertEquals("广告", texts(container));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(dismissed.get());
     }
 
     @Test
-    public void drawVideoSceneGetsNoFillFromKuaishou() throws Exception {
+    public void drawVideoSceneBindsKuaishouAdView() throws Exception {
+        AtomicReference<View> bound = new AtomicReference<>();
         AdDispatcher.getInstance().requestBanner(context, scene("draw_video"), new ViewBinderBase() {
             @Override
             public void bindView(View view) {
+                bound.set(view);
             }
 
             @Override
@@ -195,14 +310,17 @@ public class AdScenesTest {
             public void unbindView(View view) {
             }
         });
-        assertEquals("40003", answer());
+        waitFor(() -> bound.get() != null || error.get() != null);
+        assertEquals("广告", texts(bound.get()));
     }
 
     @Test
-    public void feedSceneGetsNoFillFromPangle() throws Exception {
+    public void feedSceneLoadsPangleAd() throws Exception {
+        AtomicReference<NativeAdController> loaded = new AtomicReference<>();
         AdDispatcher.getInstance().requestReward(context, scene("native_internal_feeds"), new NativeAdListener() {
             @Override
             public void onAdStateChanged(NativeAdController controller, AdInfo2 adInfo, boolean result) {
+                loaded.set(controller);
             }
 
             @Override
@@ -218,22 +336,21 @@ public class AdScenesTest {
             public void onViewRender(View adView) {
             }
         });
-        assertEquals("20001", answer());
+        waitFor(() -> loaded.get() != null || error.get() != null);
+        assertNotNull(loaded.get());
     }
 
     @Test
-    public void cleanResultPageClosingOpensFullScreenNativeWhichLeavesWithoutAd() throws Exception {
+    public void cleanResultPageClosingOpensFullScreenNativeAd() throws Exception {
         Intent intent = new Intent(context, CommonCleanResultActivity.class).putExtra("intent_key_clean_size", 1024L);
         CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class, intent).setup().get();
         result.finish();
         Intent next = shadowOf(result).getNextStartedActivity();
         assertEquals(NativeAdWithFullScreenActivity.class.getName(), next.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, next).setup().get();
-        for (int i = 0; i < 300 && !page.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(page.isFinishing());
+        ViewGroup container = page.findViewById(com.health.walk.R.id.fl_ad_container);
+        waitFor(() -> container.getChildCount() > 0);
+        assertTrue(texts(container), texts(container).contains("广告"));
     }
 
     @Test

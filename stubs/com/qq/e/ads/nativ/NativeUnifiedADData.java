@@ -1,4 +1,4 @@
-// Stand-in for Tencent's GDT ad SDK: a self-rendered native ad (never filled here).
+// Stand-in for Tencent's GDT ad SDK: a self-rendered native ad (filled with PlaceholderNativeAD).
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for Tencent's GDT ad SDK: init state and plugin manager.
+// Stand-in for Tencent's GDT ad SDK: init state and plugin manager; noFill, set by a test, makes every
+// ad load answer "no ad" (Placeholder.load).
 package com.qq.e.comm.managers;
 
 import android.content.Context;
@@ -7,6 +8,8 @@ import com.qq.e.comm.managers.plugin.PM;
 
 public class GDTADManager {
     private static final GDTADManager INSTANCE = new GDTADManager();
+    /** Set by a test: every ad load answers no ad. */
+    public static boolean noFill;
     private final PM pm = new PM();
     private String appId;
 

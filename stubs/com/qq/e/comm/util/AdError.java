@@ -19,9 +19,4 @@ public class AdError {
     public String getErrorMsg() {
         return errorMsg;
     }
-
-    /** Answers a load with "no ad" on the main thread; there is no ad server behind this stand-in. */
-    public static void noAd(java.util.function.Consumer<AdError> answer) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> answer.accept(new AdError(NO_AD, "no ad")));
-    }
 }

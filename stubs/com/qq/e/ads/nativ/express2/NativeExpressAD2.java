@@ -1,19 +1,25 @@
-// Stand-in for Tencent's GDT ad SDK: template (express 2.0) ad loader; every load answers onNoAD.
+// Stand-in for Tencent's GDT ad SDK: template (express 2.0) ad loader. A load is answered with as many
+// placeholder ads as asked for (PlaceholderExpressADData2, at the size set), or onNoAD when a test
+// sets GDTADManager.noFill.
 package com.qq.e.ads.nativ.express2;
 
 import android.content.Context;
 
 import com.qq.e.comm.util.AdError;
+import com.qq.e.comm.util.Placeholder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class NativeExpressAD2 {
+    private final Context context;
     private final AdLoadListener listener;
     private int width;
     private int height;
     private VideoOption2 videoOption;
 
     public NativeExpressAD2(Context context, String posId, AdLoadListener listener) {
+        this.context = context;
         this.listener = listener;
     }
 
@@ -27,7 +33,13 @@ public class NativeExpressAD2 {
     }
 
     public void loadAd(int count) {
-        AdError.noAd(listener::onNoAD);
+        Placeholder.load(listener::onNoAD, () -> {
+            List<NativeExpressADData2> ads = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                ads.add(new PlaceholderExpressADData2(context, width, height));
+            }
+            listener.onLoadSuccess(ads);
+        });
     }
 
     public interface AdLoadListener {

@@ -1,4 +1,4 @@
-// Stand-in for Tencent's GDT ad SDK: a template (express 2.0) ad (never filled here).
+// Stand-in for Tencent's GDT ad SDK: a template (express 2.0) ad (filled with PlaceholderExpressADData2).
 package com.qq.e.ads.nativ.express2;
 
 import android.view.View;

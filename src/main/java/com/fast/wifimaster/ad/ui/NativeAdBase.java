@@ -14,6 +14,7 @@ import ad.reward.video.RewardVideoAd;
 public class NativeAdBase extends AdEventHandler {
     private final AdRequest adRequest;
     private boolean reported;
+    private boolean rewarded;
 
     public NativeAdBase(AdRequest adRequest) {
         this.adRequest = adRequest;
@@ -36,9 +37,15 @@ public class NativeAdBase extends AdEventHandler {
         bindAd(adInfo, false);
     }
 
+    /** The video starts playing (the ad layer's play-start event): no outcome yet. */
     @Override
     public void onFail(AdInfo2 adInfo) {
-        bindAd(adInfo, false);
+    }
+
+    /** The reward is earned (the ad layer's reward event); it is granted when the video ends. */
+    @Override
+    public void onStart(AdInfo2 adInfo) {
+        rewarded = true;
     }
 
     @Override
@@ -49,11 +56,12 @@ public class NativeAdBase extends AdEventHandler {
         }
     }
 
+    /** The video ends or is closed: rewarded only if the reward came first. */
     @Override
     public void onPause(AdInfo2 adInfo) {
         if (!reported) {
             reported = true;
-            bindAd(adInfo, false);
+            bindAd(adInfo, rewarded);
         }
     }
 }

@@ -175,8 +175,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
 
     /**
      * Called from the rewarded video's bindAd with whether the reward was granted, and from the
-     * fallback interstitial's onAdFail with true. A failed rewarded-video load (onFail) and the
-     * preloaded picture interstitial never call it.
+     * fallback interstitial's onAdFail with true. The preloaded picture interstitial never calls
+     * it.
      */
     public abstract void onRewardResult(AdInfo2 adInfo, boolean rewarded);
 
@@ -306,8 +306,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                         }
                     }
 
-                    // Failure ends after super; onRewardResult is not called, so the subclass gets
-                    // no outcome when the rewarded video cannot load.
+                    // The video starts playing; onRewardResult waits for bindAd when it ends.
                     @Override
                     public void onFail(AdInfo2 adInfo) {
                         if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.Filler.fill4();

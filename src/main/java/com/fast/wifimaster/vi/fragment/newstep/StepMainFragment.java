@@ -44,8 +44,8 @@ public class StepMainFragment extends BaseButterKnifeFragment {
     private GoldViewModel viewModel;
     /**
      * Set to true when the new-user gold dialog is shown. While it is true, the sign-in and
-     * withdraw-guide dialogs are held back so they do not pile on top of it. This class never sets
-     * it back to false, so it lasts for the life of the fragment instance.
+     * withdraw-guide dialogs are held back so they do not pile on top of it; it is set back to
+     * false when that dialog is dismissed.
      */
     private boolean dialogShown;
 
@@ -413,8 +413,14 @@ public class StepMainFragment extends BaseButterKnifeFragment {
                             Code888.method2();
                         }
                         // Shown on the parent fragment manager, so the dialog belongs to the host
-                        // rather than to this fragment.
-                        NewUserGoldDialog2.show(fragmentManager, (android.content.DialogInterface.OnDismissListener) null);
+                        // rather than to this fragment. Once it is done, the sign-in it held back
+                        // is offered on the check-in config loaded meanwhile.
+                        NewUserGoldDialog2.show(fragmentManager, dialog -> {
+                            dialogShown = false;
+                            if (viewModel.withdrawLive.getValue() != null) {
+                                viewModel.withdrawLive.setValue(viewModel.withdrawLive.getValue());
+                            }
+                        });
                         if (FeatureToggles.Switches.enabled) {
                             com.fast.wifimaster.db.Code888.method28();
                             com.fast.wifimaster.vi.fragment.redpacket.Code888.method13();
