@@ -237,10 +237,15 @@ public class AdScenesTest {
     }
 
     @Test
-    public void exitScreenSchedulesInstallOpenGuideWhichReportsNothingToShow() {
+    public void exitScreenSchedulesInstallOpenGuideWhichReportsNothingToShow() throws Exception {
         LogUtils.setDebug(true);
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        exit.finish();
+        // no ad fills: the exit animation plays and closes the screen by itself
+        for (int i = 0; i < 300 && !exit.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(exit.isFinishing());
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent guide = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();

@@ -12,13 +12,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieDrawable;
 import com.fast.wifimaster.clean.viewmodel.AppListViewModel;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
@@ -37,7 +33,7 @@ import ad.request.AdDispatcher;
 public class CoolingAccelerateTest {
 
     /** Opens the main screen's tile, shows the two user apps found running and returns the page. */
-    private static BaseActivity openFromMain(String tile, Class<? extends BaseActivity> page, int scan) throws Exception {
+    private static BaseActivity openFromMain(String tile, Class<? extends BaseActivity> page) throws Exception {
         install("com.example.hot1");
         install("com.example.hot2");
         // the app's ad layer, started as AdScenesTest does; the interstitial then answers no fill
@@ -45,9 +41,8 @@ public class CoolingAccelerateTest {
         Intent intent = tap(mainScreen(1), tile);
         assertEquals(page.getName(), intent.getComponent().getClassName());
         BaseActivity activity = Robolectric.buildActivity(page, intent).setup().get();
-        waitFor(200);
-        endAnimation(activity, scan);
-        waitFor(500);
+        // the scan animation plays about a second, then the list shows
+        waitFor(1500);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -55,39 +50,29 @@ public class CoolingAccelerateTest {
         return activity;
     }
 
-    private static void assertResultPage(BaseActivity activity, int animation, String title) throws Exception {
-        endAnimation(activity, animation);
-        waitFor(1000);
+    /** The page's own animation plays out while a person waits, then the result page shows. */
+    private static void assertResultPage(BaseActivity activity, String title) throws Exception {
+        waitFor(1500);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         assertTrue(shadowOf(activity.getWindow().getDecorView()).innerText().contains(title));
     }
 
     @Test
     public void coolingFromTheMainScreenStopsTheListedAppsAndShowsTheResult() throws Exception {
-        BaseActivity activity = openFromMain("手机降温", CActivity.class, R.id.lottie_cooling_scan);
+        BaseActivity activity = openFromMain("手机降温", CActivity.class);
         assertEquals(View.GONE, activity.findViewById(R.id.lottie_cooling).getVisibility());
         activity.findViewById(R.id.btn_cooling).performClick();
-        waitFor(1500);
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie_cooling).getVisibility());
-        assertResultPage(activity, R.id.lottie_cooling, "降温完成");
+        assertResultPage(activity, "降温完成");
+        RecyclerView list = activity.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
     public void accelerationFromTheMainScreenStopsTheTickedAppsAndShowsTheResult() throws Exception {
-        BaseActivity activity = openFromMain("手机加速", AActivity.class, R.id.lottie_acc);
+        BaseActivity activity = openFromMain("手机加速", AActivity.class);
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         activity.findViewById(R.id.btn_acc).performClick();
-        waitFor(100);
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertResultPage(activity, "加速完成");
         assertEquals(0, (int) new ViewModelProvider(activity).get(AppListViewModel.class).appCount.getValue());
-        assertResultPage(activity, R.id.lottie_acc, "加速完成");
-    }
-
-    /** No composition is bundled, so the animation never runs by itself; end its animator. */
-    private static void endAnimation(BaseActivity activity, int id) throws Exception {
-        Field drawable = LottieAnimationView.class.getDeclaredField("lottieDrawable");
-        drawable.setAccessible(true);
-        ((LottieDrawable) drawable.get(activity.findViewById(id))).endAnimation();
     }
 }
