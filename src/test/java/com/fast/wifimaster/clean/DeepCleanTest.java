@@ -14,12 +14,8 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.fast.wifimaster.clean.viewmodel.CleanViewModel2;
-import com.fast.wifimaster.model.clean.CleanFileInfo;
-import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.to.base.network2.UserInfo;
@@ -41,21 +37,21 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanTest {
 
-    private static File copy(File dir, String name) throws Exception {
+    private static File copy(File dir, String name, byte[] content) throws Exception {
         dir.mkdirs();
         File f = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[3000]);
+            out.write(content);
         }
         return f;
     }
 
-    @Test
-    public void deepCleanPageOpensLargeFilesAndDeletesTheTickedOnes() throws Exception {
-        File big = file(new File(Environment.getExternalStorageDirectory(), "Download"), "big.bin", 12L * 1024 * 1024);
-        copy(new File(Environment.getExternalStorageDirectory(), "DCIM"), "a.jpg");
-        copy(new File(Environment.getExternalStorageDirectory(), "Pictures"), "a_copy.jpg");
-        file(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 5000);
+    private static File copy(File dir, String name) throws Exception {
+        return copy(dir, name, new byte[3000]);
+    }
+
+    /** The deep clean page, opened from the Wi-Fi tab's button. */
+    private static DeepCleanActivity deepCleanPage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // the Wi-Fi tab's deep clean button works for a signed-in account, as the app is after its login
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
@@ -67,16 +63,47 @@ public class DeepCleanTest {
         assertEquals(DeepCleanActivity.class.getName(), intent.getComponent().getClassName());
         DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class, intent).setup().get();
         waitFor(1500);
+        return activity;
+    }
+
+    /** Lays the page out and returns its text. */
+    private static String shown(DeepCleanActivity activity) {
         View page = activity.getWindow().getDecorView();
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 1080, 8000);
-        assertTrue(shadowOf(page).innerText().contains("大文件 1个"));
-        assertTrue(shadowOf(page).innerText().contains("重复文件 2个"));
-        assertTrue(shadowOf(page).innerText().contains("安装包 1个"));
+        return shadowOf(page).innerText();
+    }
+
+    /** Taps the row showing this text and waits for its page. */
+    private static void tapRow(DeepCleanActivity activity, String text) throws Exception {
+        shown(activity);
         ArrayList<View> found = new ArrayList<>();
-        page.findViewsWithText(found, "大文件 1个", View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         ((View) found.get(0).getParent()).performClick();
         waitFor(1000);
+        shown(activity);
+    }
+
+    private static int left(File... copies) {
+        int n = 0;
+        for (File f : copies) {
+            n += f.exists() ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void deepCleanPageOpensLargeFilesAndDeletesTheTickedOnes() throws Exception {
+        File big = file(new File(Environment.getExternalStorageDirectory(), "Download"), "big.bin", 12L * 1024 * 1024);
+        copy(new File(Environment.getExternalStorageDirectory(), "DCIM"), "a.jpg");
+        copy(new File(Environment.getExternalStorageDirectory(), "Pictures"), "a_copy.jpg");
+        file(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 5000);
+        DeepCleanActivity activity = deepCleanPage();
+        String page = shown(activity);
+        assertTrue(page.contains("大文件 1个"));
+        assertTrue(page.contains("重复文件 2个"));
+        assertTrue(page.contains("安装包 1个"));
+        tapRow(activity, "大文件 1个");
         activity.findViewById(R.id.lay_check_all).performClick();
         waitFor(100);
         TextView delete = activity.findViewById(R.id.tv_delete);
@@ -89,33 +116,55 @@ public class DeepCleanTest {
     }
 
     @Test
-    public void findsLargeRepeatAndApkFilesAndDeletesOnlyTheTickedCopy() throws Exception {
+    public void oneTickedRepeatCopyIsDeleted() throws Exception {
         File sd = Environment.getExternalStorageDirectory();
-        File big = file(new File(sd, "Download"), "big.bin", 12L * 1024 * 1024);
-        File original = copy(new File(sd, "DCIM"), "a.jpg");
-        File duplicate = copy(new File(sd, "Pictures"), "a_copy.jpg");
-        File apk = file(new File(sd, "Download"), "old.apk", 5000);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CleanViewModel2 viewModel = new ViewModelProvider(activity).get(CleanViewModel2.class);
-        viewModel.refreshAll();
-        waitFor(1500);
-        assertEquals(12L * 1024 * 1024, viewModel.getTotalSize(1));
-        assertEquals(2, viewModel.getCount(5));
-        assertEquals(5000, viewModel.getTotalSize(3));
-        assertEquals(6000, viewModel.getTotalSize(9));
+        File a = copy(new File(sd, "DCIM"), "a.jpg");
+        File b = copy(new File(sd, "Pictures"), "a_copy.jpg");
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "重复文件 2个");
+        RecyclerView list = activity.findViewById(R.id.rcv_detail);
+        // the group's title row, then its two copies
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_check).performClick();
+        waitFor(100);
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals("删除 2.9KB", delete.getText().toString());
+        assertEquals("已选1项", ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
+        assertTrue(delete.isEnabled());
+        delete.performClick();
+        waitFor(3000);
+        assertEquals(1, left(a, b));
+        assertEquals(3000L, shadowOf(activity).getNextStartedActivity().getLongExtra("intent_key_clean_size", 0));
+    }
 
-        for (CleanFileInfo info : viewModel.repeatGroups.getValue().get(0).getFileInfoList()) {
-            info.setChecked(info.getFilePath().equals(duplicate.getPath()));
-        }
-        viewModel.refreshData(5);
-        waitFor(1500);
-        assertTrue(big.exists());
-        viewModel.cleanGroups.getValue().get(1).getFileInfoList().get(0).setChecked(true);
-        viewModel.refreshData(3);
-        waitFor(1500);
-        assertTrue(original.exists());
-        assertFalse(duplicate.exists());
-        assertFalse(apk.exists());
-        assertEquals(0, viewModel.getCount(5));
+    @Test
+    public void selectAllRepeatCopiesKeepsTheFirstOfEachGroup() throws Exception {
+        File sd = Environment.getExternalStorageDirectory();
+        File[] zeros = {copy(new File(sd, "DCIM"), "a.jpg"), copy(new File(sd, "Pictures"), "a1.jpg"), copy(new File(sd, "Download"), "a2.jpg")};
+        byte[] ones = new byte[2000];
+        java.util.Arrays.fill(ones, (byte) 1);
+        File[] others = {copy(new File(sd, "DCIM"), "b.png", ones), copy(new File(sd, "Pictures"), "b1.png", ones)};
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "重复文件 5个");
+        activity.findViewById(R.id.lay_check_all).performClick();
+        waitFor(100);
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals("删除 7.8KB", delete.getText().toString());
+        assertEquals("已选3项", ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
+        delete.performClick();
+        waitFor(3000);
+        assertEquals(1, left(zeros));
+        assertEquals(1, left(others));
+    }
+
+    @Test
+    public void residueCountMatchesItsList() throws Exception {
+        // WeChat's folder, with WeChat not installed
+        file(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/xlog"), "a.xlog", 8000);
+        DeepCleanActivity activity = deepCleanPage();
+        String page = shown(activity);
+        assertTrue(page, page.contains("卸载残留 1个") && page.contains("7.8KB"));
+        tapRow(activity, "卸载残留 1个");
+        RecyclerView list = activity.findViewById(R.id.rcv_detail);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

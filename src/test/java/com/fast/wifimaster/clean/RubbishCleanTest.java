@@ -15,14 +15,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.db.AppRubbishDataBase;
-import com.fast.wifimaster.db.test.CipherUtil;
-import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.main.CleanProgressFragment;
 import com.health.walk.R;
-import com.lib.common.utils.TextCodec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class RubbishCleanTest {
@@ -49,21 +45,17 @@ public class RubbishCleanTest {
     }
 
     static void install(String pkg) {
+        install(pkg, pkg, "/nonexistent/" + pkg + ".apk");
+    }
+
+    static void install(String pkg, String label, String apk) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
-        info.applicationInfo.sourceDir = "/nonexistent/" + pkg + ".apk";
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.sourceDir = apk;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    private static RubbishInfo record(String pkg, String type, String path) {
-        RubbishInfo info = new RubbishInfo();
-        info.mPackageName = TextCodec.encodeBytes(pkg.getBytes());
-        info.mAppName = TextCodec.encodeBytes(pkg.getBytes());
-        info.mGarbageType = type;
-        info.mFilePath = CipherUtil.transform(path);
-        return info;
     }
 
     static void waitFor(long ms) throws InterruptedException {
@@ -100,33 +92,49 @@ public class RubbishCleanTest {
     }
 
     @Test
-    public void oneKeyCleanDeletesCacheAndAdRubbishAndShowsTheCleanedSize() throws Exception {
-        install("com.example.junk");
-        install("com.example.ads");
+    public void oneKeyCleanDeletesTheShippedRulesFoldersAndKeepsInstalledApks() throws Exception {
         File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
-        File junk1 = file(new File(data, "com.example.junk/cache"), "a.tmp", 3000);
-        File junk2 = file(new File(data, "com.example.junk/cache/sub"), "b.tmp", 5000);
-        File ad = file(new File(data, "com.example.ads/ad_cache"), "ad.dat", 2000);
-        AppRubbishDataBase.getInstance().getRubbishDao().insert(Arrays.asList(
-                record("com.example.junk", RubbishInfo.TYPE_CACHE, "com.example.junk/cache"),
-                record("com.example.ads", RubbishInfo.TYPE_AD, "com.example.ads/ad_cache")));
+        install("com.tencent.mobileqq", "QQ", "/nonexistent/qq.apk");
+        install("com.tencent.mm", "微信", "/nonexistent/mm.apk");
+        File apk = file(Files.createTempDirectory("app").toFile(), "base.apk", 2_000_000);
+        install("com.example.notes", "Notes", apk.getPath());
+        File[] rubbish = {
+                file(new File(data, "com.tencent.mobileqq/cache/file"), "a.tmp", 3000),
+                file(new File(data, "com.tencent.mobileqq/Tencent/MobileQQ/diskcache"), "d.tmp", 1000),
+                file(new File(data, "com.tencent.mobileqq/files/tbslog"), "b.log", 2000),
+                file(new File(data, "com.tencent.mobileqq/QQSecureDownload/.CacheADImage"), "ad.png", 1000),
+                file(new File(data, "com.tencent.mm/cache"), "c.tmp", 1500),
+                file(new File(data, "com.tencent.mm/MicroMsg/xlog"), "x.xlog", 500),
+                file(new File(data, "com.example.notes/cache"), "n.tmp", 700)};
+        File kept = file(new File(data, "com.tencent.mobileqq/files/chat"), "m.db", 4000);
 
         MainActivity activity = mainScreen(1);
         TextView size = activity.findViewById(R.id.tv_rubbish_size);
-        assertEquals("可清理9.8KB", size.getText().toString());
+        assertEquals("可清理1.9MB", size.getText().toString());
+        activity.findViewById(R.id.tv_rubbish_detail).performClick();
+        waitFor(500);
+        View detail = activity.getSupportFragmentManager().findFragmentByTag("rubbish_detail_fragment").getView();
+        detail.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        detail.layout(0, 0, 1080, 4000);
+        String listed = shadowOf(detail).innerText();
+        assertTrue(listed, listed.contains("QQ 5.9KB") && listed.contains("微信 2.0KB") && listed.contains("QQ 1000B"));
+        activity.onBackPressed();
+        waitFor(200);
 
         activity.findViewById(R.id.tv_one_key_clean).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("app_rubbish_clean_fragment") instanceof CleanProgressFragment);
         waitFor(3000);
-        assertFalse(junk1.exists());
-        assertFalse(junk2.exists());
-        assertFalse(ad.exists());
+        assertEquals(2_000_000, apk.length());
+        assertEquals(apk.getPath(), RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo("com.example.notes", 0).sourceDir);
+        for (File f : rubbish) {
+            assertFalse(f.getPath(), f.exists());
+        }
+        assertTrue(kept.exists());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals(10000L, result.getLongExtra("intent_key_clean_size", 0));
         CommonCleanResultActivity resultPage = Robolectric.buildActivity(CommonCleanResultActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(resultPage.getWindow().getDecorView()).innerText().contains("已清理9.8KB"));
+        assertTrue(shadowOf(resultPage.getWindow().getDecorView()).innerText().contains("已清理1.9MB"));
     }
 }

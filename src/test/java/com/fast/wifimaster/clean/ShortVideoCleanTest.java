@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fast.wifimaster.db.RubbishRecordHelper;
-import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.health.walk.R;
@@ -30,28 +28,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
 
-    private static RubbishInfo record(String pkg, String path) {
-        RubbishInfo info = new RubbishInfo();
-        info.mPackageName = pkg;
-        info.mAppName = pkg;
-        info.mFilePath = path;
-        return info;
-    }
-
     @Test
-    public void listsVideosOfInstalledAppsAndDeletesTheTickedApp() throws Exception {
-        install("com.example.video");
-        File dir = new File(Environment.getExternalStorageDirectory(), "video_app/cache");
-        File v1 = file(dir, "v1.mp4", 6000);
-        File v2 = file(new File(dir, "sub"), "v2.mp4", 4000);
-        file(new File(Environment.getExternalStorageDirectory(), "gone_app"), "v.mp4", 3000);
-        RubbishRecordHelper.saveRubbishs(Arrays.asList(record("com.example.video", "video_app/cache"),
-                record("com.example.uninstalled", "gone_app")));
+    public void listsTheInstalledAppsVideosAndDeletesTheTickedApp() throws Exception {
+        install("com.tencent.mobileqq", "QQ", "/nonexistent/qq.apk");
+        File sd = Environment.getExternalStorageDirectory();
+        File v1 = file(new File(sd, "tencent/MobileQQ/shortvideo"), "v1.mp4", 6000);
+        File v2 = file(new File(sd, "Android/data/com.tencent.mobileqq/qzone/video_cache/sub"), "v2.mp4", 4000);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = tap(mainScreen(1), "短视频清理");
@@ -62,6 +48,7 @@ public class ShortVideoCleanTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("QQ", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("9.8KB", ((TextView) list.getChildAt(0).findViewById(R.id.tv_size)).getText().toString());
 
         ((CheckBox) list.getChildAt(0).findViewById(R.id.checkbox)).performClick();

@@ -627,7 +627,11 @@ public class CleanViewModel2 extends AndroidViewModel {
         return size;
     }
 
+    /** Number of files of a type; for residue (type 4), of the apps listed. */
     public int getCount(int type) {
+        if (type == 4) {
+            return appRubbishList.getValue() == null ? 0 : appRubbishList.getValue().size();
+        }
         return getFiles(type).size();
     }
 
@@ -663,7 +667,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         });
     }
 
-    /** Counts the ticked files of a type and their size, and tells whether all are ticked. */
+    /** Counts the ticked files of a type and their size, and tells whether all that 全选 ticks are ticked. */
     public void calculateCheckedFiles(int type, CleanDataInfo.GetCheckedItemListener listener) {
         List<CleanFileInfo> files = getFiles(type);
         int count = 0;
@@ -674,13 +678,29 @@ public class CleanViewModel2 extends AndroidViewModel {
                 size += info.getFileSize();
             }
         }
-        listener.onGetCheckedItem(count, size, count > 0 && count == files.size());
+        boolean allChecked = count > 0;
+        for (CleanFileInfo info : getCheckableFiles(type)) {
+            allChecked &= info.isChecked();
+        }
+        listener.onGetCheckedItem(count, size, allChecked);
     }
 
     public void setCategoryChecked(int type, boolean checked) {
-        for (CleanFileInfo info : getFiles(type)) {
+        for (CleanFileInfo info : getCheckableFiles(type)) {
             info.setChecked(checked);
         }
+    }
+
+    /** The files a tick of the whole type covers; of copies (type 5), all but each group's first, as a group tick. */
+    private List<CleanFileInfo> getCheckableFiles(int type) {
+        if (type != 5 || repeatGroups.getValue() == null) {
+            return getFiles(type);
+        }
+        List<CleanFileInfo> files = new ArrayList<>();
+        for (CleanGroupData group : repeatGroups.getValue()) {
+            files.addAll(group.getFileInfoList().subList(1, group.getFileInfoList().size()));
+        }
+        return files;
     }
 
     /** Newest first. */

@@ -10,6 +10,7 @@ import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.fast.wifimaster.rubbish.scan.ApkRubbishScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishGroupUtils;
 import com.fast.wifimaster.rubbish.scan.RubbishScanTask;
 import com.fast.wifimaster.rubbish.scan.RubbishScanner;
 import com.fast.wifimaster.rubbish.scan.ScanListener;
@@ -80,7 +81,11 @@ public class RubbishViewModel extends AndroidViewModel {
                     if (cleanAll || app.isSelected()) {
                         selectedInfoLiveData.postValue(app);
                         for (RubbishInfo info : app.getRubbishInfoList()) {
-                            FileSizeFormatter.deleteFile(info.mFilePath);
+                            // An installed app's own APK (the 应用缓存 entry of an app without
+                            // recorded rubbish) stands for the app's cache: that is cleaned, the
+                            // APK is kept.
+                            boolean installedApk = info.mFilePath.equals(FileSizeFormatter.getApkPath(info.mPackageName));
+                            FileSizeFormatter.deleteFile(installedApk ? RubbishGroupUtils.buildFilePath(info.mPackageName + "/cache") : info.mFilePath);
                         }
                         iterator.remove();
                     }

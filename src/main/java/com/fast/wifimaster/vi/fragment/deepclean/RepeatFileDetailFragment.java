@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.clean.viewmodel.CleanTabViewModel;
 import com.fast.wifimaster.clean.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.view.adapter.CleanGroupAdapter;
@@ -21,6 +22,7 @@ import java.util.List;
 /** Copies of one file (type 5), a group a content; the ticked copies go to the deleting page. */
 public class RepeatFileDetailFragment extends LargeFileDetailFragment {
     RecyclerView mRecyclerView;
+    private CleanTabViewModel tabViewModel;
 
     @Override
     protected int getLayoutId() {
@@ -40,6 +42,18 @@ public class RepeatFileDetailFragment extends LargeFileDetailFragment {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(new CleanGroupAdapter(requireActivity(), groups == null ? new ArrayList<>() : groups));
         viewModel.checkedCount.observe(getViewLifecycleOwner(), count -> updateFooter());
+        // the list's ticks come through the tab view model, as on the other detail pages
+        tabViewModel = new ViewModelProvider(requireActivity()).get(CleanTabViewModel.class);
+        tabViewModel.isLoading.observe(getViewLifecycleOwner(), checked -> updateFooter());
         updateFooter();
+    }
+
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        if (view.getId() != R.id.tv_delete) {
+            // redraws the list with the groups' ticks
+            tabViewModel.isRefreshing.setValue(mCheckIv.isActivated());
+        }
     }
 }
