@@ -47,8 +47,11 @@ public class StepService2 extends Service implements SensorEventListener, Action
     private StepData stepData;
     private String today;
     private int stepCount, reported;
-    /** Step-counter sensor value that stands for zero steps today; -1 until the first event. */
-    private float counterBase = -1;
+    /**
+     * Step-counter sensor value that stands for zero steps today; NaN until the first event (after
+     * a reboot the counter is below today's count, so the base is negative).
+     */
+    private float counterBase = Float.NaN;
 
     public static void startService() {
         Context context = BaseApplication.getInstance();
@@ -116,7 +119,7 @@ public class StepService2 extends Service implements SensorEventListener, Action
     /** Step-counter sensor: the value counts steps since boot. */
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (counterBase < 0 || event.values[0] < counterBase) {
+        if (Float.isNaN(counterBase) || event.values[0] < counterBase) {
             counterBase = event.values[0] - stepCount;
         }
         onStepsChanged((int) (event.values[0] - counterBase));
@@ -158,7 +161,7 @@ public class StepService2 extends Service implements SensorEventListener, Action
     void newDay() {
         saveSteps();
         loadDay();
-        counterBase = -1;
+        counterBase = Float.NaN;
         if (stepCounter != null) {
             stepCounter.resetSteps(0);
         }

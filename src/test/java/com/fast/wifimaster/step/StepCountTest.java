@@ -114,6 +114,17 @@ public class StepCountTest {
         assertEquals(42, again.getStepCount());
     }
 
+    @Test
+    public void afterAPhoneRestartTheDaysCountGoesOn() {
+        step(5000);
+        step(5350);
+        controller.destroy(); // the phone restarts: its step counter starts again from zero
+        StepService2 again = Robolectric.buildService(StepService2.class).create().get();
+        step(120);
+        step(170);
+        assertEquals(400, again.getStepCount());
+    }
+
     /** Today's steps as the server has them. */
     private static int serverSteps() throws Exception {
         AtomicReference<String> data = new AtomicReference<>();
