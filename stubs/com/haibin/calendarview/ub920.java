@@ -1,8 +1,8 @@
 // Stands in for com.haibin.calendarview's lunar helper (not on Maven Central; named ub920 by the
-// caller): fills in the Chinese lunar date of a Calendar day, from the platform's ICU ChineseCalendar.
+// caller): fills in the Chinese lunar date of a Calendar day, from the app's lunar table (LunarDate).
 package com.haibin.calendarview;
 
-import android.os.Build;
+import com.fast.wifimaster.utils.LunarDate;
 
 public class ub920 {
     private static final String[] DAYS = {"初", "十", "廿", "三"};
@@ -11,16 +11,12 @@ public class ub920 {
 
     /** Sets calendar's lunar text: the month name on the first day of a lunar month, else the day. */
     public static void 퉤(Calendar calendar) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            return;
-        }
         java.util.GregorianCalendar date = new java.util.GregorianCalendar(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
-        android.icu.util.ChineseCalendar lunar = new android.icu.util.ChineseCalendar(date.getTime());
-        int month = lunar.get(android.icu.util.ChineseCalendar.MONTH);
-        int day = lunar.get(android.icu.util.ChineseCalendar.DAY_OF_MONTH);
+        LunarDate lunar = new LunarDate(date);
+        int month = lunar.month - 1;
+        int day = lunar.day;
         if (day == 1) {
-            boolean leap = lunar.get(android.icu.util.ChineseCalendar.IS_LEAP_MONTH) == 1;
-            calendar.setLunar((leap ? "闰" : "") + MONTHS[month] + "月");
+            calendar.setLunar((lunar.leap ? "闰" : "") + MONTHS[month] + "月");
         } else if (day == 10 || day == 20 || day == 30) {
             calendar.setLunar(new String[]{"初十", "二十", "三十"}[day / 10 - 1]);
         } else {

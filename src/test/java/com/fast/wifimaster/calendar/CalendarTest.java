@@ -103,7 +103,7 @@ public class CalendarTest {
         assertEquals("正月初一", text(R.id.tv_lunar_date));
         assertEquals("春节", text(R.id.tv_festival));
         assertTrue(text(R.id.tv_gan_zhi), text(R.id.tv_gan_zhi).startsWith("丙午年 庚寅月 壬戌日 属马 水瓶座"));
-        assertEquals("冲龙(戊辰)煞北", text(R.id.tv_chongsha_vlaue));
+        assertEquals("冲龙(丙辰)煞北", text(R.id.tv_chongsha_vlaue));
         assertEquals("大海水", text(R.id.tv_nayin_value));
         assertEquals("仓库栖外东南", text(R.id.tv_tszf_value));
     }
@@ -123,6 +123,42 @@ public class CalendarTest {
         assertEquals(View.GONE, root.findViewById(R.id.tv_festival).getVisibility());
     }
 
+    @Test
+    public void lunarDatesFallOnTheirDaysWhereTheNewMoonIsNearMidnight() {
+        pick(2027, 2, 5);
+        assertEquals("腊月廿九", text(R.id.tv_lunar_date));
+        assertEquals("除夕", text(R.id.tv_festival));
+        pick(2027, 2, 6); // the new moon is at 23:56 Beijing time
+        assertEquals("正月初一", text(R.id.tv_lunar_date));
+        assertEquals("春节", text(R.id.tv_festival));
+        pick(2027, 2, 20);
+        assertEquals("元宵", text(R.id.tv_festival));
+        pick(2027, 3, 7);
+        assertEquals("正月三十", text(R.id.tv_lunar_date));
+        pick(2026, 9, 25);
+        assertEquals("八月十五", text(R.id.tv_lunar_date));
+        pick(2028, 7, 1);
+        assertEquals("闰五月初九", text(R.id.tv_lunar_date));
+        pick(2025, 1, 29);
+        assertEquals("正月初一", text(R.id.tv_lunar_date));
+        pick(2024, 2, 10);
+        assertEquals("正月初一", text(R.id.tv_lunar_date));
+        pick(2023, 3, 22);
+        assertEquals("闰二月初一", text(R.id.tv_lunar_date));
+        pick(2018, 11, 8); // 00:02 Beijing time
+        assertEquals("十月初一", text(R.id.tv_lunar_date));
+        pick(2033, 12, 22);
+        assertEquals("闰冬月初一", text(R.id.tv_lunar_date));
+    }
+
+    @Test
+    public void theClashIsTheOppositeBranchWithTheStemTheDayStemOvercomes() {
+        pick(2027, 2, 14); // 甲子
+        assertEquals("冲马(戊午)煞南", text(R.id.tv_chongsha_vlaue));
+        pick(2027, 1, 23); // 壬寅
+        assertEquals("冲猴(丙申)煞北", text(R.id.tv_chongsha_vlaue));
+    }
+
     private static void set(NumberPicker picker, int value) {
         int old = picker.getValue();
         picker.setValue(value);
@@ -140,12 +176,12 @@ public class CalendarTest {
         shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next click through
         NumberPicker years = view.findViewById(R.id.picker_year), months = view.findViewById(R.id.picker_month),
                 days = view.findViewById(R.id.picker_day);
-        set(years, 2026);
+        set(years, 2027);
         set(months, 0);
         set(days, 1);
         assertEquals("正月", months.getDisplayedValues()[0]);
         assertEquals("初一", days.getDisplayedValues()[days.getValue() - 1]);
         view.findViewById(R.id.btn_yes).performClick();
-        assertEquals(20260217, picked[0]);
+        assertEquals(20270206, picked[0]);
     }
 }

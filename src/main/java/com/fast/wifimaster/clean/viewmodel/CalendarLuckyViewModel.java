@@ -80,7 +80,7 @@ public class CalendarLuckyViewModel extends AndroidViewModel {
         bean.yi = YI_JI[officer][0];
         bean.ji = YI_JI[officer][1];
         int clash = (dayBranch + 6) % 12;
-        bean.chongsha = "冲" + LunarDate.ANIMALS.charAt(clash) + "(" + LunarDate.STEMS.charAt((dayStem + 6) % 10)
+        bean.chongsha = "冲" + LunarDate.ANIMALS.charAt(clash) + "(" + LunarDate.STEMS.charAt((dayStem + 4) % 10)
                 + LunarDate.BRANCHES.charAt(clash) + ")煞" + SHA.charAt(dayBranch % 4);
         bean.nayin = NAYIN[gz[2] / 2];
         bean.pzbj = PZ_STEM[dayStem] + " " + PZ_BRANCH[dayBranch];

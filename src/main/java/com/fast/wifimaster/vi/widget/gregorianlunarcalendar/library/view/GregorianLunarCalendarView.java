@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
 
 import android.content.Context;
-import android.icu.util.ChineseCalendar;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -10,9 +9,9 @@ import android.widget.NumberPicker;
 import com.fast.wifimaster.databinding.ViewGregorianLunarCalendarBinding;
 import com.fast.wifimaster.utils.LunarDate;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -23,8 +22,8 @@ public class GregorianLunarCalendarView extends LinearLayout {
     private final ViewGregorianLunarCalendarBinding binding;
     private final Calendar date = Calendar.getInstance();
     private boolean lunar;
-    /** First days of the months of the shown lunar year. */
-    private final List<Date> lunarMonths = new ArrayList<>();
+    /** The months of the shown lunar year: {month, 1 for a leap month}. */
+    private final List<int[]> lunarMonths = new ArrayList<>();
 
     public GregorianLunarCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -62,12 +61,14 @@ public class GregorianLunarCalendarView extends LinearLayout {
     private void onPicked() {
         int y = binding.pickerYear.getValue(), m = binding.pickerMonth.getValue(), d = binding.pickerDay.getValue();
         if (lunar) {
-            ChineseCalendar chinese = lunarYearStart(y);
-            List<Date> list = months(chinese);
-            chinese.setTime(list.get(Math.min(m, list.size() - 1)));
-            d = Math.min(d, chinese.getActualMaximum(ChineseCalendar.DAY_OF_MONTH));
-            chinese.add(ChineseCalendar.DAY_OF_MONTH, d - 1);
-            date.setTime(chinese.getTime());
+            List<int[]> list = months(y);
+            long day = LunarDate.firstDay(y);
+            for (int i = 0; i < Math.min(m, list.size() - 1); i++) {
+                day += LunarDate.monthDays(y, list.get(i)[0], list.get(i)[1] == 1);
+            }
+            int[] month = list.get(Math.min(m, list.size() - 1));
+            LocalDate picked = LocalDate.ofEpochDay(day + Math.min(d, LunarDate.monthDays(y, month[0], month[1] == 1)) - 1);
+            date.set(picked.getYear(), picked.getMonthValue() - 1, picked.getDayOfMonth());
         } else {
             date.set(y, m - 1, 1);
             date.set(Calendar.DAY_OF_MONTH, Math.min(d, date.getActualMaximum(Calendar.DAY_OF_MONTH)));
@@ -75,52 +76,41 @@ public class GregorianLunarCalendarView extends LinearLayout {
         refresh();
     }
 
-    private static ChineseCalendar lunarYearStart(int year) {
-        ChineseCalendar chinese = new ChineseCalendar();
-        chinese.clear();
-        chinese.set(ChineseCalendar.EXTENDED_YEAR, year + 2637);
-        chinese.set(ChineseCalendar.MONTH, 0);
-        chinese.set(ChineseCalendar.IS_LEAP_MONTH, 0);
-        chinese.set(ChineseCalendar.DAY_OF_MONTH, 1);
-        return chinese;
-    }
-
-    private List<Date> months(ChineseCalendar yearStart) {
+    private List<int[]> months(int year) {
         lunarMonths.clear();
-        ChineseCalendar c = (ChineseCalendar) yearStart.clone();
-        int year = c.get(ChineseCalendar.EXTENDED_YEAR);
-        while (c.get(ChineseCalendar.EXTENDED_YEAR) == year) {
-            lunarMonths.add(c.getTime());
-            c.add(ChineseCalendar.MONTH, 1);
+        for (int m = 1; m <= 12; m++) {
+            lunarMonths.add(new int[]{m, 0});
+            if (LunarDate.leapMonth(year) == m) {
+                lunarMonths.add(new int[]{m, 1});
+            }
         }
         return lunarMonths;
     }
 
     private void refresh() {
         if (lunar) {
-            ChineseCalendar chinese = new ChineseCalendar(date.getTime());
-            int year = chinese.get(ChineseCalendar.EXTENDED_YEAR) - 2637;
+            LunarDate shown = new LunarDate(date);
+            int year = shown.year;
             String[] years = new String[200];
             for (int i = 0; i < years.length; i++) {
                 years[i] = (1901 + i) + LunarDate.ganZhiName(Math.floorMod(1901 + i - 4, 60)) + "年";
             }
             set(binding.pickerYear, 1901, years, year);
-            List<Date> list = months(lunarYearStart(year));
+            List<int[]> list = months(year);
             String[] names = new String[list.size()];
             int month = 0;
             for (int i = 0; i < names.length; i++) {
-                ChineseCalendar c = new ChineseCalendar(list.get(i));
-                names[i] = (c.get(ChineseCalendar.IS_LEAP_MONTH) == 1 ? "闰" : "") + LunarDate.monthName(c.get(ChineseCalendar.MONTH) + 1);
-                if (!list.get(i).after(date.getTime())) {
+                names[i] = (list.get(i)[1] == 1 ? "闰" : "") + LunarDate.monthName(list.get(i)[0]);
+                if (list.get(i)[0] == shown.month && list.get(i)[1] == (shown.leap ? 1 : 0)) {
                     month = i;
                 }
             }
             set(binding.pickerMonth, 0, names, month);
-            String[] days = new String[chinese.getActualMaximum(ChineseCalendar.DAY_OF_MONTH)];
+            String[] days = new String[LunarDate.monthDays(year, shown.month, shown.leap)];
             for (int i = 0; i < days.length; i++) {
                 days[i] = LunarDate.dayName(i + 1);
             }
-            set(binding.pickerDay, 1, days, chinese.get(ChineseCalendar.DAY_OF_MONTH));
+            set(binding.pickerDay, 1, days, shown.day);
         } else {
             set(binding.pickerYear, 1901, numbers(1901, 200, "年"), date.get(Calendar.YEAR));
             set(binding.pickerMonth, 1, numbers(1, 12, "月"), date.get(Calendar.MONTH) + 1);
