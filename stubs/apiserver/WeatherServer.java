@@ -26,6 +26,7 @@ final class WeatherServer {
             {"武汉", 4.0, 29.2, 8, 75, 30, 45, 85}, {"西安", 0.3, 27.4, 10, 60, 15, 40, 110},
             {"南京", 2.8, 28.2, 8, 74, 30, 45, 75}, {"重庆", 8.0, 28.8, 7, 80, 30, 45, 70},
             {"哈尔滨", -17.6, 23.6, 11, 65, 10, 45, 85}, {"昆明", 8.9, 19.9, 10, 70, 5, 70, 35},
+            {"天津", -3.5, 27.0, 10, 60, 5, 40, 95},
     };
     private static final String[] WIND = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
@@ -69,11 +70,11 @@ final class WeatherServer {
                         .put("wind_direction", wind(c, yesterday)).put("wind_power", power(c, yesterday)));
     }
 
-    /** The current weather of each city of the comma-separated list. */
+    /** The current weather of each city of the comma-separated list that has climate data. */
     static JSONObject reportList(String cities) throws JSONException {
         JSONArray list = new JSONArray();
         for (String name : cities.split(",")) {
-            if (!name.trim().isEmpty()) {
+            if (!name.trim().isEmpty() && known(name.trim())) {
                 list.put(new JSONObject().put("city", name.trim()).put("now", now(city(name.trim()), LocalDateTime.now())));
             }
         }
@@ -88,7 +89,7 @@ final class WeatherServer {
         JSONObject detail = new JSONObject().put("area", c[0]).put("aqi", String.valueOf(aqi)).put("num", String.valueOf(aqi))
                 .put("quality", quality(aqi)).put("pm2_5", String.valueOf(aqi * 2 / 3)).put("pm10", String.valueOf(aqi + r.nextInt(20)))
                 .put("so2", String.valueOf(3 + r.nextInt(8))).put("no2", String.valueOf(15 + r.nextInt(30)))
-                .put("co", String.valueOf(0.4 + r.nextInt(6) / 10.0)).put("o3", String.valueOf(40 + r.nextInt(60)))
+                .put("co", String.valueOf((4 + r.nextInt(6)) / 10.0)).put("o3", String.valueOf(40 + r.nextInt(60)))
                 .put("o3_8h", String.valueOf(40 + r.nextInt(50))).put("primary_pollutant", aqi > 50 ? "PM2.5" : "");
         return new JSONObject().put("temperature", String.valueOf(temp(c, t))).put("weather", desc(code)).put("weather_code", code)
                 .put("sd", humidity(c, d) + "%").put("wind_direction", wind(c, d)).put("wind_power", power(c, d))
@@ -103,6 +104,14 @@ final class WeatherServer {
             }
         }
         throw new IllegalArgumentException("no weather data for city " + name);
+    }
+
+    private static boolean known(String name) {
+        try {
+            return city(name) != null;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private static double num(Object[] c, int i) {

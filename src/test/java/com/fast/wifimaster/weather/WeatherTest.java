@@ -144,6 +144,7 @@ public class WeatherTest {
         assertEquals(24, rows(root, R.id.rv_weather_24h));
         assertEquals(7, rows(root, R.id.rv_7days));
         assertEquals(6, rows(root, R.id.rv_aqi));
+        assertTrue(aqi(root, "CO"), aqi(root, "CO").matches("\\d+\\.\\d"));
         assertEquals(located.now.sd, text(root, R.id.tv_sd_num));
 
         // the add button opens the picked cities, whose own add button opens the city picker; 广州 is picked
@@ -164,6 +165,84 @@ public class WeatherTest {
         assertEquals("广州", text(root, R.id.tv_city));
         assertEquals("广州", model.weatherLiveData.getValue().report.get(0).area);
         assertTrue(text(root, R.id.tv_desc_and_temp).endsWith(" " + model.weatherLiveData.getValue().now.temperature + "°"));
+    }
+
+    /** The value the AQI panel shows for the pollutant. */
+    private static String aqi(View root, String pollutant) {
+        RecyclerView list = root.findViewById(R.id.rv_aqi);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (pollutant.equals(text(row, R.id.tv_en_name))) {
+                return text(row, R.id.tv_num);
+            }
+        }
+        throw new AssertionError(pollutant + " is not shown");
+    }
+
+    /** The weather tab without a location fix: the city picker opens on its own. */
+    private static Intent weatherTabOpensThePicker(MainActivity main) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(main).clearNextStartedActivities(); // the wallpaper chooser the main screen offers
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        return shadowOf(main).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void aCitySearchedByNameIsPickedAndShowsItsWeather() throws Exception {
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent pick = weatherTabOpensThePicker(main);
+        WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
+        ((TextView) picker.findViewById(R.id.et_input)).setText("北京");
+        RecyclerView found = picker.findViewById(R.id.rv_search_result);
+        waitFor(() -> found.getAdapter().getItemCount() > 0);
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertEquals("北京，北京", text(row(found, 0), R.id.tv_city));
+        row(found, 0).performClick();
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        WeatherViewModel model = new ViewModelProvider(main).get(WeatherViewModel.class);
+        waitFor(() -> model.weatherLiveData.getValue() != null);
+        View root = page(main, WeatherMainFragment.class);
+        assertEquals("北京", text(root, R.id.tv_city));
+        assertEquals("北京", model.weatherLiveData.getValue().report.get(0).area);
+        assertTrue(text(root, R.id.tv_desc_and_temp).endsWith(" " + model.weatherLiveData.getValue().now.temperature + "°"));
+    }
+
+    @Test
+    public void tianjinAddedToThePickedCitiesShowsItsWeatherAndCanBeDeleted() throws Exception {
+        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
+        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent pick = weatherTabOpensThePicker(main);
+        WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
+        row(picker.findViewById(R.id.rv_hot_city), 2).performClick(); // 上海, the default city
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        WeatherViewModel model = new ViewModelProvider(main).get(WeatherViewModel.class);
+        waitFor(() -> model.weatherLiveData.getValue() != null);
+
+        page(main, WeatherMainFragment.class).findViewById(R.id.iv_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View selected = page(main, WeatherSelectedCityFragment.class);
+        selected.findViewById(R.id.iv_add).performClick();
+        pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
+        RecyclerView hot = picker.findViewById(R.id.rv_hot_city);
+        assertEquals("天津", text(row(hot, 11), R.id.tv_name));
+        row(hot, 11).performClick();
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        RecyclerView cities = selected.findViewById(R.id.recycler_view);
+        waitFor(() -> cities.getAdapter().getItemCount() == 2 && model.cityWeatherList.getValue().get(1).nowBean != null);
+        assertEquals("天津", text(row(cities, 1), R.id.tv_city));
+        assertEquals(model.cityWeatherList.getValue().get(1).nowBean.temperature, text(row(cities, 1), R.id.tv_temp));
+
+        ArrayList<View> delete = new ArrayList<>();
+        row(cities, 1).findViewsWithText(delete, "删除", View.FIND_VIEWS_WITH_TEXT);
+        ((View) delete.get(0).getParent()).performClick(); // the row's menu, swiped open
+        waitFor(() -> cities.getAdapter().getItemCount() == 1);
+        assertEquals(1, cities.getAdapter().getItemCount());
+        assertEquals("上海", text(row(cities, 0), R.id.tv_city));
     }
 
     @Test
