@@ -7,6 +7,10 @@ public class CoinInfo {
     /** Gold earned today. */
     private double todaySumGold;
 
+    public double getTodaySumGold() {
+        return todaySumGold;
+    }
+
     public void setTodaySumGold(double todaySumGold) {
         this.todaySumGold = todaySumGold;
     }

@@ -27,6 +27,7 @@ import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.fast.wifimaster.vi.fragment.main.KsWrapFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.main.RubbishFragmentHost;
+import com.fast.wifimaster.vi.fragment.my.MyFragment;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
@@ -50,7 +51,7 @@ import analytics.umeng.EventTracker;
  */
 public class MainActivity extends BaseActivity implements WallpaperPermission.PermissionListener {
     private static final int REQUEST_WALLPAPER = 1001;
-    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历", "视频", "红包群"};
+    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历", "视频", "红包群", "我的"};
 
     SwipeDisabledViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -122,6 +123,8 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
                     return new KsWrapFragment();
                 case 8:
                     return new RedPacketGroupFragment();
+                case 9:
+                    return new MyFragment();
                 default:
                     return new WifiMainFragment();
             }
