@@ -224,6 +224,7 @@ public class WiFiApp extends BaseApplication {
             com.fast.wifimaster.function.antirub.network.Code888.method3();
         }
         LiveWorker.scheduleLiveWorker(this);
+        com.fast.wifimaster.service.ResidentNotificationHelper.registerReceiver(this);
 
 
         if (IntentActionHandler.enabled) {

@@ -1,12 +1,15 @@
 package com.fast.wifimaster.service;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
+import android.view.View;
+import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -17,6 +20,7 @@ import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
+import com.health.walk.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ChannelHelper;
 import com.lib.common.utils.SpHelper;
@@ -516,6 +520,30 @@ public class ResidentNotificationHelper {
             }
         }
         return false;
+    }
+
+    /**
+     * The notification's four entries (clean, speed-up, cool-down, speed test): each tap sends
+     * MAIN_NOTIFICATION_ACTION with the entry's origin to the receiver above, and the red dot sits
+     * on the entry whose origin is the saved step (none once the cycle reaches -1).
+     */
+    public static RemoteViews buildEntriesView(Context context) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_foreground);
+        int step = getSavedRedDotCount();
+        setEntry(context, views, R.id.ll_main_clean, R.id.iv_dot_main_clean, 1, step);
+        setEntry(context, views, R.id.ll_speedup, R.id.iv_dot_speedup, 2, step);
+        setEntry(context, views, R.id.ll_cool_down, R.id.iv_dot_cool_down, 5, step);
+        setEntry(context, views, R.id.ll_speed_test, R.id.iv_dot_speed_test, 11, step);
+        return views;
+    }
+
+    private static void setEntry(Context context, RemoteViews views, int entryId, int dotId, int from, int step) {
+        Intent intent = new Intent("MAIN_NOTIFICATION_ACTION");
+        intent.setPackage(context.getPackageName());
+        SplashIntents.setSplashFrom(intent, from);
+        // the origin as request code keeps the four PendingIntents apart
+        views.setOnClickPendingIntent(entryId, PendingIntent.getBroadcast(context, from, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+        views.setViewVisibility(dotId, from == step ? View.VISIBLE : View.GONE);
     }
 
     /**

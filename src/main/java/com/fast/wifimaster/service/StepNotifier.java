@@ -299,6 +299,9 @@ public class StepNotifier {
                 com.fast.wifimaster.Code888.method13();
             }
             builder.setContentIntent(pendingIntent);
+            // The shown view is the four entries of the resident notification (clean, speed-up,
+            // cool-down, speed test) with their red dot.
+            builder.setCustomContentView(ResidentNotificationHelper.buildEntriesView(app));
             if (toivefix.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.Code888.method2();
             }

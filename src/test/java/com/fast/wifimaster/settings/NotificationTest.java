@@ -11,14 +11,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.fast.wifimaster.function.daemon.LiveWorker;
-import com.fast.wifimaster.service.ResidentNotificationHelper;
 import com.fast.wifimaster.service.StepNotifier;
-import com.fast.wifimaster.ub488.splashintent.SplashIntents;
-import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.to.base.common.SharedPreferenceStore;
 
 import org.junit.Test;
@@ -27,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The resident notification, its entry receiver and the job that reposts it. */
+/** The resident notification and the job that reposts it (its entries: my/NotificationEntriesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 
@@ -40,17 +35,6 @@ public class NotificationTest {
         Notification notification = shadowOf(manager).getNotification(13691);
         assertEquals("今日步数: 1234步", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-    }
-
-    @Test
-    public void notificationEntryOpensItsScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        ResidentNotificationHelper.registerReceiver(app);
-        Intent click = new Intent("MAIN_NOTIFICATION_ACTION");
-        SplashIntents.setSplashFrom(click, 11);
-        app.sendBroadcast(click);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
