@@ -78,6 +78,12 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
         GoldViewModel goldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         mFloatRedPacketLayout.bindViewModel(this, goldViewModel, getSupportFragmentManager());
         goldViewModel.countLive.observe(this, count -> mFloatRedPacketLayout.refreshVisibility());
+        // A date change (DateChangeReceiver) gives a random delay under two minutes; the day's gold
+        // and red packets are asked for again after it.
+        goldViewModel.statusLive.observe(this, delay -> mViewPager.postDelayed(() -> {
+            goldViewModel.loadWithdrawBalance();
+            goldViewModel.requestCountInfo();
+        }, delay));
         withdrawTask = new MainActivity$4(this);
         loadInteractionAd();
         EventTracker.create("main_page_show").addParam("from", String.valueOf(launchFrom)).report();
