@@ -121,6 +121,7 @@ public class ApiServer {
                 wins.clear();
             }
             server.createContext("/", ApiServer::handle);
+            server.createContext("/speedtest.bin", FileHost::speedTest);
             server.start();
         }
         return port();

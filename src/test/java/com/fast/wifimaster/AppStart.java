@@ -149,7 +149,7 @@ public class AppStart {
         return names;
     }
 
-    static Activity launch(Intent intent) {
+    public static Activity launch(Intent intent) {
         ActivityController<Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,7 +161,7 @@ public class AppStart {
      * 20 s), agreeing to statement dialogs and granting requested permissions on the way. Returns
      * the last activity intent it started, or null.
      */
-    static Intent settle(Activity activity) {
+    public static Intent settle(Activity activity) {
         Intent next = null;
         ShadowActivity shadow = shadowOf(activity);
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {

@@ -2,73 +2,97 @@ package com.fast.wifimaster.wifi;
 
 import static com.fast.wifimaster.wifi.WifiTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.health.walk.R;
-import com.sun.net.httpserver.HttpServer;
+import com.to.base.network2.ApiRequests;
 
 import core.config.remote.action.ActionConfig;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** The speed test, downloading from a server on this machine. */
+import apiserver.ApiServer;
+import apiserver.FileHost;
+
+/** From the start, the Wi-Fi tab's speed test, downloading the file host stand-in's test file on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedTestTest {
-    private HttpServer server;
+    private Activity page;
+
+    @Before
+    public void setUp() {
+        ApiServer.start(0);
+        // the settings point the app at the stand-ins on this machine
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        ActionConfig.url = ApiServer.baseUrl() + "speedtest.bin";
+        Application app = RuntimeEnvironment.getApplication();
+        AppStart.bindAppServices(app);
+        Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity main = AppStart.launch(AppStart.settle(splash));
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("WiFi".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        WifiTestSupport.idle();
+        main.findViewById(R.id.v_speed_test).performClick();
+        page = AppStart.launch(AppStart.settle(main));
+        assertTrue(page instanceof WifiSpeedTestActivity);
+    }
 
     @After
     public void tearDown() {
-        if (server != null) {
-            server.stop(0);
-        }
+        ApiServer.stop();
     }
 
-    private static void pointAt(int port) {
-        ActionConfig.url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/speedtest.bin";
+    private String text(int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** The bytes a second a speed as shown ("512B/s", "20.3MB/s") stands for, to within its last digit (+/- delta). */
+    private static double shownSpeed(String text, double delta) {
+        Matcher m = Pattern.compile("([0-9.]+)(B|KB|MB|GB)/s").matcher(text);
+        assertTrue(text, m.matches());
+        int unit = Arrays.asList("B", "KB", "MB", "GB").indexOf(m.group(2));
+        return (Double.parseDouble(m.group(1)) + (unit == 0 ? 0 : delta)) * Math.pow(1024, unit);
     }
 
     @Test
-    public void speedTestDownloadsTheLocalFileAndShowsTheSpeed() throws Exception {
-        byte[] file = new byte[4 << 20];
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/speedtest.bin", exchange -> {
-            exchange.sendResponseHeaders(200, file.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(file);
-            }
-        });
-        server.start();
-        pointAt(server.getAddress().getPort());
-
-        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
-        TextView download = activity.findViewById(R.id.tv_download_v);
-        activity.findViewById(R.id.btn_operate).performClick();
-        await(() -> download.getText().toString().endsWith("/s"));
-        assertEquals("重新测速", ((TextView) activity.findViewById(R.id.btn_operate)).getText().toString());
+    public void speedTestShowsTheSpeedOfTheFileItDownloaded() throws Exception {
+        long start = System.currentTimeMillis();
+        page.findViewById(R.id.btn_operate).performClick();
+        await(() -> text(R.id.tv_download_v).endsWith("/s"));
+        long took = System.currentTimeMillis() - start;
+        assertEquals("重新测速", text(R.id.btn_operate));
+        // the whole file came within the time the test took, and in no less than a millisecond
+        String shown = text(R.id.tv_download_v);
+        assertTrue(shown + " in " + took + " ms", shownSpeed(shown, 0.05) >= 1000.0 * FileHost.SPEED_TEST_BYTES / took);
+        assertTrue(shown, shownSpeed(shown, -0.05) <= 1000.0 * FileHost.SPEED_TEST_BYTES);
     }
 
     @Test
     public void speedTestWithTheServerDownShowsTheFailure() throws Exception {
-        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        closed.close();
-        pointAt(closed.getLocalPort());
-
-        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
-        TextView button = activity.findViewById(R.id.btn_operate);
-        button.performClick();
-        await(() -> button.getText().toString().equals("重新测速"));
-        assertEquals("测速失败", ((TextView) activity.findViewById(R.id.tv_speed_testing)).getText().toString());
-        assertEquals("--", ((TextView) activity.findViewById(R.id.tv_download_v)).getText().toString());
+        ApiServer.stop();
+        page.findViewById(R.id.btn_operate).performClick();
+        await(() -> text(R.id.btn_operate).equals("重新测速"));
+        assertEquals("测速失败", text(R.id.tv_speed_testing));
+        assertEquals("--", text(R.id.tv_download_v));
     }
 }
