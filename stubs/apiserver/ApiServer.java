@@ -62,6 +62,8 @@ public class ApiServer {
     private static final int[] PRIZES = {10, 20, 50, 100, 200, 500};
     private static final int[] PRIZE_WEIGHTS = {30, 25, 20, 15, 8, 2};
     private static final int DRAWS_A_DAY = 2, ADD_CHANCES = 5, DRAW_TARGET = 10, DRAW_TARGET_GOLD = 500;
+    /** Gold of the turntable's boxes, box i claimed once at DRAW_TARGET * (i + 1) / 4 draws. */
+    private static final int[] BOX_GOLD = {50, 100, 150, 200};
     private static final int IDIOM_STAGES = 10;
 
     private static HttpServer server;
@@ -85,6 +87,7 @@ public class ApiServer {
         final TreeMap<String, Integer> steps = new TreeMap<>();
         final List<JSONObject> records = new ArrayList<>(), orders = new ArrayList<>();
         final Set<String> loginDays = new HashSet<>();
+        final Set<Integer> boxes = new HashSet<>();
 
         User(String id) {
             this.id = id;
@@ -383,6 +386,22 @@ public class ApiServer {
                 return new JSONArray(wins.subList(0, Math.min(20, wins.size())));
             case "getRewardProgress":
                 return obj("curProgressValue", Math.min(u.draws, DRAW_TARGET), "targetProgressValue", DRAW_TARGET);
+            case "receiveProgressReward": {
+                int need = p.optInt("progressValue");
+                int box = 0;
+                while (box < BOX_GOLD.length && DRAW_TARGET * (box + 1) / BOX_GOLD.length != need) {
+                    box++;
+                }
+                if (box == BOX_GOLD.length) {
+                    throw new Refusal(404, "没有这个宝箱");
+                } else if (u.draws < need) {
+                    throw new Refusal(500, "抽奖次数不足");
+                } else if (!u.boxes.add(box)) {
+                    throw new Refusal(500, "宝箱已领取");
+                }
+                addGold(u, BOX_GOLD[box]);
+                return obj("progressValue", need, "gold", BOX_GOLD[box]);
+            }
             case "getPhraseConfig":
                 return obj("todayStage", u.stages, "todayRightStage", u.rightStages, "dayMaxStage", IDIOM_STAGES);
             case "reportPhraseStage": {

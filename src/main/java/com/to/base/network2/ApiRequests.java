@@ -252,6 +252,11 @@ public class ApiRequests {
         api("getRewardProgress", callback, "activityId", activityId);
     }
 
+    /** Claims the reward of the progress stop at progressValue draws (a turntable box). */
+    public static void receiveProgressReward(int activityId, int progressValue, ResponseCallback callback) {
+        api("receiveProgressReward", callback, "activityId", activityId, "progressValue", progressValue);
+    }
+
     public static void queryOrder(String orderId, ResponseCallback callback) {
         api("queryOrder", callback, "orderId", orderId);
     }

@@ -1,45 +1,62 @@
 package com.fast.wifimaster.turntable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.clean.viewmodel.NetworkViewModel;
-import com.fast.wifimaster.gold.CheckInTest;
-import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
 
-/** From the step page's entrance, a spin on the turntable gives the prize the server drew, adds its gold and uses one spin. */
+/** From the start, the step page's turntable: a spin adds the gold it shows, a reached box adds its gold once. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest {
+    private View page;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        AppStart.bindAppServices(app);
+        Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        FragmentActivity main = (FragmentActivity) AppStart.launch(AppStart.settle(splash));
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("走路".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        idle();
+        main.findViewById(R.id.iv_entrance_1).performClick();
+        idle();
+        page = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable).getView();
+        waitFor(() -> text(R.id.tv_balance).length() > 0 && text(R.id.tv_rest).length() > 0
+                && text(R.id.tv_extra_1).length() > 0);
     }
 
     @After
@@ -47,39 +64,64 @@ public class TurntableTest {
         ApiServer.stop();
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String text(int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private int balance() {
+        return Integer.parseInt(text(R.id.tv_balance));
+    }
+
+    /** Taps the wheel's pointer and lets the wheel stop; the gold it added, which its toast tells of. */
+    private int spin() throws InterruptedException {
+        String rest = text(R.id.tv_rest);
+        int before = balance();
+        page.findViewById(R.id.iv_indicator).performClick();
+        waitFor(() -> !rest.equals(text(R.id.tv_rest)) && balance() != before);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TurntableView.DURATION + 100));
+        assertFalse(((TurntableView) page.findViewById(R.id.turntable_view)).isRotating());
+        int gold = balance() - before;
+        assertTrue(ShadowToast.showedToast("恭喜获得" + gold + "金币"));
+        return gold;
     }
 
     @Test
-    public void spinGivesTheDrawnPrize() throws Exception {
-        MainActivity activity = CheckInTest.mainScreen(2);
-        activity.findViewById(R.id.iv_entrance_1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable);
-        NetworkViewModel model = new ViewModelProvider(fragment).get(NetworkViewModel.class);
-        waitFor(() -> model.quota.getValue() != null && model.balance.getValue() != null
-                && model.prizes.getValue() != null);
-        TextView rest = fragment.getView().findViewById(R.id.tv_rest);
-        TextView balance = fragment.getView().findViewById(R.id.tv_balance);
-        int before = model.balance.getValue();
-        int spins = model.quota.getValue().getInt("curTotalCount");
-        assertTrue(spins > 0);
+    public void spinAddsTheGoldItShowsAndUsesASpin() throws Exception {
+        assertEquals("剩余抽奖次数：2", text(R.id.tv_rest));
+        assertTrue(spin() > 0);
+        assertEquals("剩余抽奖次数：1", text(R.id.tv_rest));
+    }
 
-        fragment.getView().findViewById(R.id.iv_indicator).performClick();
-        waitFor(() -> model.drawResult.getValue() != null && model.quota.getValue().optInt("curTotalCount") < spins
-                && model.balance.getValue() != before);
-        JSONObject result = model.drawResult.getValue();
-        JSONObject prize = model.prizes.getValue().getJSONObject(result.getInt("prizeConfigId") - 1);
-        assertEquals(prize.getInt("value"), result.getInt("value"));
-        assertEquals(String.valueOf(before + prize.getInt("value")), balance.getText().toString());
-        assertEquals(activity.getString(R.string.turntable_rest, spins - 1), rest.getText().toString());
+    @Test
+    public void aReachedBoxAddsItsGoldOnce() throws Exception {
+        assertEquals("2次", text(R.id.tv_extra_1));
+        page.findViewById(R.id.tv_extra_1).performClick();
+        waitFor(() -> ShadowToast.showedToast("再抽2次可开启宝箱"));
+        spin();
+        spin();
+        waitFor(() -> page.findViewById(R.id.iv_box_1).isSelected());
 
-        TurntableView wheel = fragment.getView().findViewById(R.id.turntable_view);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TurntableView.DURATION + 100));
-        assertTrue(!wheel.isRotating());
+        int before = balance();
+        page.findViewById(R.id.iv_box_1).performClick();
+        waitFor(() -> balance() != before);
+        int gold = balance() - before;
+        assertTrue(gold > 0);
+        assertTrue(ShadowToast.showedToast("宝箱已开启，获得" + gold + "金币"));
+
+        page.findViewById(R.id.tv_extra_1).performClick();
+        waitFor(() -> ShadowToast.showedToast("宝箱已领取"));
+        assertEquals(before + gold, balance());
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ad.request.AdInfo2;
 
-/** The turntable's server side: prizes, spins left, a spin, the spin progress and the gold balance. */
+/** The turntable's server side: prizes, spins left, a spin, the spin progress, its boxes and the gold balance. */
 public class NetworkViewModel extends AndroidViewModel {
     /** Award kind: one more spin for a watched reward video. */
     public static final int AWARD_CHANCE = 1;
@@ -28,6 +28,7 @@ public class NetworkViewModel extends AndroidViewModel {
     public final MutableLiveData<JSONObject> drawResult = new MutableLiveData<>();
     public final MutableLiveData<JSONObject> progress = new MutableLiveData<>();
     public final MutableLiveData<Integer> balance = new MutableLiveData<>();
+    public final MutableLiveData<JSONObject> boxReward = new MutableLiveData<>();
 
     public NetworkViewModel(@NonNull Application application) {
         super(application);
@@ -98,6 +99,17 @@ public class NetworkViewModel extends AndroidViewModel {
                 drawResult.setValue(new JSONObject(data));
                 loadQuota();
                 loadProgress();
+                loadBalance();
+            }
+        });
+    }
+
+    /** Opens the box of the progress stop at progressValue draws: the server adds its gold. */
+    public void openBox(int progressValue) {
+        ApiRequests.receiveProgressReward(ACTIVITY_ID, progressValue, new JsonCallback() {
+            @Override
+            void onJson(String data) throws JSONException {
+                boxReward.setValue(new JSONObject(data));
                 loadBalance();
             }
         });

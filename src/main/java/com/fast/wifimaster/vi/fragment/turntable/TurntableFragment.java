@@ -25,7 +25,10 @@ import java.util.List;
 import ad.core.request.AdRequest;
 import ad.request.AdDispatcher;
 
-/** The lucky turntable: a spin draws a prize on the server, a watched reward video adds a spin. */
+/**
+ * The lucky turntable: a spin draws a prize on the server, a watched reward video adds a spin, a
+ * box whose draw count is reached gives its gold.
+ */
 public class TurntableFragment extends BaseButterKnifeFragment {
     Space mSpace;
     TextView mTvBalance;
@@ -76,6 +79,8 @@ public class TurntableFragment extends BaseButterKnifeFragment {
                 showInterstitial();
             });
         });
+        mViewModel.boxReward.observe(getViewLifecycleOwner(),
+                r -> ToastUtils.show(getString(R.string.turntable_box_open, r.optInt("gold"))));
         mViewModel.loadAll();
     }
 
@@ -101,13 +106,18 @@ public class TurntableFragment extends BaseButterKnifeFragment {
 
     void onBoxClick(View view) {
         JSONObject p = mViewModel.progress.getValue();
-        int index = mIvBoxViews.indexOf(view);
+        // a box or its label, which share an index
+        int index = Math.max(mIvBoxViews.indexOf(view), mTvExtraViews.indexOf(view));
         if (p == null || index < 0) {
             return;
         }
         int need = Math.max(1, p.optInt("targetProgressValue")) * (index + 1) / mIvBoxViews.size();
         int left = need - p.optInt("curProgressValue");
-        ToastUtils.show(left > 0 ? getString(R.string.turntable_box_left, left) : getString(R.string.turntable_box_done));
+        if (left > 0) {
+            ToastUtils.show(getString(R.string.turntable_box_left, left));
+        } else {
+            mViewModel.openBox(need);
+        }
     }
 
     /** A spin uses a spin left; with none left a full reward video adds one, up to the day's limit. */
