@@ -368,6 +368,15 @@ public class AdConfig3 extends InitConfig {
             // The builder field adProvider maps to provider on the config; all other names match
             // one to one.
             indexAdConfig.provider = adProvider;
+            // The SDK's start (SdkInitializer) reads the same settings under InitConfig's names:
+            // the SDK app key, the log and test-server switches, the init action and its tag, and
+            // the event tracking switch.
+            indexAdConfig.appId = unitId;
+            indexAdConfig.logEnabled = muted;
+            indexAdConfig.useTestServer = closable;
+            indexAdConfig.initAction = width;
+            indexAdConfig.actionTag = title;
+            indexAdConfig.sensorsEnabled = skipEnabled;
             return indexAdConfig;
         }
     }

@@ -94,6 +94,13 @@ public class AppStart {
         }
     }
 
+    /** The main screen as the start reaches it: the launcher, answered as a user would, opens it. */
+    public static Activity mainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        bindAppServices(app);
+        return launch(settle(launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))));
+    }
+
     /** The first frame of the app's own code in the throwable or its causes. */
     static StackTraceElement appFrame(Throwable e) {
         for (Throwable t = e; t != null; t = t.getCause()) {
@@ -149,7 +156,7 @@ public class AppStart {
         return names;
     }
 
-    static Activity launch(Intent intent) {
+    public static Activity launch(Intent intent) {
         ActivityController<Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,7 +168,7 @@ public class AppStart {
      * 20 s), agreeing to statement dialogs and granting requested permissions on the way. Returns
      * the last activity intent it started, or null.
      */
-    static Intent settle(Activity activity) {
+    public static Intent settle(Activity activity) {
         Intent next = null;
         ShadowActivity shadow = shadowOf(activity);
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.gold.CheckInTest;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
@@ -31,18 +32,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
 import app.userinfo.UserInfoManager;
 
 /**
- * The withdraw page from the main screen's cash button: more than the balance gets the not-enough dialog, within it an
- * order pending review, listed so in the withdrawal records.
+ * The withdraw page from the main screen's cash button, as the start leaves it: more than the balance gets the
+ * not-enough dialog, within it an order pending review, listed so in the withdrawal records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
@@ -51,9 +50,6 @@ public class WithdrawTest {
     public void setUp() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        UserInfoManager.getInstance().setAccountId("wifi");
-        WithdrawManager.getInstance().initWithDefaults();
     }
 
     @After
@@ -70,7 +66,7 @@ public class WithdrawTest {
 
     @Test
     public void withdrawChecksTheBalanceAndRecordsAPendingOrder() throws Exception {
-        MainActivity main = CheckInTest.mainScreen(0);
+        MainActivity main = (MainActivity) AppStart.mainScreen();
         ToWithdrawMainActivity activity = openWithdraw(main);
         Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         RecyclerView coins = page.getView().findViewById(R.id.rv_coins);
@@ -105,7 +101,7 @@ public class WithdrawTest {
         assertNotNull(started(again, ToWithdrawApplyDoneActivity.class));
 
         AtomicReference<String> orders = new AtomicReference<>();
-        ApiRequests.requestPayWithdrawDetails("wifi", "", new ResponseCallback() {
+        ApiRequests.requestPayWithdrawDetails(UserInfoManager.getInstance().getAccountId(), "", new ResponseCallback() {
             @Override
             public void onSuccess(int code, Object data) {
                 orders.set((String) data);
@@ -152,6 +148,8 @@ public class WithdrawTest {
     /** The main screen's cash button opens the withdraw page. */
     private static ToWithdrawMainActivity openWithdraw(MainActivity main) throws InterruptedException {
         main.findViewById(com.health.walk.R.id.btn_get_cash).performClick();
-        return Robolectric.buildActivity(ToWithdrawMainActivity.class, started(main, ToWithdrawMainActivity.class)).setup().get();
+        Intent page = started(main, ToWithdrawMainActivity.class);
+        assertNotNull("the cash button opens no withdraw page", page);
+        return Robolectric.buildActivity(ToWithdrawMainActivity.class, page).setup().get();
     }
 }
