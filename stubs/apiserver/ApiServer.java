@@ -204,9 +204,11 @@ public class ApiServer {
             case "getAppConfig":
                 return obj("click_count", 0, "click_interval", 0, "switch_splash_ad", 1);
             case "getClientConfig":
-                return obj("isMatched", false, "channel", p.optString("channel"), "adPlatform", "", "adChannel", "",
+                // an install is matched to the channel it reports; without one there is nothing to match yet
+                return obj("isMatched", !p.optString("channel").isEmpty(), "channel", p.optString("channel"),
+                        "adPlatform", "", "adChannel", "",
                         "unionSite", "", "config", obj("yellow_calendar_sw", 1, "new_user_use_reward_ad", 1,
-                        "news_cfg", obj("platform", "ks", "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
+                        "news_cfg", obj("platform", "tt", "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
             case "getPayAppConfigInfo":
                 return obj("appId", u.appId, "jsonParam", new JSONObject());
             case "getCosSignature":
@@ -600,10 +602,12 @@ public class ApiServer {
 
     /** The app's ad scenes, each with one placement: platform ("2" GDT, "3" Pangle, "5" Kuaishou) and position id. */
     private static JSONObject adPlacements() throws JSONException {
-        String[][] scenes = {{"splash", "2"}, {"reward_video_all", "3"}, {"interaction_video_internal", "3"},
+        // the launcher splash asks by position id: the first start's, then (last) the later starts'
+        String[][] scenes = {{"159395a31551", "2"}, {"reward_video_all", "3"}, {"interaction_video_internal", "3"},
                 {"interaction_picture_internal", "2"}, {"interaction_result_back", "2"}, {"native_internal", "2"},
                 {"native_internal_feeds", "3"}, {"native_external_feeds", "3"}, {"native_external2", "2"},
-                {"native_outside", "2"}, {"native_non_standard", "2"}, {"native_exit_app", "2"}, {"draw_video", "5"}};
+                {"native_outside", "2"}, {"native_non_standard", "2"}, {"native_exit_app", "2"}, {"draw_video", "5"},
+                {"5d538f9ad6d1", "2"}};
         JSONObject ads = new JSONObject();
         for (int i = 0; i < scenes.length; i++) {
             String posId = String.valueOf(9000 + i);

@@ -3,10 +3,15 @@ package sdkcore.lib.util;
 import com.to.tosdk.ChannelManager;
 
 import ad.config.ConfigLoader;
+import app.config.AdConfigManager;
+import app.config.timer.ConfigManager;
 import app.module.setting.config.ActionConfig;
 import app.tracking.ActivityTracker;
 
-/** Refreshes the SDK's ad config and the client config (ActionConfig) from the server. */
+/**
+ * Refreshes the SDK's ad config, the client config (ActionConfig) and the SDK's own settings
+ * (AdConfigManager, then every 8 hours through ConfigManager) from the server.
+ */
 public class ConfigUpdater {
     private static final ConfigUpdater INSTANCE = new ConfigUpdater();
 
@@ -17,5 +22,7 @@ public class ConfigUpdater {
     public void update() {
         ConfigLoader.fetchAdConfig();
         ActionConfig.startLoad(ChannelManager.getChannel(ActivityTracker.getApplication()), null);
+        AdConfigManager.loadConfig(null);
+        ConfigManager.getInstance().scheduleUpdates();
     }
 }

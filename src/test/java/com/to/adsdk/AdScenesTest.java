@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -53,7 +53,6 @@ import app.tracking.ActivityTracker;
 
 /** Each ad kind loads from its scene through AdDispatcher to the SDK stand-in, which answers no fill. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdScenesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -64,10 +63,11 @@ public class AdScenesTest {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        AdConfigHelper.getInstance().requestAdConfig(true);
-        for (int i = 0; i < 500 && AdConfigHelper.getInstance().getAdConfigList("splash") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        // the app's start loads the placements (once a process: the later tests find them loaded)
+        if (AdConfigHelper.getInstance().getAdConfigList("native_internal") == null) {
+            Application app = RuntimeEnvironment.getApplication();
+            AppStart.bindAppServices(app);
+            AppStart.settle(AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
         }
         AdDispatcher.getInstance().init();
     }
@@ -154,7 +154,7 @@ public class AdScenesTest {
 
     @Test
     public void splashSceneGetsNoFillFromGdt() throws Exception {
-        AdDispatcher.getInstance().requestSplash(context, scene("splash"), new SplashAdListener2() {
+        AdDispatcher.getInstance().requestSplash(context, scene("159395a31551"), new SplashAdListener2() {
             @Override
             public void onAdError(AdErrorInfo e, AdInfo2 adInfo) {
                 error.set(e);

@@ -1,0 +1,76 @@
+package app.content.loader;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import apiserver.ApiServer;
+
+/** The server's news_cfg, which the start loads, picks the provider of the news tab and the result page feed. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsConfigTest {
+
+    @Before
+    public void startServer() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    private static String shown(Activity activity, String expected) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 300 && !shown.contains(expected); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shadowOf(activity.getWindow().getDecorView()).innerText();
+        }
+        return shown;
+    }
+
+    @Test
+    public void newsTabAndResultPageFeedFollowTheServersNewsConfig() throws Exception {
+        Activity main = AppStart.mainScreen();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("资讯".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        // the server's news_cfg names Pangle ("tt"): the tab shows its news page, not Baidu's channel tabs
+        String news = shown(main, "频道0 第1页 第1条");
+        assertTrue(news, news.contains("频道0 第1页 第1条"));
+        assertFalse(news, news.contains("推荐"));
+
+        // the clean result page's single-tab feed is Pangle's too, listing the page it got from the server
+        CommonCleanResultActivity.start(main, 10000L, "");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (!CommonCleanResultActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        Activity page = Robolectric.buildActivity(CommonCleanResultActivity.class, next).setup().get();
+        String feed = shown(page, "频道0 第1页 第10条");
+        assertTrue(feed, feed.contains("频道0 第1页 第1条") && feed.contains("频道0 第1页 第10条"));
+    }
+}
