@@ -214,7 +214,7 @@ public class ToAboutActivity extends AppCompatActivity implements ItemSelectList
             if (FeatureFlags.enabled) { com.to.adsdk.atsplash.SdkProbes.checkSdkInit(); com.to.adsdk.loader.state.StateProbes.writeState(); guard.checks.basic.text.TextChecks.upperText(); guard.checks.basic.system.PlatformChecks.readLineSeparator(); com.to.tosdk.pl.Code888.method2(); }
         }else if (R.string.to_privacy_policy_s == resourceConfig.titleRes){ // 隐私政策
             // A null or empty value from this helper likewise leaves the privacy policy row inert.
-            url = AppStatementHelper.getSecondaryValue();
+            url = AppStatementHelper.getPrimaryValue();
             if (FeatureFlags.enabled) { com.to.adsdk.loader.queue.QueueProbes.rotateQueue(); com.to.tosdk.pl.Code888.method1(); com.to.adsdk.track.counter.CounterProbes.resetCounters(); guard.checks.basic.text.TextChecks.lowerText(); }
         }else if (R.string.to_setting_extra_1 == resourceConfig.titleRes){ // 技术措施
             // The three extra rows use fixed URLs, unaffected by AppStatementHelper.

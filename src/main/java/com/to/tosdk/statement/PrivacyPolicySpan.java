@@ -22,7 +22,7 @@ class PrivacyPolicySpan extends ClickableSpan {
     @Override
     public void onClick(@NonNull View widget) {
         // The page title is the same text as the linked words.
-        String privacyPolicyUrl = AppStatementHelper.getSecondaryValue();
+        String privacyPolicyUrl = AppStatementHelper.getPrimaryValue();
         String privacyPolicyName = dialog.getString(R.string.to_privacy_policy);
         dialog.openWebPage(privacyPolicyUrl, privacyPolicyName);
     }
