@@ -94,6 +94,13 @@ public class AppStart {
         }
     }
 
+    /** The main screen as the start reaches it: the launcher, answered as a user would, opens it. */
+    public static Activity mainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        bindAppServices(app);
+        return launch(settle(launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))));
+    }
+
     /** The first frame of the app's own code in the throwable or its causes. */
     static StackTraceElement appFrame(Throwable e) {
         for (Throwable t = e; t != null; t = t.getCause()) {
