@@ -62,6 +62,8 @@ public class ApiServer {
     private static final int[] PRIZES = {10, 20, 50, 100, 200, 500};
     private static final int[] PRIZE_WEIGHTS = {30, 25, 20, 15, 8, 2};
     private static final int DRAWS_A_DAY = 2, ADD_CHANCES = 5, DRAW_TARGET = 10, DRAW_TARGET_GOLD = 500;
+    /** Gold of the turntable's boxes, box i claimed once at DRAW_TARGET * (i + 1) / 4 draws. */
+    private static final int[] BOX_GOLD = {50, 100, 150, 200};
     private static final int IDIOM_STAGES = 10;
 
     private static HttpServer server;
@@ -85,6 +87,7 @@ public class ApiServer {
         final TreeMap<String, Integer> steps = new TreeMap<>();
         final List<JSONObject> records = new ArrayList<>(), orders = new ArrayList<>();
         final Set<String> loginDays = new HashSet<>();
+        final Set<Integer> boxes = new HashSet<>();
 
         User(String id) {
             this.id = id;
@@ -121,6 +124,7 @@ public class ApiServer {
                 wins.clear();
             }
             server.createContext("/", ApiServer::handle);
+            server.createContext("/speedtest.bin", FileHost::speedTest);
             server.start();
         }
         return port();
@@ -204,9 +208,11 @@ public class ApiServer {
             case "getAppConfig":
                 return obj("click_count", 0, "click_interval", 0, "switch_splash_ad", 1);
             case "getClientConfig":
-                return obj("isMatched", false, "channel", p.optString("channel"), "adPlatform", "", "adChannel", "",
+                // an install is matched to the channel it reports; without one there is nothing to match yet
+                return obj("isMatched", !p.optString("channel").isEmpty(), "channel", p.optString("channel"),
+                        "adPlatform", "", "adChannel", "",
                         "unionSite", "", "config", obj("yellow_calendar_sw", 1, "new_user_use_reward_ad", 1,
-                        "news_cfg", obj("platform", "ks", "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
+                        "news_cfg", obj("platform", "tt", "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
             case "getPayAppConfigInfo":
                 return obj("appId", u.appId, "jsonParam", new JSONObject());
             case "getCosSignature":
@@ -382,6 +388,22 @@ public class ApiServer {
                 return new JSONArray(wins.subList(0, Math.min(20, wins.size())));
             case "getRewardProgress":
                 return obj("curProgressValue", Math.min(u.draws, DRAW_TARGET), "targetProgressValue", DRAW_TARGET);
+            case "receiveProgressReward": {
+                int need = p.optInt("progressValue");
+                int box = 0;
+                while (box < BOX_GOLD.length && DRAW_TARGET * (box + 1) / BOX_GOLD.length != need) {
+                    box++;
+                }
+                if (box == BOX_GOLD.length) {
+                    throw new Refusal(404, "没有这个宝箱");
+                } else if (u.draws < need) {
+                    throw new Refusal(500, "抽奖次数不足");
+                } else if (!u.boxes.add(box)) {
+                    throw new Refusal(500, "宝箱已领取");
+                }
+                addGold(u, BOX_GOLD[box]);
+                return obj("progressValue", need, "gold", BOX_GOLD[box]);
+            }
             case "getPhraseConfig":
                 return obj("todayStage", u.stages, "todayRightStage", u.rightStages, "dayMaxStage", IDIOM_STAGES);
             case "reportPhraseStage": {
@@ -600,10 +622,12 @@ public class ApiServer {
 
     /** The app's ad scenes, each with one placement: platform ("2" GDT, "3" Pangle, "5" Kuaishou) and position id. */
     private static JSONObject adPlacements() throws JSONException {
-        String[][] scenes = {{"splash", "2"}, {"reward_video_all", "3"}, {"interaction_video_internal", "3"},
+        // the launcher splash asks by position id: the first start's, then (last) the later starts'
+        String[][] scenes = {{"159395a31551", "2"}, {"reward_video_all", "3"}, {"interaction_video_internal", "3"},
                 {"interaction_picture_internal", "2"}, {"interaction_result_back", "2"}, {"native_internal", "2"},
                 {"native_internal_feeds", "3"}, {"native_external_feeds", "3"}, {"native_external2", "2"},
-                {"native_outside", "2"}, {"native_non_standard", "2"}, {"native_exit_app", "2"}, {"draw_video", "5"}};
+                {"native_outside", "2"}, {"native_non_standard", "2"}, {"native_exit_app", "2"}, {"draw_video", "5"},
+                {"5d538f9ad6d1", "2"}};
         JSONObject ads = new JSONObject();
         for (int i = 0; i < scenes.length; i++) {
             String posId = String.valueOf(9000 + i);

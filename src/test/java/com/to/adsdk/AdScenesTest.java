@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
@@ -38,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -69,7 +69,6 @@ import app.tracking.ActivityTracker;
  * no fill the scene reports the SDK's no-ad code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdScenesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -80,10 +79,11 @@ public class AdScenesTest {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        AdConfigHelper.getInstance().requestAdConfig(true);
-        for (int i = 0; i < 500 && AdConfigHelper.getInstance().getAdConfigList("splash") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        // the app's start loads the placements (once a process: the later tests find them loaded)
+        if (AdConfigHelper.getInstance().getAdConfigList("native_internal") == null) {
+            Application app = RuntimeEnvironment.getApplication();
+            AppStart.bindAppServices(app);
+            AppStart.settle(AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
         }
         AdDispatcher.getInstance().init();
     }
@@ -262,7 +262,7 @@ public class AdScenesTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AtomicBoolean dismissed = new AtomicBoolean();
-        AdDispatcher.getInstance().requestSplash(activity, scene("splash"), new SplashAdListener2() {
+        AdDispatcher.getInstance().requestSplash(activity, scene("159395a31551"), new SplashAdListener2() {
             @Override
             public void onAdError(AdErrorInfo e, AdInfo2 adInfo) {
                 error.set(e);
@@ -354,10 +354,15 @@ public class AdScenesTest {
     }
 
     @Test
-    public void exitScreenSchedulesInstallOpenGuideWhichReportsNothingToShow() {
+    public void exitScreenSchedulesInstallOpenGuideWhichReportsNothingToShow() throws Exception {
         LogUtils.setDebug(true);
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        exit.finish();
+        // no ad fills: the exit animation plays and closes the screen by itself
+        for (int i = 0; i < 300 && !exit.isFinishing(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(exit.isFinishing());
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent guide = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();

@@ -27,6 +27,7 @@ import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.fast.wifimaster.vi.fragment.main.KsWrapFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.main.RubbishFragmentHost;
+import com.fast.wifimaster.vi.fragment.my.MyFragment;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
@@ -50,7 +51,7 @@ import analytics.umeng.EventTracker;
  */
 public class MainActivity extends BaseActivity implements WallpaperPermission.PermissionListener {
     private static final int REQUEST_WALLPAPER = 1001;
-    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历", "视频", "红包群"};
+    static final String[] TAB_TITLES = {"WiFi", "清理", "走路", "天气", "成语", "资讯", "日历", "视频", "红包群", "我的"};
 
     SwipeDisabledViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -77,6 +78,12 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
         GoldViewModel goldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         mFloatRedPacketLayout.bindViewModel(this, goldViewModel, getSupportFragmentManager());
         goldViewModel.countLive.observe(this, count -> mFloatRedPacketLayout.refreshVisibility());
+        // A date change (DateChangeReceiver) gives a random delay under two minutes; the day's gold
+        // and red packets are asked for again after it.
+        goldViewModel.statusLive.observe(this, delay -> mViewPager.postDelayed(() -> {
+            goldViewModel.loadWithdrawBalance();
+            goldViewModel.requestCountInfo();
+        }, delay));
         withdrawTask = new MainActivity$4(this);
         loadInteractionAd();
         EventTracker.create("main_page_show").addParam("from", String.valueOf(launchFrom)).report();
@@ -122,6 +129,8 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
                     return new KsWrapFragment();
                 case 8:
                     return new RedPacketGroupFragment();
+                case 9:
+                    return new MyFragment();
                 default:
                     return new WifiMainFragment();
             }
