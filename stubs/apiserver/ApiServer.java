@@ -72,6 +72,8 @@ public class ApiServer {
     private static final List<String> wins = new ArrayList<>();
     private static final SecureRandom random = new SecureRandom();
     private static int nextUser, nextRecord, nextOrder;
+    /** How far the server's clock is ahead of this machine's (passTime). */
+    private static long clockOffset;
     private static String responseKey, responseIv;
 
     private static final class User {
@@ -119,6 +121,7 @@ public class ApiServer {
                 throw new IllegalStateException("API server can't listen on 127.0.0.1:" + port, e);
             }
             synchronized (ApiServer.class) {
+                clockOffset = 0;
                 users.clear();
                 events.clear();
                 wins.clear();
@@ -157,6 +160,11 @@ public class ApiServer {
         responseIv = iv;
     }
 
+    /** Time passes for the server: gold accrues as if millis more had gone by. */
+    public static synchronized void passTime(long millis) {
+        clockOffset += millis;
+    }
+
     /** The dot actions, events, ad requests and feedback reported so far, oldest first. */
     public static synchronized List<JSONObject> events() {
         return new ArrayList<>(events);
@@ -187,7 +195,7 @@ public class ApiServer {
 
     private static Object answer(String name, JSONObject p) throws JSONException {
         User u = user(p);
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + clockOffset;
         switch (name) {
             case "getAppUserInfo":
             case "getDrawInfo":

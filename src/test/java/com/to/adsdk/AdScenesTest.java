@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.qq.e.comm.managers.GDTADManager;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
@@ -91,6 +92,7 @@ public class AdScenesTest {
     @After
     public void stopServer() {
         TTAdManager.noFill = false;
+        GDTADManager.noFill = false;
         ApiServer.stop();
         Logger.setEnabled(false);
         LogUtils.setDebug(false);
@@ -356,8 +358,9 @@ public class AdScenesTest {
     @Test
     public void exitScreenSchedulesInstallOpenGuideWhichReportsNothingToShow() throws Exception {
         LogUtils.setDebug(true);
+        // without an exit ad to show, the exit animation plays and closes the screen by itself
+        GDTADManager.noFill = true;
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        // no ad fills: the exit animation plays and closes the screen by itself
         for (int i = 0; i < 300 && !exit.isFinishing(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);

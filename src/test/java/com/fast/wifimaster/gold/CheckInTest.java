@@ -13,15 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
-import com.fast.wifimaster.function.network.GoldApi;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CheckInDialog;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.fast.wifimaster.vi.dialog.NewUserGoldDialog2;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
-import com.to.base.network2.ResponseCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -84,16 +82,11 @@ public class CheckInTest {
 
     @Test
     public void checkInFromTheStepPageAddsTheDayGoldOnceADay() throws Exception {
-        // the new-user gold was taken before, so the step page offers the day's check-in
-        AtomicBoolean taken = new AtomicBoolean();
-        GoldApi.addAppGoldNoAd(300, 1, 0, new ResponseCallback<String>() {
-            @Override
-            public void onSuccess(int code, String data) {
-                taken.set(true);
-            }
-        });
-        waitFor(taken::get);
-        MainActivity main = mainScreen(2);
+        // a new user takes the new-user gold first; the step page then offers the day's check-in
+        MainActivity main = RewardVideoTest.start("走路");
+        waitFor(() -> find(main, NewUserGoldDialog2.class) != null);
+        find(main, NewUserGoldDialog2.class).getView().findViewById(R.id.new_user_gold_receive_layout).performClick();
+        RewardVideoTest.watchVideo();
         waitFor(() -> find(main, DailySignInDialog.class) != null);
         DailySignInDialog dialog = find(main, DailySignInDialog.class);
         dialog.getView().findViewById(R.id.daily_sign_up_receive).performClick();
@@ -105,7 +98,7 @@ public class CheckInTest {
         assertEquals(main.getString(R.string.wd_balance, "0.03"), balance.getText().toString());
 
         // the same day again: the step page offers the withdrawal instead, the balance stays
-        MainActivity again = mainScreen(2);
+        MainActivity again = RewardVideoTest.start("走路");
         waitFor(() -> find(again, SimpleWithdrawDialog.class) != null);
         assertNotNull(find(again, SimpleWithdrawDialog.class));
         assertEquals(null, find(again, DailySignInDialog.class));

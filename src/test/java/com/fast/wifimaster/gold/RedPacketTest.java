@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
@@ -33,8 +32,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.config.AdConfigHelper;
-import ad.request.AdDispatcher;
 import apiserver.ApiServer;
 import app.tracking.ActivityTracker;
 
@@ -56,12 +53,8 @@ public class RedPacketTest {
     }
 
     @Test
-    public void floatRedPacketOfTheMainScreenPaysOnlyAfterItsVideo() throws Exception {
-        MainActivity main = CheckInTest.mainScreen(0);
-        // the ad placements and the dispatcher, as the app's start loads them once its statement is agreed to
-        AdConfigHelper.getInstance().requestAdConfig(true);
-        CheckInTest.waitFor(() -> AdConfigHelper.getInstance().getAdConfigList("splash") != null);
-        AdDispatcher.getInstance().init();
+    public void floatRedPacketOfTheMainScreenPaysAfterItsVideo() throws Exception {
+        MainActivity main = RewardVideoTest.start("WiFi");
         GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
         RedPacketFloatView redPacket = main.findViewById(R.id.float_red_packet_view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
@@ -69,13 +62,13 @@ public class RedPacketTest {
         shadowOf(Looper.getMainLooper()).idle();
         WdRedPacketDialog dialog = CheckInTest.find(main, WdRedPacketDialog.class);
         dialog.getView().findViewById(R.id.btn_action).performClick();
-        // it pays after its reward video only, and the ad stand-in has none to show: no gold
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(null, CheckInTest.find(main, CoinRewardDialog.class));
-        assertEquals(Integer.valueOf(0), model.progressLive.getValue());
+        RewardVideoTest.watchVideo();
+        CheckInTest.waitFor(() -> model.progressLive.getValue() > 0);
+        int gold = model.progressLive.getValue();
+        assertTrue("gold " + gold, gold >= 20 && gold <= 100);
 
-        // closed, the packet floats on the screen while the day's red packets last
-        dialog.getView().findViewById(R.id.iv_close).performClick();
+        // paid, the dialog is gone and the packet floats on the screen while the day's red packets last
+        assertEquals(null, CheckInTest.find(main, WdRedPacketDialog.class));
         CheckInTest.waitFor(() -> redPacket.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, redPacket.getVisibility());
     }
