@@ -32,8 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +53,7 @@ import apiserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static final Set<Object> SEEN = new HashSet<>();
+    static final Map<Object, Long> PRESSED = new HashMap<>();
 
     @Test
     public void start() {
@@ -99,6 +102,43 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         bindAppServices(app);
         return launch(settle(launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))));
+    }
+
+    /** The main screen as the start reaches it, on the tab of this title, tapped as a user taps it. */
+    public static Activity mainScreen(String tab) {
+        Activity main = mainScreen();
+        tapTab(main, tab);
+        return main;
+    }
+
+    /** Taps the main screen's tab of this title. */
+    public static void tapTab(Activity main, String tab) {
+        ViewGroup tabs = (ViewGroup) findByName(main, "tab_layout");
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (tab.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps the view of this id on the screen (past the app's fast-click guard, which counts from
+     * the last tap) and returns the screen it starts; as a person does, taps once more when the
+     * first tap opens nothing.
+     */
+    public static Intent tapToOpen(Activity screen, int id) {
+        while (shadowOf(screen).getNextStartedActivity() != null) {
+            // screens opened before (the main screen's wallpaper chooser)
+        }
+        Intent started = null;
+        for (int tap = 0; tap < 2 && started == null; tap++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            screen.findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(screen).getNextStartedActivity();
+        }
+        return started;
     }
 
     /** The first frame of the app's own code in the throwable or its causes. */
@@ -198,22 +238,32 @@ public class AppStart {
         return null;
     }
 
-    /** Prints each dialog fragment once and presses its button idName when it has one. */
+    /**
+     * Prints each dialog fragment once and presses its button idName when it has one; as a person
+     * does, presses again when the dialog still shows a while later (a tap soon after an earlier
+     * tap elsewhere can be dropped by the app's fast-click guard).
+     */
     static void answerDialogs(Activity activity, String idName) {
         if (!(activity instanceof FragmentActivity)) {
             return;
         }
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
-            if (dialog == null || !dialog.isShowing() || !SEEN.add(fragment)) {
+            if (dialog == null || !dialog.isShowing()) {
                 continue;
             }
-            System.out.println("  Dialog: " + fragment.getClass().getName());
+            Long pressed = PRESSED.get(fragment);
+            if (SEEN.add(fragment)) {
+                System.out.println("  Dialog: " + fragment.getClass().getName());
+                print(visibleTexts(dialog.getWindow().getDecorView()));
+            } else if (pressed == null || System.currentTimeMillis() - pressed < 600) {
+                continue;
+            }
             View root = dialog.getWindow().getDecorView();
-            print(visibleTexts(root));
             int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
             View button = id == 0 ? null : root.findViewById(id);
             if (button != null) {
+                PRESSED.put(fragment, System.currentTimeMillis());
                 System.out.println("  [pressed " + idName + "]");
                 button.performClick();
                 ShadowLooper.idleMainLooper();

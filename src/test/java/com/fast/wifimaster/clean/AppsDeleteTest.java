@@ -13,12 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +29,24 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+
+import apiserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppsDeleteTest {
+
+    @Before
+    public void setUp() {
+        // the API server the start asks for its configs and the user
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     private void install(String pkg, long size) throws Exception {
         File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), pkg + ".apk");
@@ -55,10 +70,6 @@ public class AppsDeleteTest {
 
     @Test
     public void listsInstalledAppsAndUninstallsTheTickedOne() throws Exception {
-        // the view model factory keeps an earlier test's Application in a static field
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         install("com.example.big", 120L * 1024 * 1024);
         install("com.example.small", 60L * 1024 * 1024);
         Intent intent = tap(mainScreen(1), R.id.fragment_main_tools, RuntimeEnvironment.getApplication().getString(R.string.main_app_title));

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -17,25 +16,37 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tracking.ActivityTracker;
-import app.userinfo.UserInfoManager;
-
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.health.walk.R;
-import com.to.base.network2.UserInfo;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
 
+import apiserver.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ChatCleanTest {
+
+    @Before
+    public void setUp() {
+        // the API server the start logs in at; the one-key clean needs an account
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     @Test
     public void weChatOneKeyCleanDeletesJunkAndCacheButKeepsChatImages() throws Exception {
@@ -45,11 +56,6 @@ public class ChatCleanTest {
         File crash = file(new File(wx, "crash"), "c.txt", 500);
         File sns = file(new File(account, "sns"), "s.dat", 2000);
         File image = file(new File(account, "image2"), "i.jpg", 4000);
-        // signed in, as the app is after its login; the one-key clean needs an account
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = tap(mainScreen(1), "微信专清");
         assertEquals(1, intent.getIntExtra("CLEAN_TYPE", 0));
         ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
@@ -78,7 +84,7 @@ public class ChatCleanTest {
         File account = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/0123456789abcdef0123456789abcdef");
         File chatImage = file(new File(account, "image2"), "i.jpg", 4000);
         File saved = file(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/WeiXin"), "s.jpg", 3000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCleanActivity.class).putExtra("CLEAN_TYPE", 1);
+        Intent intent = tap(mainScreen(1), "微信专清");
         ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
         waitFor(1000);
         View page = activity.getWindow().getDecorView();

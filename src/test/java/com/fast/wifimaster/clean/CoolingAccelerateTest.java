@@ -21,23 +21,36 @@ import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.health.walk.R;
 import com.lib.common.base.BaseActivity;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.request.AdDispatcher;
+import apiserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoolingAccelerateTest {
+
+    @Before
+    public void setUp() {
+        // the API server the start asks for its configs and the user
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     /** Opens the main screen's tile, shows the two user apps found running and returns the page. */
     private static BaseActivity openFromMain(String tile, Class<? extends BaseActivity> page) throws Exception {
         install("com.example.hot1");
         install("com.example.hot2");
-        // the app's ad layer, started as AdScenesTest does; the interstitial then answers no fill
-        AdDispatcher.getInstance().init();
         Intent intent = tap(mainScreen(1), tile);
         assertEquals(page.getName(), intent.getComponent().getClassName());
         BaseActivity activity = Robolectric.buildActivity(page, intent).setup().get();

@@ -8,9 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,24 +20,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.to.base.network2.UserInfo;
-
-import app.tracking.ActivityTracker;
-import app.userinfo.UserInfoManager;
+import com.to.base.network2.ApiRequests;
 import com.health.walk.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import apiserver.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanTest {
+
+    @Before
+    public void setUp() {
+        // the API server the start logs in at; the Wi-Fi tab's deep clean button works for a signed-in account
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     private static File copy(File dir, String name, byte[] content) throws Exception {
         dir.mkdirs();
@@ -52,11 +66,10 @@ public class DeepCleanTest {
 
     /** The deep clean page, opened from the Wi-Fi tab's button. */
     private static DeepCleanActivity deepCleanPage() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the Wi-Fi tab's deep clean button works for a signed-in account, as the app is after its login
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
         MainActivity main = mainScreen(0);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened before (the wallpaper chooser)
+        }
         main.findViewById(R.id.v_function_1).performClick();
         waitFor(200);
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -154,6 +167,24 @@ public class DeepCleanTest {
         waitFor(3000);
         assertEquals(1, left(zeros));
         assertEquals(1, left(others));
+    }
+
+    @Test
+    public void aRepeatCopyTappedOpensThroughTheFileProvider() throws Exception {
+        File sd = Environment.getExternalStorageDirectory();
+        copy(new File(sd, "DCIM"), "a.jpg");
+        copy(new File(sd, "Pictures"), "a_copy.jpg");
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "重复文件 2个");
+        RecyclerView list = activity.findViewById(R.id.rcv_detail);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Uri uri = shadowOf(activity).getNextStartedActivity().getData();
+        assertEquals("com.health.walk.fileprovider", uri.getAuthority());
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertTrue(cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)).startsWith("a"));
+            assertEquals(3000, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test

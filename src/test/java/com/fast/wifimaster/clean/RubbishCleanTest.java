@@ -19,7 +19,10 @@ import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.main.CleanProgressFragment;
 import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +35,22 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import apiserver.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class RubbishCleanTest {
+
+    @Before
+    public void setUp() {
+        // the API server the start asks for its configs and the user
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     static File file(File dir, String name, long size) throws Exception {
         dir.mkdirs();
@@ -65,10 +82,9 @@ public class RubbishCleanTest {
         }
     }
 
-    /** The main screen on one of its tabs (0 Wi-Fi, 1 cleaning), as the app shows it after the start. */
+    /** The main screen that the start reaches, on one of its tabs (0 Wi-Fi, 1 cleaning). */
     static MainActivity mainScreen(int tab) throws Exception {
-        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (MainActivity) AppStart.mainScreen();
         ViewGroup tabs = activity.findViewById(R.id.tab_layout);
         tabs.getChildAt(tab).performClick();
         waitFor(1000);
@@ -86,6 +102,9 @@ public class RubbishCleanTest {
         page.layout(0, 0, 1080, 8000);
         ArrayList<View> found = new ArrayList<>();
         main.findViewById(within).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened before (the wallpaper chooser)
+        }
         ((View) found.get(0).getParent()).performClick();
         waitFor(200);
         return shadowOf(main).getNextStartedActivity();

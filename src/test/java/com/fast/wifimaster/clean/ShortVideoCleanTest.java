@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.CheckBox;
@@ -20,17 +19,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import apiserver.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
+
+    @Before
+    public void setUp() {
+        // the API server the start asks for its configs and the user
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     @Test
     public void listsTheInstalledAppsVideosAndDeletesTheTickedApp() throws Exception {
@@ -39,7 +54,6 @@ public class ShortVideoCleanTest {
         File v1 = file(new File(sd, "tencent/MobileQQ/shortvideo"), "v1.mp4", 6000);
         File v2 = file(new File(sd, "Android/data/com.tencent.mobileqq/qzone/video_cache/sub"), "v2.mp4", 4000);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = tap(mainScreen(1), "短视频清理");
         assertEquals(ShortVideoCleanActivity.class.getName(), intent.getComponent().getClassName());
         ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class, intent).setup().get();

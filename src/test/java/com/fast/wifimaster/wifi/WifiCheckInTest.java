@@ -37,7 +37,7 @@ public class WifiCheckInTest {
 
     @Before
     public void setUp() throws Exception {
-        twoNetworksInRange(); // also drops the view model factory of an earlier test's Application
+        twoNetworksInRange();
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());

@@ -1,10 +1,12 @@
 package com.fast.wifimaster.wifi;
 
-import static com.fast.wifimaster.wifi.WifiTestSupport.host;
+import static com.fast.wifimaster.wifi.WifiTestSupport.find;
 import static com.fast.wifimaster.wifi.WifiTestSupport.idle;
 import static com.fast.wifimaster.wifi.WifiTestSupport.joinHome;
+import static com.fast.wifimaster.wifi.WifiTestSupport.networks;
 import static com.fast.wifimaster.wifi.WifiTestSupport.row;
 import static com.fast.wifimaster.wifi.WifiTestSupport.twoNetworksInRange;
+import static com.fast.wifimaster.wifi.WifiTestSupport.wifiTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,17 +17,16 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.wifi.WifiDetailFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiListFragment;
 import com.health.walk.R;
-import com.to.base.network2.UserInfo;
+import com.to.base.network2.ApiRequests;
 
-import app.userinfo.UserInfoManager;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,8 @@ import org.robolectric.shadows.ShadowWifiManager;
 
 import java.net.InetAddress;
 
+import apiserver.ApiServer;
+
 /** The Wi-Fi list: the networks in range, connecting, the password dialog and the detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiListTest {
@@ -43,11 +46,18 @@ public class WifiListTest {
     @Before
     public void setUp() throws Exception {
         wifi = twoNetworksInRange();
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
     }
 
     @Test
     public void listShowsTwoNetworksAndConnectsToTheOpenOne() {
-        RecyclerView list = host(new WifiListFragment()).findViewById(R.id.recycler_view);
+        RecyclerView list = networks(wifiTab());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Home  开放", row(list, 0));
         assertEquals("Office  加密", row(list, 1));
@@ -63,11 +73,9 @@ public class WifiListTest {
 
     @Test
     public void aSecuredNetworkAsksForThePasswordAndConnectsWithIt() {
-        UserInfo user = new UserInfo();
-        user.setAppUserId("1");
-        UserInfoManager.getInstance().loadUser(user);
-        WifiListFragment fragment = new WifiListFragment();
-        RecyclerView list = host(fragment).findViewById(R.id.recycler_view);
+        MainActivity main = wifiTab();
+        WifiListFragment fragment = find(main.getSupportFragmentManager(), WifiListFragment.class);
+        RecyclerView list = networks(main);
         row(list, 1);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
@@ -85,8 +93,8 @@ public class WifiListTest {
 
     @Test
     public void detailOfTheConnectedNetworkShowsItsArgsAndForgetsIt() {
-        AppCompatActivity activity = host(new WifiListFragment());
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        MainActivity activity = wifiTab();
+        RecyclerView list = networks(activity);
         row(list, 0);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         joinHome();

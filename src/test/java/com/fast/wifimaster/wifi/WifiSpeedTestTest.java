@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
@@ -21,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.regex.Matcher;
@@ -41,17 +38,7 @@ public class WifiSpeedTestTest {
         // the settings point the app at the stand-ins on this machine
         ApiRequests.baseUrl = ApiServer.baseUrl();
         ActionConfig.url = ApiServer.baseUrl() + "speedtest.bin";
-        Application app = RuntimeEnvironment.getApplication();
-        AppStart.bindAppServices(app);
-        Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Activity main = AppStart.launch(AppStart.settle(splash));
-        ViewGroup tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("WiFi".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
-        WifiTestSupport.idle();
+        Activity main = WifiTestSupport.wifiTab();
         main.findViewById(R.id.v_speed_test).performClick();
         page = AppStart.launch(AppStart.settle(main));
         assertTrue(page instanceof WifiSpeedTestActivity);

@@ -1,10 +1,11 @@
 package com.fast.wifimaster.wifi;
 
-import static com.fast.wifimaster.wifi.WifiTestSupport.host;
 import static com.fast.wifimaster.wifi.WifiTestSupport.idle;
 import static com.fast.wifimaster.wifi.WifiTestSupport.joinHome;
+import static com.fast.wifimaster.wifi.WifiTestSupport.networks;
 import static com.fast.wifimaster.wifi.WifiTestSupport.row;
 import static com.fast.wifimaster.wifi.WifiTestSupport.twoNetworksInRange;
+import static com.fast.wifimaster.wifi.WifiTestSupport.wifiTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,17 +15,18 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiStatusFragment;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
 
 /** The Wi-Fi tab and its status head. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,24 +36,31 @@ public class WifiStatusTest {
     @Before
     public void setUp() throws Exception {
         twoNetworksInRange();
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
     }
 
     @Test
     public void mainScreenShowsTheStatusAndTheNetworks() {
-        AppCompatActivity activity = host(new WifiMainFragment());
+        MainActivity activity = wifiTab();
         TextView subtitle = activity.findViewById(R.id.tv_app_subtitle);
         assertEquals("网络已保护", subtitle.getText().toString());
         joinHome();
         assertEquals("安全连接", subtitle.getText().toString());
         assertEquals("Home", ((TextView) activity.findViewById(R.id.tv_status_title)).getText().toString());
-        assertEquals("Home  已连接", row(activity.findViewById(R.id.recycler_view), 0));
+        assertEquals("Home  已连接", row(networks(activity), 0));
     }
 
     @Test
     public void statusShowsTheConnectedNetworkOrTurnsWifiOn() {
         WifiManager manager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         manager.setWifiEnabled(false);
-        AppCompatActivity activity = host(new WifiStatusFragment());
+        MainActivity activity = wifiTab();
         TextView title = activity.findViewById(R.id.tv_status_title);
         TextView button = activity.findViewById(R.id.btn_speedup_or_open);
         assertEquals("WiFi已关闭", title.getText().toString());

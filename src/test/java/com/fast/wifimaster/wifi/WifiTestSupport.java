@@ -15,9 +15,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.fragment.wifi.WifiListFragment;
 import com.health.walk.R;
 
 import org.robolectric.Robolectric;
@@ -38,7 +42,9 @@ final class WifiTestSupport {
     }
 
     static ShadowWifiManager twoNetworksInRange() throws Exception {
-        // The view model factory keeps the first test's Application in a static field.
+        // Not the app's part: each test is a new run of the app in this one JVM, and the lifecycle
+        // library's view model factory keeps an earlier test's Application (and its Wi-Fi) in a
+        // static field, which a real process never carries over.
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
@@ -49,6 +55,33 @@ final class WifiTestSupport {
         return wifi;
     }
 
+    /** The main screen that the start reaches, on its Wi-Fi tab. */
+    static MainActivity wifiTab() {
+        MainActivity main = (MainActivity) AppStart.mainScreen("WiFi");
+        idle();
+        return main;
+    }
+
+    /** The shown fragment of this type on the screen, or inside one of its fragments. */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inside = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    /** The Wi-Fi tab's list of networks. */
+    static RecyclerView networks(MainActivity main) {
+        return find(main.getSupportFragmentManager(), WifiListFragment.class).requireView().findViewById(R.id.recycler_view);
+    }
+
+    /** Hosts a fragment that no screen of the app opens (the Wi-Fi check-in page). */
     static AppCompatActivity host(Fragment fragment) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
