@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -14,34 +13,25 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.haibin.calendarview.CalendarView;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.AccountManager;
 import com.to.base.network2.ApiRequests;
-import com.to.base.network2.ResponseCallback;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.config.AdConfigManager;
-import app.tracking.ActivityTracker;
 
 /** The calendar shows the lunar date, festivals, solar terms and almanac of the day picked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CalendarTest {
     private FragmentActivity activity;
     private View root;
@@ -50,24 +40,7 @@ public class CalendarTest {
     public void setUp() throws Exception {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        AtomicBoolean loaded = new AtomicBoolean();
-        AdConfigManager.loadConfig(new ResponseCallback<String>() {
-            @Override
-            public void onSuccess(int code, String data) {
-                loaded.set(true);
-            }
-        });
-        waitFor(loaded::get);
-        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup tabs = activity.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("日历".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = (FragmentActivity) AppStart.mainScreen("日历");
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CalendarMainFragment) {
                 root = fragment.getView();
@@ -166,12 +139,13 @@ public class CalendarTest {
     }
 
     @Test
-    public void aLunarDatePickedInThePickerGoesToItsGregorianDay() {
-        int[] picked = new int[3];
-        CalendarPickerDialog dialog = CalendarPickerDialog.show(activity.getSupportFragmentManager(),
-                (year, month, day) -> picked[0] = year * 10000 + month * 100 + day);
+    public void aLunarDatePickedInThePickerGoesToItsGregorianDay() throws Exception {
+        // the year and month title opens the picker once the start has logged the user in
+        waitFor(() -> AccountManager.getInstance().isLoggedIn());
+        root.findViewById(R.id.tv_year_and_month).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View view = dialog.getView();
+        View view = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(CalendarPickerDialog.class::isInstance).findFirst().get().getView();
         view.findViewById(R.id.tv_lunar).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next click through
         NumberPicker years = view.findViewById(R.id.picker_year), months = view.findViewById(R.id.picker_month),
@@ -182,6 +156,9 @@ public class CalendarTest {
         assertEquals("正月", months.getDisplayedValues()[0]);
         assertEquals("初一", days.getDisplayedValues()[days.getValue() - 1]);
         view.findViewById(R.id.btn_yes).performClick();
-        assertEquals(20270206, picked[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        // 2027-02-06, the first day of the first lunar month
+        assertEquals("2027年2月", text(R.id.tv_year_and_month));
+        assertEquals("正月初一", text(R.id.tv_lunar_date));
     }
 }

@@ -11,26 +11,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.clean.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.network.IdiomBean;
-import com.fast.wifimaster.gold.CheckInTest;
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
-import com.to.withdraw.WithdrawManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
 
 /** On the main screen's idiom tab, a right answer opens the coin dialog with the award; a wrong one only says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +37,6 @@ public class IdiomFragmentTest {
     public void setUp() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        WithdrawManager.getInstance().initWithDefaults();
     }
 
     @After
@@ -64,8 +59,9 @@ public class IdiomFragmentTest {
 
     @Test
     public void rightAnswerShowsTheAwardWrongAnswerNone() throws Exception {
-        MainActivity activity = CheckInTest.mainScreen(4);
-        IdiomFragment fragment = CheckInTest.find(activity, IdiomFragment.class);
+        MainActivity activity = (MainActivity) AppStart.mainScreen("成语");
+        IdiomFragment fragment = (IdiomFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(IdiomFragment.class::isInstance).findFirst().get();
         IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
         TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
         waitFor(() -> title.getText().length() > 0);

@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.fast.wifimaster.clean.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.network.StageInfo;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
 
 import org.junit.After;
@@ -17,23 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
 
 /** An idiom stage answered right earns gold and counts as right; a wrong one earns nothing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class IdiomStageTest {
 
     @Before
     public void setUp() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
     }
 
     @After

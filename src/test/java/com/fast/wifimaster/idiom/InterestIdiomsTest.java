@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.network.IdiomBean;
-import com.fast.wifimaster.gold.CheckInTest;
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity;
@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 
@@ -53,6 +54,13 @@ public class InterestIdiomsTest {
         ApiServer.stop();
     }
 
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static void tap(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 100000);
@@ -63,7 +71,7 @@ public class InterestIdiomsTest {
     /** The next screen of {@code type} started (the main screen also starts the wallpaper chooser). */
     private static Intent started(Activity from, Class<?> type) throws InterruptedException {
         Intent[] found = {null};
-        CheckInTest.waitFor(() -> {
+        waitFor(() -> {
             Intent next = shadowOf(from).getNextStartedActivity();
             if (next != null && next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
                 found[0] = next;
@@ -76,13 +84,13 @@ public class InterestIdiomsTest {
 
     @Test
     public void redPacketReplyOpensOnItsQuestionAndPaysForTheRightAnswer() throws Exception {
-        MainActivity main = CheckInTest.mainScreen(2);
-        CheckInTest.waitFor(() -> AccountManager.getInstance().isLoggedIn());
+        MainActivity main = (MainActivity) AppStart.mainScreen("走路");
+        waitFor(() -> AccountManager.getInstance().isLoggedIn());
         main.findViewById(R.id.iv_entrance_3).performClick();
         InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class, started(main, InterestIdiomsActivity.class)).setup().get();
         RecyclerView list = chat.findViewById(R.id.rv_idioms);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            CheckInTest.waitFor(() -> false);
+            waitFor(() -> false);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30)); // the chat posts a question every 30 s
         }
         assertTrue(list.getAdapter().getItemCount() > 0);
@@ -91,7 +99,8 @@ public class InterestIdiomsTest {
         int reply = list.getAdapter().getItemCount() - 1;
         assertEquals(2, list.getAdapter().getItemViewType(reply));
         tap(list, reply);
-        InterestIdiomsDialog dialog = CheckInTest.find(chat, InterestIdiomsDialog.class);
+        InterestIdiomsDialog dialog = (InterestIdiomsDialog) chat.getSupportFragmentManager().getFragments().stream()
+                .filter(InterestIdiomsDialog.class::isInstance).findFirst().orElse(null);
         assertNotNull(dialog);
         dialog.getView().findViewById(R.id.iv_open).performClick();
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -38,8 +39,8 @@ public class DateChangeTest {
 
     @Test
     public void aDateChangeHasTheMainScreenAskForTheGoldAgain() throws Exception {
-        MainActivity main = MyTabTest.mainScreen();
-        MyTabTest.tapTab(main, "我的");
+        MainActivity main = (MainActivity) AppStart.mainScreen();
+        AppStart.tapTab(main, "我的");
         MyTabTest.waitFor(() -> MyTabTest.text(main, R.id.tv_today_coin).length() > 0);
         assertEquals("0", MyTabTest.text(main, R.id.tv_my_coin));
         MyTabTest.earnedOnServer(500);

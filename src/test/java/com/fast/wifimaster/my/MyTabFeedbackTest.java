@@ -42,8 +42,8 @@ public class MyTabFeedbackTest {
 
     @Test
     public void feedbackFromTheMyTabReachesTheServerAndAnEmptyOneIsRefused() throws Exception {
-        MainActivity main = MyTabTest.mainScreen();
-        MyTabTest.tapTab(main, "我的");
+        MainActivity main = (MainActivity) AppStart.mainScreen();
+        AppStart.tapTab(main, "我的");
         Activity feedback = AppStart.launch(MyTabTest.tap(main, R.id.rl_feedback));
         ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
         feedback.findViewById(R.id.btn_submit).performClick();

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
@@ -24,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -48,24 +45,6 @@ public class MyTabTest {
     @After
     public void tearDown() {
         ApiServer.stop();
-    }
-
-    /** The main screen, reached from the launcher through the splash. */
-    static MainActivity mainScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppStart.bindAppServices(app);
-        Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        return (MainActivity) AppStart.launch(AppStart.settle(splash));
-    }
-
-    static void tapTab(MainActivity main, String title) {
-        ViewGroup tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (title.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -106,9 +85,9 @@ public class MyTabTest {
 
     @Test
     public void myTabShowsTheGoldAndItsRowsOpenTheirScreens() throws Exception {
-        MainActivity main = mainScreen();
+        MainActivity main = (MainActivity) AppStart.mainScreen();
         earnedOnServer(1234);
-        tapTab(main, "我的");
+        AppStart.tapTab(main, "我的");
         waitFor(() -> text(main, R.id.tv_today_coin).endsWith(" 1234"));
         assertEquals("1234", text(main, R.id.tv_my_coin));
         assertEquals("约0.12元", text(main, R.id.tv_cash));

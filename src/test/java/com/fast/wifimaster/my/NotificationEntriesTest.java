@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -85,8 +86,8 @@ public class NotificationEntriesTest {
 
     @Test
     public void eachEntryOpensItsScreenAndTheRedDotMovesOnWithItsOwnEntry() throws Exception {
-        MainActivity main = MyTabTest.mainScreen();
-        MyTabTest.tapTab(main, "走路");
+        MainActivity main = (MainActivity) AppStart.mainScreen();
+        AppStart.tapTab(main, "走路");
         MyTabTest.waitFor(() -> ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications().length > 0);
         View view = shown();
         assertEquals("清理", ((TextView) view.findViewById(R.id.tv_main_clean)).getText().toString());

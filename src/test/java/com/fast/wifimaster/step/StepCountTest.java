@@ -4,24 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.function.network.WalkApi;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkMixFragment;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
 import com.to.stepcounter.data.StepData;
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -47,11 +43,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
 
 /** Step-counter events count today's steps, show on the step page, are kept per day and reported. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class StepCountTest {
     private Application app;
     private Sensor sensor;
@@ -62,14 +56,16 @@ public class StepCountTest {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().setApplication(app);
         DatabaseManager.db = null;
+        // the phone's step counter
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true);
         sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(sensor);
+    }
+
+    /** The step service as the system runs it. */
+    private void startService() {
         controller = Robolectric.buildService(StepService2.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class),
-                controller.get().onBind(new Intent()));
     }
 
     @After
@@ -93,9 +89,7 @@ public class StepCountTest {
 
     @Test
     public void stepEventsCountShowOnTheStepTabAndAreKeptForTheDay() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = (MainActivity) AppStart.mainScreen("走路");
         Fragment page = main.getSupportFragmentManager().getFragments().stream().filter(StepMainFragment.class::isInstance).findFirst().get();
         WalkMixFragment fragment = (WalkMixFragment) page.getChildFragmentManager().findFragmentById(R.id.fragment_walk_mix);
         TextView walk = fragment.getView().findViewById(R.id.tv_walk);
@@ -108,14 +102,14 @@ public class StepCountTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         assertEquals("42", DatabaseManager.query(StepData.class, "today", new String[]{today}).get(0).getStep());
 
-        // a restart of the service carries on from the stored count
-        controller.destroy();
+        // a new start of the service carries on from the stored count
         StepService2 again = Robolectric.buildService(StepService2.class).create().get();
         assertEquals(42, again.getStepCount());
     }
 
     @Test
     public void afterAPhoneRestartTheDaysCountGoesOn() {
+        startService();
         step(5000);
         step(5350);
         controller.destroy(); // the phone restarts: its step counter starts again from zero
@@ -140,6 +134,7 @@ public class StepCountTest {
 
     @Test
     public void everyHundredNewStepsAreReportedToTheServer() throws Exception {
+        startService();
         step(100);
         step(199);
         assertEquals(99, controller.get().getStepCount());

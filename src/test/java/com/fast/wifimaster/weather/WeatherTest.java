@@ -14,7 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,9 +31,7 @@ import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherSelectedCityFragment;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
-import com.to.base.network2.UserInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,18 +51,14 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
-import app.userinfo.UserInfoManager;
 
 /** The weather page shows today, 24 hours, 7 days, air quality and comfort for the chosen city. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WeatherTest {
     @Before
     public void setUp() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
         for (SelectedCityInfo city : CityManager.getInstance().getCities()) { // the store outlives a test
             CityManager.getInstance().removeCity(city);
         }
@@ -130,10 +123,7 @@ public class WeatherTest {
         address.setLocality("杭州市");
         address.setSubLocality("西湖区");
         CityGeocoder.ANSWER.add(address);
-        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
-        AppStart.bindAppServices(app);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
+        MainActivity main = (MainActivity) AppStart.mainScreen("天气");
         WeatherViewModel model = new ViewModelProvider(main).get(WeatherViewModel.class);
         waitFor(() -> model.weatherLiveData.getValue() != null);
         WeatherReportInfo located = model.weatherLiveData.getValue();
@@ -184,15 +174,14 @@ public class WeatherTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(main).clearNextStartedActivities(); // the wallpaper chooser the main screen offers
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(3).performClick();
+        AppStart.tapTab(main, "天气");
         waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         return shadowOf(main).getNextStartedActivityForResult().intent;
     }
 
     @Test
     public void aCitySearchedByNameIsPickedAndShowsItsWeather() throws Exception {
-        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = (MainActivity) AppStart.mainScreen();
         Intent pick = weatherTabOpensThePicker(main);
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
         ((TextView) picker.findViewById(R.id.et_input)).setText("北京");
@@ -212,9 +201,7 @@ public class WeatherTest {
 
     @Test
     public void tianjinAddedToThePickedCitiesShowsItsWeatherAndCanBeDeleted() throws Exception {
-        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
-        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = (MainActivity) AppStart.mainScreen();
         Intent pick = weatherTabOpensThePicker(main);
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
         row(picker.findViewById(R.id.rv_hot_city), 2).performClick(); // 上海, the default city
@@ -247,21 +234,25 @@ public class WeatherTest {
 
     @Test
     public void aCityWithoutWeatherDataSaysSo() throws Exception {
-        CityManager.getInstance().addCity(new SelectedCityInfo("拉萨", false, true));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherMainFragment()).commitNow();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("获取天气失败，请重试", ShadowToast.getTextOfLatestToast());
+        MainActivity main = (MainActivity) AppStart.mainScreen();
+        Intent pick = weatherTabOpensThePicker(main);
+        WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
+        row(picker.findViewById(R.id.rv_hot_city), 3).performClick();
+        // the weather server gives no data for it: here it does not answer at all
+        ApiServer.stop();
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        // among the toasts of the main screen's finger guide
+        waitFor(() -> ShadowToast.showedToast("获取天气失败，请重试"));
+        assertTrue(ShadowToast.showedToast("获取天气失败，请重试"));
     }
 
     @Test
     public void withoutALocationFixTheWeatherPageSendsTheUserToPickACity() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WeatherMainFragment()).commitNow();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("定位失败，请选择城市", ShadowToast.getTextOfLatestToast());
-        assertEquals(WeatherSelectCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        MainActivity main = (MainActivity) AppStart.mainScreen();
+        Intent pick = weatherTabOpensThePicker(main);
+        // among the toasts of the main screen's finger guide
+        waitFor(() -> ShadowToast.showedToast("定位失败，请选择城市"));
+        assertTrue(ShadowToast.showedToast("定位失败，请选择城市"));
+        assertEquals(WeatherSelectCityActivity.class.getName(), pick.getComponent().getClassName());
     }
 }
