@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,7 +39,6 @@ import ad.config.ConfigLoader;
 import apiserver.ApiServer;
 import app.core.user.UserInfo;
 import app.module.setting.config.ActionConfig;
-import app.tracking.ActivityTracker;
 import app.user.RemoteConfigLoader;
 import app.user.ResultListener;
 import app.userinfo.UserInfoManager;
@@ -54,7 +52,6 @@ public class ConfigLoadersTest {
     public void startServer() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(app);
     }
 
     @After
@@ -87,7 +84,7 @@ public class ConfigLoadersTest {
     @Test
     public void agreedStatementStartsTheSdkWithTheServerInitInfo() throws Exception {
         AppStart.bindAppServices(app);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = (SplashActivity) AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         AtomicReference<DialogFragment> statement = new AtomicReference<>();
         waitFor(() -> {
             for (Fragment f : splash.getSupportFragmentManager().getFragments()) {

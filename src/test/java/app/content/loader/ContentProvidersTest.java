@@ -3,7 +3,6 @@ package app.content.loader;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +13,6 @@ import com.to.base.network2.ApiRequests;
 import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
-import com.to.tosdk.AdConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,27 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
-import provider.factory.ConfigHolder;
 
 /**
  * With no client config loaded, the content pages come from the provider asked for: Pangle's short-video draw
  * feed and single-tab news, and the Baidu single-tab feed of the host fragment; each lists what the content
- * stand-in got from the server.
+ * stand-in got from the server. No screen of the app shows them so: without a client config the clean result
+ * page adds no feed, and the server's news_cfg names Kuaishou for draw feeds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentProvidersTest {
 
     @Before
     public void startServer() {
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        // the content SDKs' keys, as WiFiApp hands them to the SDK layer at start (a plain Application doesn't)
-        ConfigHolder.setConfig(new AdConfig.Builder().setTitle("tt_feeds.json").setAppKey("ks_app").build());
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
     }
@@ -52,6 +43,7 @@ public class ContentProvidersTest {
         ApiServer.stop();
     }
 
+    /** Hosts an SDK content page that no screen of the app shows as it is asked for here. */
     private static String shown(Fragment page, String expected) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

@@ -1,5 +1,6 @@
 package app.content.loader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
@@ -21,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import apiserver.ApiServer;
 
@@ -51,24 +52,30 @@ public class NewsConfigTest {
 
     @Test
     public void newsTabAndResultPageFeedFollowTheServersNewsConfig() throws Exception {
-        Activity main = AppStart.mainScreen();
-        ViewGroup tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("资讯".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
+        Activity main = AppStart.mainScreen("资讯");
         // the server's news_cfg names Pangle ("tt"): the tab shows its news page, not Baidu's channel tabs
         String news = shown(main, "频道0 第1页 第1条");
         assertTrue(news, news.contains("频道0 第1页 第1条"));
         assertFalse(news, news.contains("推荐"));
 
         // the clean result page's single-tab feed is Pangle's too, listing the page it got from the server
-        CommonCleanResultActivity.start(main, 10000L, "");
-        Intent next = shadowOf(main).getNextStartedActivity();
-        while (!CommonCleanResultActivity.class.getName().equals(next.getComponent().getClassName())) {
+        // reached by a one-key clean on the cleaning tab
+        AppStart.tapTab(main, "清理");
+        for (int i = 0; i < 20; i++) { // the scan takes about a second
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened before (the wallpaper chooser)
+        }
+        main.findViewById(R.id.tv_one_key_clean).performClick();
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             next = shadowOf(main).getNextStartedActivity();
         }
+        assertEquals(CommonCleanResultActivity.class.getName(), next.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(CommonCleanResultActivity.class, next).setup().get();
         String feed = shown(page, "频道0 第1页 第10条");
         assertTrue(feed, feed.contains("频道0 第1页 第1条") && feed.contains("频道0 第1页 第10条"));

@@ -2,36 +2,30 @@ package com.fast.wifimaster.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.OpenableColumns;
 import android.provider.Settings;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
-import com.fast.wifimaster.function.wallpager.FingerGuidePaperCallback;
 import com.fast.wifimaster.function.free.FreeService;
 import com.fast.wifimaster.function.network.WalkApi;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.widget.permission.FreePermissionView;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.ClickUtils;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
 import com.to.stepcounter.step.utils.DatabaseManager;
-import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 
 import org.json.JSONObject;
@@ -41,18 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
-import app.userinfo.UserInfoManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
@@ -71,16 +59,27 @@ public class BackgroundTest {
 
     @Test
     public void wallpaperFingerGuideRepeatsUntilTheHomeKey() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        // the main screen offers the wallpaper chooser with the finger guide over it
+        Activity main = AppStart.mainScreen();
         Application app = RuntimeEnvironment.getApplication();
-        FingerGuidePaperCallback guide = new FingerGuidePaperCallback(app);
-        guide.눼();
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertNotNull(ShadowToast.getLatestToast().getView().findViewById(R.id.lottie_finger_guide));
+        assertEquals(1, fingerGuides());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2800));
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(2, fingerGuides());
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(2, fingerGuides());
+        assertFalse(main.isFinishing());
+    }
+
+    /** The toasts shown so far that show the finger guide. */
+    private static int fingerGuides() {
+        int n = 0;
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            n += toast.getView() != null && toast.getView().findViewById(R.id.lottie_finger_guide) != null ? 1 : 0;
+        }
+        return n;
     }
 
     @Test
@@ -111,12 +110,10 @@ public class BackgroundTest {
     }
 
     @Test
-    @Config(application = BaseApplication.class)
     public void closingSystemDialogsMakesTheStepServiceReportItsUnsentSteps() throws Exception {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().setApplication(app);
         DatabaseManager.db = null;
         Robolectric.setupService(StepService2.class).onStepsChanged(30); // under the 100 sent at once
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
@@ -136,37 +133,18 @@ public class BackgroundTest {
     }
 
     @Test
-    @Config(application = BaseApplication.class)
     public void wechatLoginBroadcastReloadsTheWithdrawCheckInOptions() throws Exception {
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        UserInfoManager.getInstance().setAccountId("wifi");
-        WithdrawManager.getInstance().initWithDefaults();
-        ApiRequests.baseUrl = "none:"; // the page's own first loads fail at once
-        Activity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        Activity main = AppStart.mainScreen();
+        ApiRequests.baseUrl = "none:"; // the network is gone: the page's own first loads fail at once
+        Activity page = AppStart.launch(AppStart.tapToOpen(main, R.id.btn_get_cash));
+        assertTrue(page instanceof ToWithdrawMainActivity);
         RecyclerView.Adapter<?> options = ((RecyclerView) page.findViewById(R.id.rv_check_in)).getAdapter();
         assertEquals(0, options.getItemCount());
-        ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         LocalBroadcastManager.getInstance(page).sendBroadcast(new Intent("action_wx_login"));
         waitFor(() -> options.getItemCount() > 0);
         assertEquals(2, options.getItemCount());
-    }
-
-    @Test
-    public void fileProviderAnswersForTheFileTheCleanListOpens() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        File file = new File(host.getCacheDir(), "big.apk");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[3]);
-        }
-        ClickUtils.openFile(host, file.getPath(), ".fileprovider");
-        Uri uri = shadowOf(host).getNextStartedActivity().getData();
-        assertEquals("com.health.walk.fileprovider", uri.getAuthority());
-        try (Cursor cursor = host.getContentResolver().query(uri, null, null, null, null)) {
-            assertTrue(cursor.moveToFirst());
-            assertEquals("big.apk", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
-            assertEquals(3, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
-        }
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -54,6 +55,13 @@ public class FeedbackTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The feedback screen, opened from the main screen's 我的 tab. */
+    private static Activity feedbackScreen() {
+        Activity feedback = AppStart.launch(AppStart.tapToOpen(AppStart.mainScreen("我的"), R.id.rl_feedback));
+        assertTrue(feedback instanceof FeedbackActivity);
+        return feedback;
+    }
+
     private static List<JSONObject> feedbacks() {
         List<JSONObject> list = ApiServer.events();
         list.removeIf(e -> !"submitFeedback".equals(e.optString("name")));
@@ -62,7 +70,7 @@ public class FeedbackTest {
 
     @Test
     public void feedbackIsSentAndTheScreenCloses() throws Exception {
-        Activity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        Activity activity = feedbackScreen();
         assertEquals("反馈成功", submit(activity, "连不上网", "13800000000"));
         assertTrue(activity.isFinishing());
         JSONObject params = feedbacks().get(0).getJSONObject("params");
@@ -73,9 +81,10 @@ public class FeedbackTest {
 
     @Test
     public void emptyOrBlankFeedbackAndMissingContactAreRefused() throws Exception {
-        Activity app = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        Activity app = feedbackScreen();
         assertEquals("请输入反馈内容", submit(app, "  ", "13800000000"));
         assertEquals("请输入联系方式", submit(app, "连不上网", ""));
+        // the SDK's own feedback screen (nothing in the app opens it)
         Activity sdk = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
         assertEquals("请输入反馈内容", submit(sdk, "", "13800000000"));
         assertEquals("文件超过500K", submit(sdk, new String(new char[501]).replace('\0', 'a'), "1"));

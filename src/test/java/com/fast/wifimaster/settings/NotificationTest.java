@@ -11,26 +11,56 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.function.daemon.LiveWorker;
-import com.fast.wifimaster.service.StepNotifier;
-import com.to.base.common.SharedPreferenceStore;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import apiserver.ApiServer;
 
 /** The resident notification and the job that reposts it (its entries: my/NotificationEntriesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     @Test
     public void residentNotificationShowsTodaysSteps() {
-        Application app = RuntimeEnvironment.getApplication();
-        SharedPreferenceStore.open("cleaner_cache").putString("sp_key_step_bean", "{\"stepCount\":1234}");
-        StepNotifier.showNotification();
+        // the phone's step counter
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(sensor);
+        AppStart.mainScreen("走路");
+        for (float sinceBoot : new float[]{5000, 6234}) { // the first event is where today starts
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                    .setValues(new float[]{sinceBoot}).setTimestamp(System.nanoTime()).build());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(13691);
         assertEquals("今日步数: 1234步", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -39,12 +69,11 @@ public class NotificationTest {
 
     @Test
     public void liveWorkerIsScheduledOnceAndRepostsTheNotification() {
-        Application app = RuntimeEnvironment.getApplication();
+        AppStart.mainScreen();
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        LiveWorker.scheduleLiveWorker(app);
-        LiveWorker.scheduleLiveWorker(app);
         assertEquals(1, scheduler.getAllPendingJobs().size());
         assertEquals(LiveWorker.class.getName(), scheduler.getPendingJob(10086).getService().getClassName());
+        // the system runs the job
         assertFalse(Robolectric.setupService(LiveWorker.class).onStartJob(null));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(manager).getNotification(13691));

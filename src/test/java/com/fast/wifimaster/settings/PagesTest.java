@@ -3,6 +3,7 @@ package com.fast.wifimaster.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,14 +14,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.graphics.Bitmap;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.constant.PolicyUrls;
 import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.fast.wifimaster.vi.ac.PhotoViewActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
 import com.to.base.network2.AppConfig;
 import com.to.base.permission.PermissionGuideActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,17 +36,32 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import ad.config.ConfigLoader;
+import apiserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
 
     private static String loadedUrl(Activity page) {
         return shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
+    /** The about screen, opened from the version row of the main screen's 我的 tab. */
+    private static Activity aboutScreen() {
+        Activity about = AppStart.launch(AppStart.tapToOpen(AppStart.mainScreen("我的"), R.id.rl_version));
+        assertTrue(about instanceof AboutActivity);
+        return about;
+    }
+
     @Test
     public void aboutRowsOpenThePolicyPagesInTheWebView() {
-        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        Activity about = aboutScreen();
         Intent agreement = SettingsTest.tapRow(about, 0);
         String url = PolicyUrls.getUserAgreementUrl(about);
         assertEquals(url, agreement.getStringExtra("key_url"));

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.constant.PolicyUrls;
-import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.health.walk.R;
 import com.to.base.activity.ToWebViewActivity;
@@ -95,13 +94,16 @@ public class PolicyLinksTest {
         Intent next = AppStart.settle(splash);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        AppStart.launch(next);
+        Activity main = AppStart.launch(next);
 
-        // the about pages (nothing in the tree opens them)
+        // the app's about page, from the version row of the 我的 tab
+        AppStart.tapTab(main, "我的");
+        Activity about = AppStart.launch(AppStart.tapToOpen(main, R.id.rl_version));
+        assertEquals("版本 1.0.0", ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
+
+        // the SDK's about page (nothing in the tree opens it)
         Activity sdkAbout = Robolectric.buildActivity(ToAboutActivity.class).setup().get();
         assertEquals("版本 1.0.0", ((TextView) sdkAbout.findViewById(R.id.tv_version_name)).getText().toString());
         assertEquals(policy, SettingsTest.tapRow(sdkAbout, 1).getStringExtra("key_url"));
-        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertEquals("版本 1.0.0", ((TextView) about.findViewById(R.id.tv_version_name)).getText().toString());
     }
 }
