@@ -122,13 +122,14 @@ public class CActivity extends BaseActivity {
     }
 
     /**
-     * After the cooling animation: the interstitial if one has loaded by then (CActivity$5 shows the
-     * result after it), else (no fill) the result.
+     * After the cooling animation: the interstitial if one has loaded by then, over the result,
+     * which shows either way (CActivity$5 does nothing on the ad's close, so it is left in view).
      */
     void continueOrShowResult() {
-        if (interstitialAd == null || !interstitialAd.tryShowAd(this)) {
-            showCoolResult();
+        if (interstitialAd != null) {
+            interstitialAd.tryShowAd(this);
         }
+        showCoolResult();
     }
 
     private void onInterstitialLoaded(InterstitialAdWrapper ad) {
