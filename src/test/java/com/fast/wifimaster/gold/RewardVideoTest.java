@@ -88,7 +88,7 @@ public class RewardVideoTest {
     }
 
     /** The fragment of this type on the screen, held by the activity or by any fragment in it. */
-    static <T> T find(FragmentManager manager, Class<T> type) {
+    public static <T> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
             if (found != null) {

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.clean.viewmodel.IdiomViewModel;
+import com.fast.wifimaster.gold.RewardVideoTest;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -84,5 +87,34 @@ public class IdiomFragmentTest {
         assertEquals(Integer.valueOf(0), model.awardValue.getValue());
         assertEquals(1, model.resultData.getValue().todayRightStage);
         assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"));
+    }
+
+    /** Three right answers fill the extra-reward bar; its tap plays a video, then the time gold is paid. */
+    @Test
+    public void threeRightAnswersOpenTheExtraRewardWhichPaysAfterItsVideo() throws Exception {
+        MainActivity activity = RewardVideoTest.start("成语");
+        IdiomFragment fragment = RewardVideoTest.find(activity.getSupportFragmentManager(), IdiomFragment.class);
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        GoldViewModel gold = new ViewModelProvider(activity).get(GoldViewModel.class);
+        TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
+        for (int stage = 0; stage < 3; stage++) {
+            String number = String.valueOf(stage + 1);
+            waitFor(() -> title.getText().toString().contains(number));
+            answer(fragment, model, stage, true);
+            waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
+            ((CoinRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"))
+                    .getView().findViewById(R.id.reward_top_close).performClick();
+            waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") == null);
+        }
+        View extra = fragment.getView().findViewById(R.id.lottie_extra_reward);
+        assertEquals(View.VISIBLE, extra.getVisibility());
+        waitFor(() -> gold.progressLive.getValue() != null && gold.progressLive.getValue() > 0);
+        int before = gold.progressLive.getValue();
+
+        extra.performClick();
+        RewardVideoTest.watchVideo();
+        waitFor(() -> gold.progressLive.getValue() > before);
+        int paid = gold.progressLive.getValue() - before;
+        assertTrue("time gold " + paid, paid >= 10 && paid <= 30);
     }
 }
