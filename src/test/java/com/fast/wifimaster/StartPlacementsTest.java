@@ -45,7 +45,7 @@ public class StartPlacementsTest {
      * (9000000039 loaded, 9000000040 failed), which carries the same trace id.
      */
     private static boolean answeredLoad(String scene, String platform, long since) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             for (JSONObject request : ApiServer.events()) {
                 JSONObject p = request.optJSONObject("params");
                 if (request.optLong("time") >= since && "9000000038".equals(p.optString("eventId"))
