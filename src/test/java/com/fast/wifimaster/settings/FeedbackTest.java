@@ -78,7 +78,7 @@ public class FeedbackTest {
         assertEquals("请输入联系方式", submit(app, "连不上网", ""));
         Activity sdk = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
         assertEquals("请输入反馈内容", submit(sdk, "", "13800000000"));
-        assertEquals("文件超过500K", submit(sdk, new String(new char[501]).replace('\0', 'a'), "1"));
+        assertEquals("反馈内容不能超过500字", submit(sdk, new String(new char[501]).replace('\0', 'a'), "1"));
         assertEquals("请输入联系方式", submit(sdk, "连不上网", " "));
         assertTrue(feedbacks().isEmpty());
         assertFalse(app.isFinishing() || sdk.isFinishing());
