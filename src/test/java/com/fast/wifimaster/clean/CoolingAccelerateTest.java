@@ -42,7 +42,7 @@ public class CoolingAccelerateTest {
         install("com.example.hot2");
         // the app's ad layer, started as AdScenesTest does; the interstitial then answers no fill
         AdDispatcher.getInstance().init();
-        Intent intent = tap(mainScreen(1), tile);
+        Intent intent = tap(mainScreen(1), R.id.fragment_main_entry, tile);
         assertEquals(page.getName(), intent.getComponent().getClassName());
         BaseActivity activity = Robolectric.buildActivity(page, intent).setup().get();
         waitFor(200);
