@@ -1,0 +1,51 @@
+package com.fast.wifimaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
+import com.health.walk.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The header's back arrow, from the start: the Wi-Fi tab's speed test row opens a screen whose arrow closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class HeaderBackArrowTest {
+
+    @Test
+    public void speedTestHeaderShowsABackArrowThatClosesTheScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStart.bindAppServices(app);
+        Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity main = AppStart.launch(AppStart.settle(splash));
+
+        ((ViewGroup) AppStart.findByName(main, "tab_layout")).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened on its own start
+        }
+        AppStart.findByName(main, "v_speed_test").performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(WifiSpeedTestActivity.class.getName(), intent.getComponent().getClassName());
+        Activity speedTest = AppStart.launch(intent);
+
+        ImageView back = speedTest.findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertNotNull(back.getDrawable());
+        back.performClick();
+        assertTrue(speedTest.isFinishing());
+    }
+}
