@@ -51,7 +51,7 @@ public class CoolingAccelerateTest {
     private static BaseActivity openFromMain(String tile, Class<? extends BaseActivity> page) throws Exception {
         install("com.example.hot1");
         install("com.example.hot2");
-        Intent intent = tap(mainScreen(1), tile);
+        Intent intent = tap(mainScreen(1), R.id.fragment_main_entry, tile);
         assertEquals(page.getName(), intent.getComponent().getClassName());
         BaseActivity activity = Robolectric.buildActivity(page, intent).setup().get();
         // the scan animation plays about a second, then the list shows
