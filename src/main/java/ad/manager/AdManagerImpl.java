@@ -1868,8 +1868,8 @@ public class AdManagerImpl {
     }
 
     /**
-     * Native item type "11". It is the only path that sets ad count, native options and render
-     * type.
+     * Native item type "11". It is the only path that sets template index (the request's limit),
+     * native options and render type.
      */
     public void loadNativeAdInternal(Context context, AdRequest adRequest, boolean z, NativeAdListener listener) {
         if (FeatureFlags.enabled) {
@@ -1922,14 +1922,14 @@ public class AdManagerImpl {
         if (FeatureFlags.enabled) {
             app.ads.api.base.BaseProbe.refresh();
         }
-        int adCount = adRequest.getLimit();
+        int templateIndex = adRequest.getLimit();
         if (FeatureFlags.enabled) {
             com.to.ad.splash.SplashProbe.reset();
             app.ads.api.reward.RewardProbe.prime();
             com.to.adsdk.core.loader.LoaderProbe.poll();
             com.to.adsdk.ads.base.BaseProbe.reset();
         }
-        adItemBuilder.withMaxCount(adCount);
+        adItemBuilder.withIndex(templateIndex);
         if (FeatureFlags.enabled) {
             com.to.adsdk.ads.nativead.render.RenderProbe.scan();
             com.to.ad.splash.SplashProbe.scan();

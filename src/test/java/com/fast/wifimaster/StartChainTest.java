@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,7 +20,11 @@ import androidx.fragment.app.FragmentManager;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,13 +33,28 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import apiserver.ApiServer;
 
 /**
  * The start chain as the app goes: WiFiApp, the launcher splash with the privacy statement and the
- * permission request, the main screen and each of its tabs, then back and exit.
+ * permission request, the main screen and each of its tabs, then back and exit: the exit screen's
+ * ad, closed by its close control, and the exit animation after which the screen goes by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
+
+    @Before
+    public void setUp() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
 
     @Test
     public void launcherLeadsToMainScreenWhoseTabsOpenAndBackExits() {
@@ -68,7 +88,35 @@ public class StartChainTest {
         assertNotNull("leaving opens no exit screen", exit);
         assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
         assertTrue(main.isFinishing());
-        AppStart.launch(exit);
+        Activity exitScreen = AppStart.launch(exit);
+
+        // the exit ad shows with its close control, and the screen stays while it shows
+        ViewGroup ad = exitScreen.findViewById(R.id.fl_ad_container);
+        for (int i = 0; i < 300 && ad.getChildCount() == 0; i++) {
+            idle(50);
+        }
+        View close = ad.findViewById(R.id.btn_dislike);
+        assertNotNull("the exit screen shows no ad with a close control", close);
+        idle(4000);
+        assertTrue(close.isShown());
+        assertFalse(exitScreen.isFinishing());
+        // the person closes the ad: the exit animation plays, then the screen finishes by itself
+        close.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, ad.getVisibility());
+        for (int i = 0; i < 300 && !exitScreen.isFinishing(); i++) {
+            idle(50);
+        }
+        assertTrue(exitScreen.isFinishing());
+    }
+
+    private static void idle(long millis) {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     /** The resumed page fragments (not dialogs); each has a view, and so does every fragment it holds. */

@@ -346,10 +346,10 @@ public class NativeAdWrap2 extends AbstractNativeAd {
             AdCacheManager.probeDoubleOps();
             AdProbes.probeFloorDiv();
         }
-        // A close button is only wired for the YesNoNativeAd template. Other templates
-        // have no close handling in this class.
+        // A close button is only wired when the template shows its close (dislike) view. Other
+        // templates have no close handling in this class.
         NativeAdTemplateBase yesNoView = template;
-        boolean isYesno = yesNoView instanceof YesNoNativeAd;
+        boolean isYesno = yesNoView.getAdLandingUrl();
         if (FeatureFlags.enabled) {
             SdkProbes.probeUuidPackages();
             NativeProbe.probeNonNullValue();

@@ -1117,7 +1117,7 @@ public class ExitActivity extends BaseActivity {
                 com.fast.wealth.wxapi.Code888.method2();
             }
         }
-        // The request is capped at 2.
+        // Template 2: the countdown template, whose close view closes the ad.
         builder.setLimit(2);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) {
