@@ -12,7 +12,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -139,6 +143,36 @@ public class AppStart {
             started = shadowOf(screen).getNextStartedActivity();
         }
         return started;
+    }
+
+    /**
+     * Taps the view as a person does: only when it is shown, with a size, inside the phone's
+     * screen (fails otherwise), by a touch at its middle through its window, so that whatever
+     * lies over it there takes the tap.
+     */
+    public static void tap(View view) {
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        int[] onScreen = new int[2];
+        int[] inWindow = new int[2];
+        view.getLocationOnScreen(onScreen);
+        view.getLocationInWindow(inWindow);
+        // the part of the view that its window shows, on the screen (the window's coordinates)
+        Rect shown = new Rect();
+        int left = inWindow[0] - onScreen[0];
+        int top = inWindow[1] - onScreen[1];
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(shown)
+                || !shown.intersect(left, top, left + screen.widthPixels, top + screen.heightPixels)) {
+            throw new AssertionError("a person can't tap " + view + ": " + (view.isShown() ? view.getWidth() + "x"
+                    + view.getHeight() + " at " + Arrays.toString(onScreen) : "not shown") + " on a "
+                    + screen.widthPixels + "x" + screen.heightPixels + " screen");
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** The first frame of the app's own code in the throwable or its causes. */
