@@ -75,6 +75,8 @@ public class ApiServer {
     /** How far the server's clock is ahead of this machine's (passTime). */
     private static long clockOffset;
     private static String responseKey, responseIv;
+    /** The content platform that the client config's news_cfg names for news (setNewsPlatform). */
+    private static String newsPlatform;
 
     private static final class User {
         final String id;
@@ -122,6 +124,7 @@ public class ApiServer {
             }
             synchronized (ApiServer.class) {
                 clockOffset = 0;
+                newsPlatform = "tt";
                 users.clear();
                 events.clear();
                 wins.clear();
@@ -158,6 +161,11 @@ public class ApiServer {
     public static synchronized void setResponseKeys(String key, String iv) {
         responseKey = key;
         responseIv = iv;
+    }
+
+    /** The server's operators name another content platform for news ("baidu", "ks"; "tt" at each start). */
+    public static synchronized void setNewsPlatform(String platform) {
+        newsPlatform = platform;
     }
 
     /** Time passes for the server: gold accrues as if millis more had gone by. */
@@ -220,7 +228,7 @@ public class ApiServer {
                 return obj("isMatched", !p.optString("channel").isEmpty(), "channel", p.optString("channel"),
                         "adPlatform", "", "adChannel", "",
                         "unionSite", "", "config", obj("yellow_calendar_sw", 1, "new_user_use_reward_ad", 1,
-                        "news_cfg", obj("platform", "tt", "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
+                        "news_cfg", obj("platform", newsPlatform, "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
             case "getPayAppConfigInfo":
                 return obj("appId", u.appId, "jsonParam", new JSONObject());
             case "getCosSignature":
@@ -448,7 +456,8 @@ public class ApiServer {
             case "getCpuNews": {
                 JSONArray news = new JSONArray();
                 for (int i = 1; i <= 10; i++) {
-                    news.put(obj("type", "news", "title", "频道" + p.optInt("channelId") + " 第" + p.optInt("pageIndex") + "页 第" + i + "条"));
+                    news.put(obj("type", "news", "title", "频道" + p.optInt("channelId") + " 第" + p.optInt("pageIndex") + "页 第" + i + "条",
+                            "url", baseUrl() + "news/" + p.optInt("channelId") + "/" + p.optInt("pageIndex") + "/" + i));
                 }
                 return obj("list", news);
             }

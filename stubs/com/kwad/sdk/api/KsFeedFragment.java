@@ -1,7 +1,8 @@
 // Stand-in for the Kuaishou content SDK's feed page (also used by the ByteDance DP stand-in's pages): the
 // content servers can't be had, so pages are asked of the API server stand-in ("cpu/getCpuNews", the
 // same call as the Baidu stand-in's) and listed by title; the next page loads when the list is scrolled
-// to its end.
+// to its end. A tapped item opens its page (the item's address) in the app's web page screen, as the
+// SDK opens its own.
 package com.kwad.sdk.api;
 
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
 
@@ -21,11 +23,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class KsFeedFragment extends Fragment {
     private ArrayAdapter<String> adapter;
+    /** The address of each listed item, in the list's order. */
+    private final List<String> urls = new ArrayList<>();
     private int pages;
     private boolean loading;
 
@@ -43,8 +49,12 @@ public class KsFeedFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         adapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1);
         pages = 0;
+        urls.clear();
         ListView list = new ListView(inflater.getContext());
         list.setAdapter(adapter);
+        // a tapped item opens its page, as the SDK opens its detail page
+        list.setOnItemClickListener((parent, view, position, id) ->
+                WebViewActivity.launch(view.getContext(), urls.get(position), adapter.getItem(position)));
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int state) {
@@ -79,6 +89,7 @@ public class KsFeedFragment extends Fragment {
                     JSONArray items = new JSONObject(data).getJSONArray("list");
                     for (int i = 0; i < items.length(); i++) {
                         target.add(items.getJSONObject(i).optString("title"));
+                        urls.add(items.getJSONObject(i).optString("url"));
                     }
                     pages++;
                 } catch (JSONException e) {

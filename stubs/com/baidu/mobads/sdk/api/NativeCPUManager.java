@@ -1,10 +1,13 @@
 // Stand-in for the Baidu mobads SDK: CPU news feed loader. Baidu's content server can't be had: a
 // page is asked of the API server stand-in ("cpu/getCpuNews" at the app's server setting) and its
-// items answer through onAdLoaded on the main thread; a failure answers through onAdError.
+// items answer through onAdLoaded on the main thread; a failure answers through onAdError. A tapped
+// item opens its page (the item's address) in the app's web page screen, as the SDK opens its own.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.view.View;
 
+import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
 
@@ -81,6 +84,17 @@ public class NativeCPUManager {
         @Override
         public String getType() {
             return item.optString("type");
+        }
+
+        @Override
+        public String getContentClickUrl() {
+            return item.optString("url");
+        }
+
+        /** Opens the item's page, as the SDK opens its landing page. */
+        @Override
+        public void handleClick(View view, Object... objects) {
+            WebViewActivity.launch(view.getContext(), getContentClickUrl(), getTitle());
         }
     }
 

@@ -70,6 +70,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mTvDelay.setText("--");
         mTvDownload.setText("--");
         mTvUpload.setText("--");
+        mTvCurSpeed.setText("--");
         mTestingLay.setVisibility(View.VISIBLE);
         mTvSpeedTesting.setText("正在测试网络延迟...");
         tester.onStart();
@@ -97,6 +98,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             mWifiSpeedLayout.setSpeed(speed);
             mTvCurSpeed.setText(FileSizeFormatter.format(speed) + "/s");
             mTvDownload.setText(FileSizeFormatter.format(speed) + "/s");
+            mTvSpeedTesting.setText("测速完成");
             showResult();
         }
 

@@ -44,6 +44,8 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         AdRequest request = new AdRequest.Builder()
                 .setTitle(scene.getAdSceneId())
                 .setDescription(scene.getAdSceneDesc())
+                // template 2, the countdown template: its close view closes the ad and this page
+                .setLimit(2)
                 .build();
         AdDispatcher.getInstance().requestReward(this, request, new AdSceneBaseView(scene) {
             @Override
