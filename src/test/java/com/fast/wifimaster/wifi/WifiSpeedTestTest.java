@@ -38,9 +38,7 @@ public class WifiSpeedTestTest {
         // the settings point the app at the stand-ins on this machine
         ApiRequests.baseUrl = ApiServer.baseUrl();
         ActionConfig.url = ApiServer.baseUrl() + "speedtest.bin";
-        Activity main = WifiTestSupport.wifiTab();
-        main.findViewById(R.id.v_speed_test).performClick();
-        page = AppStart.launch(AppStart.settle(main));
+        page = WifiTestSupport.open(WifiTestSupport.wifiTab(), R.id.v_speed_test);
         assertTrue(page instanceof WifiSpeedTestActivity);
     }
 
@@ -64,10 +62,12 @@ public class WifiSpeedTestTest {
     @Test
     public void speedTestShowsTheSpeedOfTheFileItDownloaded() throws Exception {
         long start = System.currentTimeMillis();
-        page.findViewById(R.id.btn_operate).performClick();
+        AppStart.tap(page.findViewById(R.id.btn_operate));
         await(() -> text(R.id.tv_download_v).endsWith("/s"));
         long took = System.currentTimeMillis() - start;
         assertEquals("重新测速", text(R.id.btn_operate));
+        assertEquals("测速完成", text(R.id.tv_speed_testing));
+        assertEquals(text(R.id.tv_download_v), text(R.id.tv_cur_speed));
         // the whole file came within the time the test took, and in no less than a millisecond
         String shown = text(R.id.tv_download_v);
         assertTrue(shown + " in " + took + " ms", shownSpeed(shown, 0.05) >= 1000.0 * FileHost.SPEED_TEST_BYTES / took);
@@ -75,11 +75,14 @@ public class WifiSpeedTestTest {
     }
 
     @Test
-    public void speedTestWithTheServerDownShowsTheFailure() throws Exception {
+    public void aFailedRunAfterAResultShowsTheFailureAndNoOldSpeed() throws Exception {
+        AppStart.tap(page.findViewById(R.id.btn_operate));
+        await(() -> text(R.id.tv_cur_speed).endsWith("/s"));
         ApiServer.stop();
-        page.findViewById(R.id.btn_operate).performClick();
-        await(() -> text(R.id.btn_operate).equals("重新测速"));
-        assertEquals("测速失败", text(R.id.tv_speed_testing));
+        AppStart.tap(page.findViewById(R.id.btn_operate));
+        await(() -> text(R.id.tv_speed_testing).equals("测速失败"));
+        assertEquals("重新测速", text(R.id.btn_operate));
         assertEquals("--", text(R.id.tv_download_v));
+        assertEquals("--", text(R.id.tv_cur_speed));
     }
 }

@@ -3,6 +3,7 @@ package com.fast.wifimaster.wifi;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -60,6 +61,12 @@ final class WifiTestSupport {
         MainActivity main = (MainActivity) AppStart.mainScreen("WiFi");
         idle();
         return main;
+    }
+
+    /** Taps the view of this id on the screen, as a person does, and returns the screen it opens. */
+    static Activity open(Activity screen, int id) {
+        AppStart.tap(screen.findViewById(id));
+        return AppStart.launch(AppStart.settle(screen));
     }
 
     /** The shown fragment of this type on the screen, or inside one of its fragments. */
