@@ -115,15 +115,22 @@ public class AppStart {
         return main;
     }
 
-    /** Taps the main screen's tab of this title. */
+    /**
+     * Taps the main screen's tab of this title and looks at it for a second; a first-run guide
+     * that it shows then is read and closed by its 知道了, as a person does.
+     */
     public static void tapTab(Activity main, String tab) {
         ViewGroup tabs = (ViewGroup) findByName(main, "tab_layout");
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if (tab.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
+                tap(tabs.getChildAt(i));
             }
         }
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View tips;
+        for (int guide = 0; guide < 2 && (tips = findByName(main, "ll_guide_main_page")) != null; guide++) {
+            tap(tips);
+        }
     }
 
     /**
@@ -138,19 +145,21 @@ public class AppStart {
         Intent started = null;
         for (int tap = 0; tap < 2 && started == null; tap++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            screen.findViewById(id).performClick();
-            ShadowLooper.idleMainLooper();
+            tap(screen.findViewById(id));
             started = shadowOf(screen).getNextStartedActivity();
         }
         return started;
     }
 
     /**
-     * Taps the view as a person does: only when it is shown, with a size, inside the phone's
-     * screen (fails otherwise), by a touch at its middle through its window, so that whatever
-     * lies over it there takes the tap.
+     * Taps the view as a person does: scrolls it into sight where it lies in a scrolling view,
+     * then taps it only when it is shown, with a size, inside the phone's screen (fails
+     * otherwise), by a touch at its middle through its window, so that whatever lies over it
+     * there takes the tap.
      */
     public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
         int[] onScreen = new int[2];
         int[] inWindow = new int[2];
@@ -220,7 +229,7 @@ public class AppStart {
     }
 
     /** The fragments of the screen that are resumed and have a view. */
-    static List<String> shownFragments(Activity activity) {
+    public static List<String> shownFragments(Activity activity) {
         List<String> names = new ArrayList<>();
         for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (fragment.isResumed() && fragment.getView() != null) {

@@ -46,7 +46,7 @@ public class StepPageTest {
         // a new user has no gold record ready yet, so the button tells the user to keep walking
         // the person has allowed activity recognition
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        activity.findViewById(R.id.btn_get_coins).performClick();
+        AppStart.tap(activity.findViewById(R.id.btn_get_coins));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.continue_), ShadowToast.getTextOfLatestToast());
     }
