@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The header's back arrow, from the start: the Wi-Fi tab's speed test row opens a screen whose arrow closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +31,11 @@ public class HeaderBackArrowTest {
         Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Activity main = AppStart.launch(AppStart.settle(splash));
 
-        ((ViewGroup) AppStart.findByName(main, "tab_layout")).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        AppStart.tap(((ViewGroup) AppStart.findByName(main, "tab_layout")).getChildAt(0));
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the main screen opened on its own start
         }
-        AppStart.findByName(main, "v_speed_test").performClick();
+        AppStart.tap(AppStart.findByName(main, "v_speed_test"));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(WifiSpeedTestActivity.class.getName(), intent.getComponent().getClassName());
         Activity speedTest = AppStart.launch(intent);
@@ -45,7 +43,7 @@ public class HeaderBackArrowTest {
         ImageView back = speedTest.findViewById(R.id.iv_left);
         assertEquals(View.VISIBLE, back.getVisibility());
         assertNotNull(back.getDrawable());
-        back.performClick();
+        AppStart.tap(back);
         assertTrue(speedTest.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -73,8 +74,7 @@ public class StartChainTest {
         assertTrue(tabs.getChildCount() > 0);
         List<Fragment> previous = new ArrayList<>();
         for (int i = 0; i < tabs.getChildCount(); i++) {
-            tabs.getChildAt(i).performClick();
-            ShadowLooper.idleMainLooper();
+            AppStart.tapTab(main, ((TextView) tabs.getChildAt(i)).getText().toString());
             List<Fragment> pages = shownPages(((FragmentActivity) main).getSupportFragmentManager());
             assertFalse("tab " + i + " shows no fragment", pages.isEmpty());
             assertNotEquals("tab " + i + " still shows the previous tab", previous, pages);
@@ -101,8 +101,7 @@ public class StartChainTest {
         assertTrue(close.isShown());
         assertFalse(exitScreen.isFinishing());
         // the person closes the ad: the exit animation plays, then the screen finishes by itself
-        close.performClick();
-        ShadowLooper.idleMainLooper();
+        AppStart.tap(close);
         assertEquals(View.GONE, ad.getVisibility());
         for (int i = 0; i < 300 && !exitScreen.isFinishing(); i++) {
             idle(50);

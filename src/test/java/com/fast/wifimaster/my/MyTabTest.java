@@ -76,8 +76,7 @@ public class MyTabTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the main screen opened before (the wallpaper chooser)
         }
-        main.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(main.findViewById(id));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertNotNull("the row opens nothing", started);
         return started;

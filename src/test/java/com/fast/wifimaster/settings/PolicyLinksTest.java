@@ -78,7 +78,7 @@ public class PolicyLinksTest {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.bindAppServices(app);
         FragmentActivity splash = (FragmentActivity) AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        dialog(splash, AppStatementDialog.class).findViewById(R.id.btn_disagree).performClick();
+        AppStart.tap(dialog(splash, AppStatementDialog.class).findViewById(R.id.btn_disagree));
         View retain = dialog(splash, StatementRetainDialog.class);
         TextView statement = retain.findViewById(R.id.tv_statement_jump);
         Spanned text = (Spanned) statement.getText();
@@ -90,7 +90,7 @@ public class PolicyLinksTest {
         assertEquals(policy, page.getStringExtra("key_url"));
 
         // agreeing on the second dialog goes on to the main screen
-        retain.findViewById(R.id.btn_agree).performClick();
+        AppStart.tap(retain.findViewById(R.id.btn_agree));
         Intent next = AppStart.settle(splash);
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import com.fast.wifimaster.AppStart;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,11 +29,7 @@ public class SettingsTest {
     /** Taps row {@code position} of the activity's recycler_view and returns the started intent. */
     static Intent tapRow(Activity activity, int position) {
         RecyclerView rv = activity.findViewById(R.id.recycler_view);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(rv.findViewHolderForAdapterPosition(position).itemView);
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -50,14 +46,11 @@ public class SettingsTest {
         Activity activity = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
         ImageView button = activity.findViewById(R.id.btn_switch);
         assertEquals(R.drawable.ic_setting_switch_on, shadowOf(button.getDrawable()).getCreatedFromResId());
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(button);
         assertEquals(R.drawable.ic_setting_switch_off, shadowOf(button.getDrawable()).getCreatedFromResId());
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(button);
         assertEquals(R.drawable.ic_setting_switch_on, shadowOf(button.getDrawable()).getCreatedFromResId());
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(button);
         // the code keeps the state only while the screen lives: a new screen starts switched on
         Activity again = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
         ImageView button2 = again.findViewById(R.id.btn_switch);
