@@ -15,6 +15,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
@@ -299,9 +300,11 @@ public class StepNotifier {
                 com.fast.wifimaster.Code888.method13();
             }
             builder.setContentIntent(pendingIntent);
-            // The shown view is the four entries of the resident notification (clean, speed-up,
-            // cool-down, speed test) with their red dot.
-            builder.setCustomContentView(ResidentNotificationHelper.buildEntriesView(app));
+            // The shown view is the day's steps and the four entries of the resident notification
+            // (clean, speed-up, cool-down, speed test) with their red dot.
+            RemoteViews shown = ResidentNotificationHelper.buildEntriesView(app);
+            shown.setTextViewText(R.id.tv_notification_steps, stepText);
+            builder.setCustomContentView(shown);
             if (toivefix.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.Code888.method2();
             }

@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -47,11 +48,8 @@ public class StepService2 extends Service implements SensorEventListener, Action
     private StepData stepData;
     private String today;
     private int stepCount, reported;
-    /**
-     * Step-counter sensor value that stands for zero steps today; NaN until the first event (after
-     * a reboot the counter is below today's count, so the base is negative).
-     */
-    private float counterBase = Float.NaN;
+    /** Where the step counter's last reading is kept (it outlives the service and the phone's restarts). */
+    private static final String KEY_READING = "step_counter_reading";
 
     public static void startService() {
         Context context = BaseApplication.getInstance();
@@ -116,13 +114,20 @@ public class StepService2 extends Service implements SensorEventListener, Action
         listeners.add(listener);
     }
 
-    /** Step-counter sensor: the value counts steps since boot. */
+    /**
+     * Step-counter sensor: the value counts steps since boot. The steps since the last reading
+     * count; a reading below the last one means the counter restarted (a reboot), and all it
+     * counts since counts. The very first reading only marks where counting starts.
+     */
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (Float.isNaN(counterBase) || event.values[0] < counterBase) {
-            counterBase = event.values[0] - stepCount;
+        SharedPreferences store = getSharedPreferences("steps", MODE_PRIVATE);
+        int reading = (int) event.values[0];
+        int last = store.getInt(KEY_READING, -1);
+        store.edit().putInt(KEY_READING, reading).apply();
+        if (last >= 0) {
+            onStepsChanged(stepCount + (reading < last ? reading : reading - last));
         }
-        onStepsChanged((int) (event.values[0] - counterBase));
     }
 
     @Override
@@ -161,7 +166,6 @@ public class StepService2 extends Service implements SensorEventListener, Action
     void newDay() {
         saveSteps();
         loadDay();
-        counterBase = Float.NaN;
         if (stepCounter != null) {
             stepCounter.resetSteps(0);
         }

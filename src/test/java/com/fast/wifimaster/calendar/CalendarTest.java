@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
-import com.haibin.calendarview.CalendarView;
 import com.health.walk.R;
 import com.lib.common.utils.AccountManager;
 import com.to.base.network2.ApiRequests;
@@ -25,7 +24,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -46,6 +47,8 @@ public class CalendarTest {
                 root = fragment.getView();
             }
         }
+        // the year and month title opens the picker once the start has logged the user in
+        waitFor(() -> AccountManager.getInstance().isLoggedIn());
     }
 
     @After
@@ -64,9 +67,26 @@ public class CalendarTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Taps the view a while after the last tap (the app's fast-click guard drops taps close together). */
+    private static void tapLater(View view) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppStart.tap(view);
+    }
+
+    /** The date picker that the year and month title opens. */
+    private View openPicker() {
+        tapLater(root.findViewById(R.id.tv_year_and_month));
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CalendarPickerDialog && f.isAdded()).findFirst().get().getView();
+    }
+
+    /** Picks the day in the title's date picker, as a person turns its wheels, and taps 确定. */
     private void pick(int year, int month, int day) {
-        ((CalendarView) root.findViewById(R.id.calendarView)).췌(year, month, day);
-        shadowOf(Looper.getMainLooper()).idle();
+        View view = openPicker();
+        set(view.findViewById(R.id.picker_year), year);
+        set(view.findViewById(R.id.picker_month), month);
+        set(view.findViewById(R.id.picker_day), day);
+        tapLater(view.findViewById(R.id.btn_yes));
     }
 
     @Test
@@ -139,15 +159,41 @@ public class CalendarTest {
     }
 
     @Test
+    public void theDaysAuspiciousSpiritsShowByItsMonthAndStemBranch() {
+        // 壬戌 in the 子 month: 月德 (壬 in 申子辰 months), 生气 and 时阳 (戌, two before the month's 子)
+        pick(2026, 12, 14);
+        assertEquals("2026年12月", text(R.id.tv_year_and_month));
+        assertEquals("月德 生气 时阳", text(R.id.tv_jsyq_value));
+        // 壬戌 in the 寅 month: 天德合 and 月空 (壬), 天喜 and 三合 and 阳德 (戌)
+        pick(2026, 2, 17);
+        assertEquals("天德合 月空 天喜 三合 阳德", text(R.id.tv_jsyq_value));
+        // 甲子 in the 寅 month: 天恩 (甲子), 母仓 (spring: 亥子), 生气, 时阳, 益后 (子)
+        pick(2027, 2, 14);
+        assertEquals("天恩 母仓 生气 时阳 益后", text(R.id.tv_jsyq_value));
+    }
+
+    @Test
+    public void thePickerOffersOnlyTheYearsTheCalendarShows() {
+        View view = openPicker();
+        NumberPicker years = view.findViewById(R.id.picker_year);
+        assertEquals(1971, years.getMinValue()); // the month grid's first year
+        assertEquals(2100, years.getMaxValue());
+        assertEquals("1971年", years.getDisplayedValues()[0]);
+        tapLater(view.findViewById(R.id.tv_lunar));
+        assertEquals(1971, years.getMinValue());
+        assertEquals(2099, years.getMaxValue()); // lunar 2100 ends in 2101
+        tapLater(view.findViewById(R.id.tv_gregorian));
+        set(years, 1971);
+        set(view.findViewById(R.id.picker_month), 1);
+        set(view.findViewById(R.id.picker_day), 1);
+        tapLater(view.findViewById(R.id.btn_yes));
+        assertEquals("1971年1月", text(R.id.tv_year_and_month));
+    }
+
+    @Test
     public void aLunarDatePickedInThePickerGoesToItsGregorianDay() throws Exception {
-        // the year and month title opens the picker once the start has logged the user in
-        waitFor(() -> AccountManager.getInstance().isLoggedIn());
-        root.findViewById(R.id.tv_year_and_month).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(CalendarPickerDialog.class::isInstance).findFirst().get().getView();
-        view.findViewById(R.id.tv_lunar).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next click through
+        View view = openPicker();
+        tapLater(view.findViewById(R.id.tv_lunar));
         NumberPicker years = view.findViewById(R.id.picker_year), months = view.findViewById(R.id.picker_month),
                 days = view.findViewById(R.id.picker_day);
         set(years, 2027);
@@ -155,8 +201,7 @@ public class CalendarTest {
         set(days, 1);
         assertEquals("正月", months.getDisplayedValues()[0]);
         assertEquals("初一", days.getDisplayedValues()[days.getValue() - 1]);
-        view.findViewById(R.id.btn_yes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapLater(view.findViewById(R.id.btn_yes));
         // 2027-02-06, the first day of the first lunar month
         assertEquals("2027年2月", text(R.id.tv_year_and_month));
         assertEquals("正月初一", text(R.id.tv_lunar_date));

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -26,8 +26,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 
@@ -54,11 +58,19 @@ public class NotificationEntriesTest {
         ApiServer.stop();
     }
 
+    /** The notification's view as the shade shows it: in a window of the phone's screen. */
+    public static View inTheShade(Notification notification) {
+        Activity shade = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = notification.contentView.apply(shade, new FrameLayout(shade));
+        shade.setContentView(view);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return view;
+    }
+
     /** The notification as the shade shows it now. */
     private View shown() {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(13691);
-        return notification.contentView.apply(app, new FrameLayout(app));
+        return inTheShade(shadowOf(manager).getNotification(13691));
     }
 
     /** The entry with the red dot (-1: none). */
@@ -74,8 +86,7 @@ public class NotificationEntriesTest {
 
     /** Taps entry {@code i} in the shade; the screen it opens. */
     private String tap(int i) {
-        shown().findViewById(ENTRIES[i]).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(shown().findViewById(ENTRIES[i]));
         Intent started;
         do {
             started = shadowOf(app).getNextStartedActivity();
@@ -86,8 +97,7 @@ public class NotificationEntriesTest {
 
     @Test
     public void eachEntryOpensItsScreenAndTheRedDotMovesOnWithItsOwnEntry() throws Exception {
-        MainActivity main = (MainActivity) AppStart.mainScreen();
-        AppStart.tapTab(main, "走路");
+        AppStart.mainScreen("走路");
         MyTabTest.waitFor(() -> ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications().length > 0);
         View view = shown();
         assertEquals("清理", ((TextView) view.findViewById(R.id.tv_main_clean)).getText().toString());

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -20,12 +23,10 @@ import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.free.FreeService;
 import com.fast.wifimaster.function.network.WalkApi;
-import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.widget.permission.FreePermissionView;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
-import com.to.stepcounter.step.utils.DatabaseManager;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 
 import org.json.JSONObject;
@@ -35,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -114,8 +117,17 @@ public class BackgroundTest {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         Application app = RuntimeEnvironment.getApplication();
-        DatabaseManager.db = null;
-        Robolectric.setupService(StepService2.class).onStepsChanged(30); // under the 100 sent at once
+        // the phone's step counter
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(sensor);
+        AppStart.mainScreen("走路");
+        for (float sinceBoot : new float[]{5000, 5030}) { // 30 steps, under the 100 sent at once
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                    .setValues(new float[]{sinceBoot}).setTimestamp(System.nanoTime()).build());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         int steps = -1;
         for (int i = 0; i < 20 && steps != 30; i++) {

@@ -15,9 +15,13 @@ import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.function.daemon.LiveWorker;
+import com.fast.wifimaster.my.NotificationEntriesTest;
+import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 
 import org.junit.After;
@@ -56,15 +60,21 @@ public class NotificationTest {
         SensorManager sensors = app.getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(sensor);
         AppStart.mainScreen("走路");
-        for (float sinceBoot : new float[]{5000, 6234}) { // the first event is where today starts
+        for (float sinceBoot : new float[]{5000, 5120, 5350, 120, 170}) { // a restart after 5350: 350 + 170 steps
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
                     .setValues(new float[]{sinceBoot}).setTimestamp(System.nanoTime()).build());
             shadowOf(Looper.getMainLooper()).idle();
         }
         NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(13691);
-        assertEquals("今日步数: 1234步", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("今日步数: 520步", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        // what the shade shows: the day's steps beside the four entries
+        View shown = NotificationEntriesTest.inTheShade(notification);
+        assertEquals("今日步数: 520步", ((TextView) shown.findViewById(R.id.tv_notification_steps)).getText().toString());
+        assertTrue(shown.findViewById(R.id.tv_notification_steps).getWidth() > 0);
+        assertEquals("测速", ((TextView) shown.findViewById(R.id.tv_speed_test)).getText().toString());
+        assertTrue(shown.findViewById(R.id.ll_speed_test).getWidth() > 0);
     }
 
     @Test

@@ -56,7 +56,6 @@ public class StepCountTest {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         app = RuntimeEnvironment.getApplication();
-        DatabaseManager.db = null;
         // the phone's step counter
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true);
         sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
@@ -111,12 +110,13 @@ public class StepCountTest {
     public void afterAPhoneRestartTheDaysCountGoesOn() {
         startService();
         step(5000);
+        step(5120);
         step(5350);
         controller.destroy(); // the phone restarts: its step counter starts again from zero
         StepService2 again = Robolectric.buildService(StepService2.class).create().get();
-        step(120);
+        step(120); // the 120 steps walked since the restart count
         step(170);
-        assertEquals(400, again.getStepCount());
+        assertEquals(520, again.getStepCount());
     }
 
     /** Today's steps as the server has them. */

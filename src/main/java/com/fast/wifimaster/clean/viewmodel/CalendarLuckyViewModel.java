@@ -13,6 +13,7 @@ import com.fast.wifimaster.utils.LunarDate;
 import com.haibin.calendarview.Calendar;
 import com.health.walk.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,6 +48,29 @@ public class CalendarLuckyViewModel extends AndroidViewModel {
     private static final int[] TS_END = {2, 7, 13, 18, 24, 29, 34, 36, 39, 40, 45, 51, 56, 60};
     private static final String[] TS_PLACE = {"外东南", "外正南", "外西南", "外正西", "外西北", "外正北", "房内北", "房内中",
             "房内南", "房内西", "房内东", "外东北", "外正东", "外东南"};
+    /** 吉神宜趋: the day stems that these spirits take in each month, by the month's branch from 子 ("-": none). */
+    private static final String[][] STEM_SPIRITS = {
+            {"天德", "- 庚 丁 - 壬 辛 - 甲 癸 - 丙 乙"}, {"天德合", "- 乙 壬 - 丁 丙 - 己 戊 - 辛 庚"},
+            {"月德", "壬 庚 丙 甲 壬 庚 丙 甲 壬 庚 丙 甲"}, {"月德合", "丁 乙 辛 己 丁 乙 辛 己 丁 乙 辛 己"},
+            {"月空", "丙 甲 壬 庚 丙 甲 壬 庚 丙 甲 壬 庚"}, {"月恩", "甲 辛 丙 丁 庚 己 戊 辛 壬 癸 庚 乙"},
+            {"四相", "甲乙 甲乙 丙丁 丙丁 丙丁 戊己 戊己 戊己 壬癸 壬癸 壬癸 甲乙"}};
+    /** 天赦: the day of each month; 天恩: its fifteen days in every month. */
+    private static final String TIAN_SHE = "甲子 甲子 戊寅 戊寅 戊寅 甲午 甲午 甲午 戊申 戊申 戊申 甲子";
+    private static final String TIAN_EN = "甲子乙丑丙寅丁卯戊辰己卯庚辰辛巳壬午癸未己酉庚戌辛亥壬子癸丑";
+    /** The day branches of the spirits taken by branch, likewise. */
+    private static final String[][] BRANCH_SPIRITS = {
+            {"时德", "寅 寅 午 午 午 辰 辰 辰 子 子 子 寅"}, {"王日", "亥 亥 寅 寅 寅 巳 巳 巳 申 申 申 亥"},
+            {"官日", "子 子 卯 卯 卯 午 午 午 酉 酉 酉 子"}, {"相日", "寅 寅 巳 巳 巳 申 申 申 亥 亥 亥 寅"},
+            {"民日", "卯 卯 午 午 午 酉 酉 酉 子 子 子 卯"},
+            {"母仓", "申酉 申酉 亥子 亥子 亥子 寅卯 寅卯 寅卯 辰戌丑未 辰戌丑未 辰戌丑未 申酉"},
+            {"生气", "戌 亥 子 丑 寅 卯 辰 巳 午 未 申 酉"}, {"时阳", "戌 亥 子 丑 寅 卯 辰 巳 午 未 申 酉"},
+            {"驿马", "寅 亥 申 巳 寅 亥 申 巳 寅 亥 申 巳"}, {"天马", "寅 辰 午 申 戌 子 寅 辰 午 申 戌 子"},
+            {"天喜", "申 酉 戌 亥 子 丑 寅 卯 辰 巳 午 未"},
+            {"三合", "辰申 巳酉 午戌 未亥 申子 酉丑 戌寅 亥卯 子辰 丑巳 寅午 卯未"},
+            {"六合", "丑 子 亥 戌 酉 申 未 午 巳 辰 卯 寅"}, {"五富", "巳 申 亥 寅 巳 申 亥 寅 巳 申 亥 寅"},
+            {"圣心", "辰 戌 亥 巳 子 午 丑 未 寅 申 卯 酉"}, {"益后", "巳 亥 子 午 丑 未 寅 申 卯 酉 辰 戌"},
+            {"续世", "午 子 丑 未 寅 申 卯 酉 辰 戌 巳 亥"}, {"阳德", "午 申 戌 子 寅 辰 午 申 戌 子 寅 辰"},
+            {"阴德", "丑 亥 酉 未 巳 卯 丑 亥 酉 未 巳 卯"}};
     private static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座"};
     private static final int[] SIGN_START = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
 
@@ -84,6 +108,25 @@ public class CalendarLuckyViewModel extends AndroidViewModel {
                 + LunarDate.BRANCHES.charAt(clash) + ")煞" + SHA.charAt(dayBranch % 4);
         bean.nayin = NAYIN[gz[2] / 2];
         bean.pzbj = PZ_STEM[dayStem] + " " + PZ_BRANCH[dayBranch];
+        List<String> spirits = new ArrayList<>();
+        for (String[] spirit : STEM_SPIRITS) {
+            if (spirit[1].split(" ")[monthBranch].indexOf(LunarDate.STEMS.charAt(dayStem)) >= 0) {
+                spirits.add(spirit[0]);
+            }
+        }
+        String dayName = LunarDate.ganZhiName(gz[2]);
+        if (TIAN_SHE.split(" ")[monthBranch].equals(dayName)) {
+            spirits.add("天赦");
+        }
+        if (TIAN_EN.contains(dayName)) {
+            spirits.add("天恩");
+        }
+        for (String[] spirit : BRANCH_SPIRITS) {
+            if (spirit[1].split(" ")[monthBranch].indexOf(LunarDate.BRANCHES.charAt(dayBranch)) >= 0) {
+                spirits.add(spirit[0]);
+            }
+        }
+        bean.jsyq = TextUtils.join(" ", spirits);
         String spot = TS_STEM[dayStem % 5], part = String.valueOf(TS_BRANCH.charAt(dayBranch % 6));
         int place = 0;
         while (gz[2] >= TS_END[place]) {

@@ -19,6 +19,8 @@ import java.util.List;
  * (lunar years named by their Gregorian year and stem-branch, leap months included).
  */
 public class GregorianLunarCalendarView extends LinearLayout {
+    /** The years the calendar's month grid shows; lunar years end within them up to the last but one. */
+    private static final int FIRST_YEAR = 1971, LAST_YEAR = 2100;
     private final ViewGregorianLunarCalendarBinding binding;
     private final Calendar date = Calendar.getInstance();
     private boolean lunar;
@@ -91,11 +93,11 @@ public class GregorianLunarCalendarView extends LinearLayout {
         if (lunar) {
             LunarDate shown = new LunarDate(date);
             int year = shown.year;
-            String[] years = new String[200];
+            String[] years = new String[LAST_YEAR - FIRST_YEAR];
             for (int i = 0; i < years.length; i++) {
-                years[i] = (1901 + i) + LunarDate.ganZhiName(Math.floorMod(1901 + i - 4, 60)) + "年";
+                years[i] = (FIRST_YEAR + i) + LunarDate.ganZhiName(Math.floorMod(FIRST_YEAR + i - 4, 60)) + "年";
             }
-            set(binding.pickerYear, 1901, years, year);
+            set(binding.pickerYear, FIRST_YEAR, years, year);
             List<int[]> list = months(year);
             String[] names = new String[list.size()];
             int month = 0;
@@ -112,7 +114,7 @@ public class GregorianLunarCalendarView extends LinearLayout {
             }
             set(binding.pickerDay, 1, days, shown.day);
         } else {
-            set(binding.pickerYear, 1901, numbers(1901, 200, "年"), date.get(Calendar.YEAR));
+            set(binding.pickerYear, FIRST_YEAR, numbers(FIRST_YEAR, LAST_YEAR - FIRST_YEAR + 1, "年"), date.get(Calendar.YEAR));
             set(binding.pickerMonth, 1, numbers(1, 12, "月"), date.get(Calendar.MONTH) + 1);
             set(binding.pickerDay, 1, numbers(1, date.getActualMaximum(Calendar.DAY_OF_MONTH), "日"), date.get(Calendar.DAY_OF_MONTH));
         }
