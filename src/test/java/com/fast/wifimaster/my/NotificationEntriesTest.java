@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -62,7 +63,7 @@ public class NotificationEntriesTest {
     public static View inTheShade(Notification notification) {
         Activity shade = Robolectric.buildActivity(Activity.class).setup().get();
         View view = notification.contentView.apply(shade, new FrameLayout(shade));
-        shade.setContentView(view);
+        shade.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return view;
     }
