@@ -13,6 +13,8 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,11 +45,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -104,10 +108,26 @@ public class WeatherTest {
         throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
+    /** The row as its list shows it. */
     private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Swipes the row to the left with a finger, as a person opens its menu. */
+    private static void swipeLeft(View row) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        View root = row.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, at[0] + row.getWidth() - 20, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE,
+                    at[0] + row.getWidth() - 20 - step * 40, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, at[0] + row.getWidth() - 420, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test
@@ -138,19 +158,17 @@ public class WeatherTest {
         assertEquals(located.now.sd, text(root, R.id.tv_sd_num));
 
         // the add button opens the picked cities, whose own add button opens the city picker; 广州 is picked
-        root.findViewById(R.id.iv_add).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(root.findViewById(R.id.iv_add));
         View selected = page(main, WeatherSelectedCityFragment.class);
         shadowOf(main).clearNextStartedActivities();
-        selected.findViewById(R.id.iv_add).performClick();
+        AppStart.tap(selected.findViewById(R.id.iv_add));
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
-        row(picker.findViewById(R.id.rv_hot_city), 3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(row(picker.findViewById(R.id.rv_hot_city), 3));
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         RecyclerView cities = selected.findViewById(R.id.recycler_view);
         waitFor(() -> cities.getAdapter().getItemCount() == 2 && model.cityWeatherList.getValue().get(1).nowBean != null);
-        row(cities, 1).findViewById(R.id.btn_action).performClick();
+        AppStart.tap(row(cities, 1).findViewById(R.id.btn_action));
         waitFor(() -> model.weatherLiveData.getValue() != located);
         assertEquals("广州", text(root, R.id.tv_city));
         assertEquals("广州", model.weatherLiveData.getValue().report.get(0).area);
@@ -189,7 +207,7 @@ public class WeatherTest {
         waitFor(() -> found.getAdapter().getItemCount() > 0);
         assertEquals(1, found.getAdapter().getItemCount());
         assertEquals("北京，北京", text(row(found, 0), R.id.tv_city));
-        row(found, 0).performClick();
+        AppStart.tap(row(found, 0));
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         WeatherViewModel model = new ViewModelProvider(main).get(WeatherViewModel.class);
         waitFor(() -> model.weatherLiveData.getValue() != null);
@@ -204,29 +222,29 @@ public class WeatherTest {
         MainActivity main = (MainActivity) AppStart.mainScreen();
         Intent pick = weatherTabOpensThePicker(main);
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
-        row(picker.findViewById(R.id.rv_hot_city), 2).performClick(); // 上海, the default city
+        AppStart.tap(row(picker.findViewById(R.id.rv_hot_city), 2)); // 上海, the default city
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         WeatherViewModel model = new ViewModelProvider(main).get(WeatherViewModel.class);
         waitFor(() -> model.weatherLiveData.getValue() != null);
 
-        page(main, WeatherMainFragment.class).findViewById(R.id.iv_add).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(page(main, WeatherMainFragment.class).findViewById(R.id.iv_add));
         View selected = page(main, WeatherSelectedCityFragment.class);
-        selected.findViewById(R.id.iv_add).performClick();
+        AppStart.tap(selected.findViewById(R.id.iv_add));
         pick = shadowOf(main).getNextStartedActivityForResult().intent;
         picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
         RecyclerView hot = picker.findViewById(R.id.rv_hot_city);
         assertEquals("天津", text(row(hot, 11), R.id.tv_name));
-        row(hot, 11).performClick();
+        AppStart.tap(row(hot, 11));
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         RecyclerView cities = selected.findViewById(R.id.recycler_view);
         waitFor(() -> cities.getAdapter().getItemCount() == 2 && model.cityWeatherList.getValue().get(1).nowBean != null);
         assertEquals("天津", text(row(cities, 1), R.id.tv_city));
         assertEquals(model.cityWeatherList.getValue().get(1).nowBean.temperature, text(row(cities, 1), R.id.tv_temp));
 
+        swipeLeft(row(cities, 1)); // the row's menu opens
         ArrayList<View> delete = new ArrayList<>();
-        row(cities, 1).findViewsWithText(delete, "删除", View.FIND_VIEWS_WITH_TEXT);
-        ((View) delete.get(0).getParent()).performClick(); // the row's menu, swiped open
+        row(cities, 1).getRootView().findViewsWithText(delete, "删除", View.FIND_VIEWS_WITH_TEXT);
+        AppStart.tap((View) delete.get(delete.size() - 1).getParent());
         waitFor(() -> cities.getAdapter().getItemCount() == 1);
         assertEquals(1, cities.getAdapter().getItemCount());
         assertEquals("上海", text(row(cities, 0), R.id.tv_city));
@@ -237,7 +255,7 @@ public class WeatherTest {
         MainActivity main = (MainActivity) AppStart.mainScreen();
         Intent pick = weatherTabOpensThePicker(main);
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
-        row(picker.findViewById(R.id.rv_hot_city), 3).performClick();
+        AppStart.tap(row(picker.findViewById(R.id.rv_hot_city), 3));
         // the weather server gives no data for it: here it does not answer at all
         ApiServer.stop();
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
