@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -158,18 +160,34 @@ public class CalendarTest {
         shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
     }
 
+    /** A finger's drag up the page, as a person scrolls down. */
+    private void swipeUp() {
+        View window = activity.getWindow().getDecorView();
+        long start = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 360, 1000, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, 360, 1000 - step * 70, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, 360, 300, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     @Test
     public void theDaysAuspiciousSpiritsShowByItsMonthAndStemBranch() {
-        // 壬戌 in the 子 month: 月德 (壬 in 申子辰 months), 生气 and 时阳 (戌, two before the month's 子)
-        pick(2026, 12, 14);
-        assertEquals("2026年12月", text(R.id.tv_year_and_month));
-        assertEquals("月德 生气 时阳", text(R.id.tv_jsyq_value));
         // 壬戌 in the 寅 month: 天德合 and 月空 (壬), 天喜 and 三合 and 阳德 (戌)
         pick(2026, 2, 17);
         assertEquals("天德合 月空 天喜 三合 阳德", text(R.id.tv_jsyq_value));
         // 甲子 in the 寅 month: 天恩 (甲子), 母仓 (spring: 亥子), 生气, 时阳, 益后 (子)
         pick(2027, 2, 14);
         assertEquals("天恩 母仓 生气 时阳 益后", text(R.id.tv_jsyq_value));
+        // 壬戌 in the 子 month: 月德 (壬 in 申子辰 months), 生气 and 时阳 (戌, two before the month's 子)
+        pick(2026, 12, 14);
+        assertEquals("2026年12月", text(R.id.tv_year_and_month));
+        // below the month grid, the almanac unfolds
+        swipeUp();
+        tapLater(root.findViewById(R.id.btn_unfold));
+        assertTrue(root.findViewById(R.id.tv_jsyq_value).isShown());
+        assertEquals("月德 生气 时阳", text(R.id.tv_jsyq_value));
     }
 
     @Test
