@@ -56,6 +56,7 @@ public class StepCountTest {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         app = RuntimeEnvironment.getApplication();
+        DatabaseManager.db = null; // each test is a new install: its own data folder and process
         // the phone's step counter
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true);
         sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);

@@ -31,9 +31,8 @@ public class DatabaseManager {
     public static void init(Context context,String name){
         // For example, "steps" opens "steps.db".
         name += ".db";
-        // The first init opens the database, and so does one after its file is gone (the app's
-        // data was cleared): writes to the old one would go to a deleted file.
-        if (db == null || !context.getDatabasePath(name).exists()) {
+        // Only the first init opens a database; names passed to later calls are ignored.
+        if (db == null) {
             db = OrmDatabase.newInstance(context,name);
             // 开启调试日志
             db.setDebugged(true);
