@@ -122,9 +122,8 @@ public class ProgressView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int measuredWidth = getMeasuredWidth();
-        int measuredHeight = getMeasuredHeight();
-        // The view is at least as tall as the track.
-        int height = Math.max(measuredHeight, trackHeight);
+        // The view is as tall as the track in wrap_content, and at least as tall as the track.
+        int height = Math.max(resolveSize(trackHeight, heightMeasureSpec), trackHeight);
         setMeasuredDimension(measuredWidth, height);
     }
 
