@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -77,19 +78,18 @@ public class AppsDeleteTest {
         AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class, intent).setup().get();
         waitIdle();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
         ArrayList<View> title = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(title, "已安装2个应用", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, title.size());
 
         // a 60 MB app is shown as 3 * 60 + 75 MB and sorts before the 120 MB one, shown as is
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitIdle();
         TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals("卸载", delete.getText().toString());
+        AppStart.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        waitIdle();
         assertEquals("卸载 255.0MB", delete.getText().toString());
-        delete.performClick();
+        AppStart.tap(delete);
         Intent uninstall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.small", uninstall.getDataString());

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.health.walk.R;
@@ -62,12 +63,10 @@ public class ChatCleanTest {
         waitFor(1000);
         assertEquals("7.3KB", ((TextView) activity.findViewById(R.id.tv_scan_result)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
         TextView oneKey = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_one_key_clean);
         assertEquals("一键清理 3.4KB", oneKey.getText().toString());
 
-        oneKey.performClick();
+        AppStart.tap(oneKey);
         waitFor(3000);
         assertFalse(log.exists());
         assertFalse(crash.exists());
@@ -90,17 +89,13 @@ public class ChatCleanTest {
         View page = activity.getWindow().getDecorView();
         ArrayList<View> rows = new ArrayList<>();
         page.findViewsWithText(rows, "图片", View.FIND_VIEWS_WITH_TEXT);
-        ((View) rows.get(0).getParent()).performClick();
-        for (int i = 0; i < 5; i++) {
-            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            page.layout(0, 0, 1080, 1920);
-            waitFor(200);
-        }
-        activity.findViewById(R.id.lay_check_all).performClick();
+        AppStart.tap((View) rows.get(0).getParent());
+        waitFor(1000);
+        AppStart.tap(activity.findViewById(R.id.lay_check_all));
         waitFor(100);
         TextView delete = activity.findViewById(R.id.tv_delete);
         assertEquals("删除 3.9KB", delete.getText().toString());
-        delete.performClick();
+        AppStart.tap(delete);
         waitFor(1000);
         assertFalse(chatImage.exists());
         assertTrue(saved.exists());

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.to.base.network2.ApiRequests;
@@ -70,7 +71,7 @@ public class DeepCleanTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the main screen opened before (the wallpaper chooser)
         }
-        main.findViewById(R.id.v_function_1).performClick();
+        AppStart.tap(main.findViewById(R.id.v_function_1));
         waitFor(200);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DeepCleanActivity.class.getName(), intent.getComponent().getClassName());
@@ -79,22 +80,17 @@ public class DeepCleanTest {
         return activity;
     }
 
-    /** Lays the page out and returns its text. */
+    /** The page's text. */
     private static String shown(DeepCleanActivity activity) {
-        View page = activity.getWindow().getDecorView();
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 8000);
-        return shadowOf(page).innerText();
+        return shadowOf(activity.getWindow().getDecorView()).innerText();
     }
 
     /** Taps the row showing this text and waits for its page. */
     private static void tapRow(DeepCleanActivity activity, String text) throws Exception {
-        shown(activity);
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        ((View) found.get(0).getParent()).performClick();
+        AppStart.tap((View) found.get(0).getParent());
         waitFor(1000);
-        shown(activity);
     }
 
     private static int left(File... copies) {
@@ -117,11 +113,11 @@ public class DeepCleanTest {
         assertTrue(page.contains("重复文件 2个"));
         assertTrue(page.contains("安装包 1个"));
         tapRow(activity, "大文件 1个");
-        activity.findViewById(R.id.lay_check_all).performClick();
+        AppStart.tap(activity.findViewById(R.id.lay_check_all));
         waitFor(100);
         TextView delete = activity.findViewById(R.id.tv_delete);
         assertEquals("删除 12.0MB", delete.getText().toString());
-        delete.performClick();
+        AppStart.tap(delete);
         waitFor(3000);
         assertFalse(big.exists());
         Intent result = shadowOf(activity).getNextStartedActivity();
@@ -137,13 +133,13 @@ public class DeepCleanTest {
         tapRow(activity, "重复文件 2个");
         RecyclerView list = activity.findViewById(R.id.rcv_detail);
         // the group's title row, then its two copies
-        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_check).performClick();
+        AppStart.tap(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_check));
         waitFor(100);
         TextView delete = activity.findViewById(R.id.tv_delete);
         assertEquals("删除 2.9KB", delete.getText().toString());
         assertEquals("已选1项", ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
         assertTrue(delete.isEnabled());
-        delete.performClick();
+        AppStart.tap(delete);
         waitFor(3000);
         assertEquals(1, left(a, b));
         assertEquals(3000L, shadowOf(activity).getNextStartedActivity().getLongExtra("intent_key_clean_size", 0));
@@ -158,12 +154,12 @@ public class DeepCleanTest {
         File[] others = {copy(new File(sd, "DCIM"), "b.png", ones), copy(new File(sd, "Pictures"), "b1.png", ones)};
         DeepCleanActivity activity = deepCleanPage();
         tapRow(activity, "重复文件 5个");
-        activity.findViewById(R.id.lay_check_all).performClick();
+        AppStart.tap(activity.findViewById(R.id.lay_check_all));
         waitFor(100);
         TextView delete = activity.findViewById(R.id.tv_delete);
         assertEquals("删除 7.8KB", delete.getText().toString());
         assertEquals("已选3项", ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
-        delete.performClick();
+        AppStart.tap(delete);
         waitFor(3000);
         assertEquals(1, left(zeros));
         assertEquals(1, left(others));
@@ -177,7 +173,7 @@ public class DeepCleanTest {
         DeepCleanActivity activity = deepCleanPage();
         tapRow(activity, "重复文件 2个");
         RecyclerView list = activity.findViewById(R.id.rcv_detail);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppStart.tap(list.findViewHolderForAdapterPosition(1).itemView);
         Uri uri = shadowOf(activity).getNextStartedActivity().getData();
         assertEquals("com.health.walk.fileprovider", uri.getAuthority());
         try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {

@@ -86,7 +86,7 @@ public class RubbishCleanTest {
     static MainActivity mainScreen(int tab) throws Exception {
         MainActivity activity = (MainActivity) AppStart.mainScreen();
         ViewGroup tabs = activity.findViewById(R.id.tab_layout);
-        tabs.getChildAt(tab).performClick();
+        AppStart.tap(tabs.getChildAt(tab));
         waitFor(1000);
         return activity;
     }
@@ -97,15 +97,12 @@ public class RubbishCleanTest {
 
     /** Taps the row or tile showing this text inside the view of this id; returns the screen it starts. */
     static Intent tap(MainActivity main, int within, String text) throws Exception {
-        View page = main.getWindow().getDecorView();
-        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1080, 8000);
         ArrayList<View> found = new ArrayList<>();
         main.findViewById(within).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the main screen opened before (the wallpaper chooser)
         }
-        ((View) found.get(0).getParent()).performClick();
+        AppStart.tap((View) found.get(0).getParent());
         waitFor(200);
         return shadowOf(main).getNextStartedActivity();
     }
@@ -130,17 +127,15 @@ public class RubbishCleanTest {
         MainActivity activity = mainScreen(1);
         TextView size = activity.findViewById(R.id.tv_rubbish_size);
         assertEquals("可清理1.9MB", size.getText().toString());
-        activity.findViewById(R.id.tv_rubbish_detail).performClick();
+        AppStart.tap(activity.findViewById(R.id.tv_rubbish_detail));
         waitFor(500);
         View detail = activity.getSupportFragmentManager().findFragmentByTag("rubbish_detail_fragment").getView();
-        detail.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        detail.layout(0, 0, 1080, 4000);
         String listed = shadowOf(detail).innerText();
         assertTrue(listed, listed.contains("QQ 5.9KB") && listed.contains("微信 2.0KB") && listed.contains("QQ 1000B"));
         activity.onBackPressed();
         waitFor(200);
 
-        activity.findViewById(R.id.tv_one_key_clean).performClick();
+        AppStart.tap(activity.findViewById(R.id.tv_one_key_clean));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("app_rubbish_clean_fragment") instanceof CleanProgressFragment);
         waitFor(3000);

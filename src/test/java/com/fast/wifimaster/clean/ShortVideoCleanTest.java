@@ -11,11 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.health.walk.R;
@@ -59,16 +59,14 @@ public class ShortVideoCleanTest {
         ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class, intent).setup().get();
         waitFor(1000);
         RecyclerView list = activity.findViewById(R.id.rcv);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("QQ", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("9.8KB", ((TextView) list.getChildAt(0).findViewById(R.id.tv_size)).getText().toString());
 
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.checkbox)).performClick();
+        AppStart.tap(list.getChildAt(0).findViewById(R.id.checkbox));
         TextView clean = activity.findViewById(R.id.tv_clean);
         assertEquals("删除 9.8KB", clean.getText().toString());
-        clean.performClick();
+        AppStart.tap(clean);
         waitFor(1000);
         assertFalse(v1.exists());
         assertFalse(v2.exists());

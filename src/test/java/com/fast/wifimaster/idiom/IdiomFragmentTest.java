@@ -57,7 +57,7 @@ public class IdiomFragmentTest {
     private static void answer(IdiomFragment fragment, IdiomViewModel model, int stage, boolean right) {
         IdiomBean idiom = model.getIdiomList().get(stage);
         int index = right ? idiom.answerLocation : 1 - idiom.answerLocation;
-        fragment.getView().findViewById(index == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+        AppStart.tap(fragment.getView().findViewById(index == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2));
     }
 
     @Test
@@ -77,8 +77,7 @@ public class IdiomFragmentTest {
         assertEquals("+" + award, ((TextView) dialog.getView().findViewById(R.id.tv_coins)).getText().toString());
         assertEquals(1, model.resultData.getValue().todayRightStage);
 
-        dialog.dismissAllowingStateLoss();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(dialog.getView().findViewById(R.id.reward_top_close));
         waitFor(() -> title.getText().toString().contains("2"));
         answer(fragment, model, 1, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,8 +101,8 @@ public class IdiomFragmentTest {
             waitFor(() -> title.getText().toString().contains(number));
             answer(fragment, model, stage, true);
             waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
-            ((CoinRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"))
-                    .getView().findViewById(R.id.reward_top_close).performClick();
+            AppStart.tap(((CoinRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"))
+                    .getView().findViewById(R.id.reward_top_close));
             waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") == null);
         }
         View extra = fragment.getView().findViewById(R.id.lottie_extra_reward);
@@ -111,7 +110,7 @@ public class IdiomFragmentTest {
         waitFor(() -> gold.progressLive.getValue() != null && gold.progressLive.getValue() > 0);
         int before = gold.progressLive.getValue();
 
-        extra.performClick();
+        AppStart.tap(extra);
         RewardVideoTest.watchVideo();
         waitFor(() -> gold.progressLive.getValue() > before);
         int paid = gold.progressLive.getValue() - before;

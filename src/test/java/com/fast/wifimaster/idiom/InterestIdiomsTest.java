@@ -62,10 +62,7 @@ public class InterestIdiomsTest {
     }
 
     private static void tap(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 100000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The next screen of {@code type} started (the main screen also starts the wallpaper chooser). */
@@ -86,7 +83,7 @@ public class InterestIdiomsTest {
     public void redPacketReplyOpensOnItsQuestionAndPaysForTheRightAnswer() throws Exception {
         MainActivity main = (MainActivity) AppStart.mainScreen("走路");
         waitFor(() -> AccountManager.getInstance().isLoggedIn());
-        main.findViewById(R.id.iv_entrance_3).performClick();
+        AppStart.tap(main.findViewById(R.id.iv_entrance_3));
         InterestIdiomsActivity chat = Robolectric.buildActivity(InterestIdiomsActivity.class, started(main, InterestIdiomsActivity.class)).setup().get();
         RecyclerView list = chat.findViewById(R.id.rv_idioms);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
@@ -102,12 +99,12 @@ public class InterestIdiomsTest {
         InterestIdiomsDialog dialog = (InterestIdiomsDialog) chat.getSupportFragmentManager().getFragments().stream()
                 .filter(InterestIdiomsDialog.class::isInstance).findFirst().orElse(null);
         assertNotNull(dialog);
-        dialog.getView().findViewById(R.id.iv_open).performClick();
+        AppStart.tap(dialog.getView().findViewById(R.id.iv_open));
 
         Intent question = started(chat, IdiomsDetailActivity.class);
         IdiomBean bean = question.getParcelableExtra("idiom");
         IdiomsDetailActivity detail = Robolectric.buildActivity(IdiomsDetailActivity.class, question).setup().get();
-        detail.findViewById(bean.answerLocation == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2).performClick();
+        AppStart.tap(detail.findViewById(bean.answerLocation == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2));
         IdiomsResultActivity result = Robolectric.buildActivity(IdiomsResultActivity.class, started(detail, IdiomsResultActivity.class)).setup().get();
         int gold = Integer.parseInt(((TextView) result.findViewById(R.id.tv_coin)).getText().toString());
         assertTrue("gold " + gold, gold >= 10 && gold <= 30);

@@ -2,13 +2,12 @@ package com.fast.wifimaster.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.settings.FeedbackTest;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -44,15 +43,14 @@ public class MyTabFeedbackTest {
     public void feedbackFromTheMyTabReachesTheServerAndAnEmptyOneIsRefused() throws Exception {
         MainActivity main = (MainActivity) AppStart.mainScreen();
         AppStart.tapTab(main, "我的");
-        Activity feedback = AppStart.launch(MyTabTest.tap(main, R.id.rl_feedback));
+        Activity feedback = AppStart.launch(FeedbackTest.openFeedback(main));
         ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
-        feedback.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(feedback.findViewById(R.id.btn_submit));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
 
         ((TextView) feedback.findViewById(R.id.et_problem)).setText("我的页金币不对");
-        feedback.findViewById(R.id.btn_submit).performClick();
+        AppStart.tap(feedback.findViewById(R.id.btn_submit));
         MyTabTest.waitFor(feedback::isFinishing);
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
         List<JSONObject> sent = ApiServer.events();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import apiserver.ApiServer;
@@ -47,7 +49,7 @@ public class FeedbackTest {
         ((TextView) activity.findViewById(R.id.et_contact_details)).setText(contact);
         Thread.sleep(600); // ToFeedbackActivity drops a second tap within 500 ms
         int shown = ShadowToast.shownToastCount();
-        activity.findViewById(R.id.btn_submit).performClick();
+        AppStart.tap(activity.findViewById(R.id.btn_submit));
         for (int i = 0; i < 500 && ShadowToast.shownToastCount() == shown; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -57,9 +59,26 @@ public class FeedbackTest {
 
     /** The feedback screen, opened from the main screen's 我的 tab. */
     private static Activity feedbackScreen() {
-        Activity feedback = AppStart.launch(AppStart.tapToOpen(AppStart.mainScreen("我的"), R.id.rl_feedback));
+        Activity feedback = AppStart.launch(openFeedback(AppStart.mainScreen("我的")));
         assertTrue(feedback instanceof FeedbackActivity);
         return feedback;
+    }
+
+    /**
+     * Taps the 我的 tab's 意见反馈 row and returns the screen it starts; as a person does, taps once
+     * more a second later when the first tap, within the app's fast-tap guard, opens nothing.
+     */
+    public static Intent openFeedback(Activity main) {
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened before (the wallpaper chooser)
+        }
+        Intent started = null;
+        for (int tap = 0; tap < 2 && started == null; tap++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            AppStart.tap(main.findViewById(R.id.rl_feedback));
+            started = shadowOf(main).getNextStartedActivity();
+        }
+        return started;
     }
 
     private static List<JSONObject> feedbacks() {
@@ -71,10 +90,12 @@ public class FeedbackTest {
     @Test
     public void feedbackIsSentAndTheScreenCloses() throws Exception {
         Activity activity = feedbackScreen();
-        assertEquals("反馈成功", submit(activity, "连不上网", "13800000000"));
+        // a long text scrolls inside its box, and 提交 stays on the screen
+        String problem = "连不上网" + "\n第二行".repeat(40);
+        assertEquals("反馈成功", submit(activity, problem, "13800000000"));
         assertTrue(activity.isFinishing());
         JSONObject params = feedbacks().get(0).getJSONObject("params");
-        assertEquals("连不上网", params.getString("problem"));
+        assertEquals(problem, params.getString("problem"));
         assertEquals("13800000000", params.getString("contact"));
         assertEquals("1", params.getString("type"));
     }

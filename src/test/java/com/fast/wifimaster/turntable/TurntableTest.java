@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -41,18 +37,12 @@ public class TurntableTest {
     public void setUp() throws Exception {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        Application app = RuntimeEnvironment.getApplication();
-        AppStart.bindAppServices(app);
-        Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        FragmentActivity main = (FragmentActivity) AppStart.launch(AppStart.settle(splash));
-        ViewGroup tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("走路".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
+        FragmentActivity main = (FragmentActivity) AppStart.mainScreen("走路");
         idle();
-        main.findViewById(R.id.iv_entrance_1).performClick();
+        // the step page tells its withdraw progress with one %
+        String step = shadowOf(main.getWindow().getDecorView()).innerText();
+        assertTrue(step, step.matches("(?s).*当前进度\\d+%(?!%).*"));
+        AppStart.tap(main.findViewById(R.id.iv_entrance_1));
         idle();
         page = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable).getView();
         waitFor(() -> text(R.id.tv_balance).length() > 0 && text(R.id.tv_rest).length() > 0
@@ -88,7 +78,7 @@ public class TurntableTest {
     private int spin() throws InterruptedException {
         String rest = text(R.id.tv_rest);
         int before = balance();
-        page.findViewById(R.id.iv_indicator).performClick();
+        AppStart.tap(page.findViewById(R.id.iv_indicator));
         waitFor(() -> !rest.equals(text(R.id.tv_rest)) && balance() != before);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TurntableView.DURATION + 100));
         assertFalse(((TurntableView) page.findViewById(R.id.turntable_view)).isRotating());
@@ -107,20 +97,20 @@ public class TurntableTest {
     @Test
     public void aReachedBoxAddsItsGoldOnce() throws Exception {
         assertEquals("2次", text(R.id.tv_extra_1));
-        page.findViewById(R.id.tv_extra_1).performClick();
+        AppStart.tap(page.findViewById(R.id.tv_extra_1));
         waitFor(() -> ShadowToast.showedToast("再抽2次可开启宝箱"));
         spin();
         spin();
         waitFor(() -> page.findViewById(R.id.iv_box_1).isSelected());
 
         int before = balance();
-        page.findViewById(R.id.iv_box_1).performClick();
+        AppStart.tap(page.findViewById(R.id.iv_box_1));
         waitFor(() -> balance() != before);
         int gold = balance() - before;
         assertTrue(gold > 0);
         assertTrue(ShadowToast.showedToast("宝箱已开启，获得" + gold + "金币"));
 
-        page.findViewById(R.id.tv_extra_1).performClick();
+        AppStart.tap(page.findViewById(R.id.tv_extra_1));
         waitFor(() -> ShadowToast.showedToast("宝箱已领取"));
         assertEquals(before + gold, balance());
     }
