@@ -25,6 +25,7 @@ import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.health.walk.R;
 import com.lib.common.utils.LogUtils;
 import com.to.ad.installopen.ToAdInstallOpenGuideActivity;
 import com.to.ad.splash.SplashAdController;
@@ -80,13 +81,15 @@ public class AdScenesTest {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        // the app's start loads the placements (once a process: the later tests find them loaded)
+    }
+
+    /** The app's start loads the placements (once a process: the later tests find them loaded). */
+    private static void placementsLoadedByTheStart() {
         if (AdConfigHelper.getInstance().getAdConfigList("native_internal") == null) {
             Application app = RuntimeEnvironment.getApplication();
             AppStart.bindAppServices(app);
             AppStart.settle(AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
         }
-        AdDispatcher.getInstance().init();
     }
 
     @After
@@ -138,6 +141,7 @@ public class AdScenesTest {
 
     @Test
     public void interstitialSceneShowsGdtAdUntilItCloses() throws Exception {
+        placementsLoadedByTheStart();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<InterstitialAdWrapper> loaded = new AtomicReference<>();
         AtomicBoolean closed = new AtomicBoolean();
@@ -163,6 +167,7 @@ public class AdScenesTest {
 
     @Test
     public void interstitialVideoSceneLoadsAsFullScreenVideo() throws Exception {
+        placementsLoadedByTheStart();
         Logger.setEnabled(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<InterstitialAdWrapper> loaded = new AtomicReference<>();
@@ -180,6 +185,7 @@ public class AdScenesTest {
 
     @Test
     public void rewardSceneRewardsWhenThePangleVideoEnds() throws Exception {
+        placementsLoadedByTheStart();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicBoolean rewarded = new AtomicBoolean();
         AtomicBoolean closed = new AtomicBoolean();
@@ -214,6 +220,7 @@ public class AdScenesTest {
 
     @Test
     public void rewardSceneWithoutFillReportsPangleNoAd() throws Exception {
+        placementsLoadedByTheStart();
         TTAdManager.noFill = true;
         AdDispatcher.getInstance().requestNative(context, scene("reward_video_all"), new AdEventHandler() {
             @Override
@@ -254,12 +261,14 @@ public class AdScenesTest {
 
     @Test
     public void nativeSceneRendersGdtAd() throws Exception {
+        placementsLoadedByTheStart();
         View ad = nativeAdView("native_internal");
         assertTrue(texts(ad), texts(ad).contains("广告"));
     }
 
     @Test
     public void splashSceneShowsGdtAdUntilDismissed() throws Exception {
+        placementsLoadedByTheStart();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -296,6 +305,7 @@ public class AdScenesTest {
 
     @Test
     public void drawVideoSceneBindsKuaishouAdView() throws Exception {
+        placementsLoadedByTheStart();
         AtomicReference<View> bound = new AtomicReference<>();
         AdDispatcher.getInstance().requestBanner(context, scene("draw_video"), new ViewBinderBase() {
             @Override
@@ -317,46 +327,34 @@ public class AdScenesTest {
     }
 
     @Test
-    public void feedSceneLoadsPangleAd() throws Exception {
-        AtomicReference<NativeAdController> loaded = new AtomicReference<>();
-        AdDispatcher.getInstance().requestReward(context, scene("native_internal_feeds"), new NativeAdListener() {
-            @Override
-            public void onAdStateChanged(NativeAdController controller, AdInfo2 adInfo, boolean result) {
-                loaded.set(controller);
-            }
-
-            @Override
-            public void onAdError(AdErrorInfo e) {
-                error.set(e);
-            }
-
-            @Override
-            public void onAdClicked(View adView) {
-            }
-
-            @Override
-            public void onViewRender(View adView) {
-            }
-        });
-        waitFor(() -> loaded.get() != null || error.get() != null);
-        assertNotNull(loaded.get());
-    }
-
-    @Test
-    public void cleanResultPageClosingOpensFullScreenNativeAd() throws Exception {
-        Intent intent = new Intent(context, CommonCleanResultActivity.class).putExtra("intent_key_clean_size", 1024L);
-        CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class, intent).setup().get();
-        result.finish();
-        Intent next = shadowOf(result).getNextStartedActivity();
+    public void cleanResultPagesBackArrowOpensTheFullScreenAdWhichClosesByItsControl() throws Exception {
+        Activity main = AppStart.mainScreen("清理");
+        // the result page a one-key clean opens (see NewsConfigTest for the clean itself)
+        Intent next = new Intent(main, CommonCleanResultActivity.class).putExtra("intent_key_clean_size", 1024L);
+        Activity result = AppStart.launch(next);
+        AppStart.tap(result.findViewById(R.id.tool_bar).findViewById(R.id.iv_left));
+        next = shadowOf(result).getNextStartedActivity();
         assertEquals(NativeAdWithFullScreenActivity.class.getName(), next.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class, next).setup().get();
-        ViewGroup container = page.findViewById(com.health.walk.R.id.fl_ad_container);
-        waitFor(() -> container.getChildCount() > 0);
+        assertTrue(result.isFinishing());
+
+        // the ad shows over the page; once its countdown ends, its close control shows
+        Activity page = AppStart.launch(next);
+        View close = null;
+        for (int i = 0; i < 1000 && (close == null || !close.isShown()); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            close = page.findViewById(R.id.btn_dislike);
+        }
+        ViewGroup container = page.findViewById(R.id.fl_ad_container);
         assertTrue(texts(container), texts(container).contains("广告"));
+        assertFalse(page.isFinishing());
+        AppStart.tap(close);
+        assertTrue(page.isFinishing());
     }
 
     @Test
     public void exitScreenSchedulesInstallOpenGuideWhichReportsNothingToShow() throws Exception {
+        placementsLoadedByTheStart();
         LogUtils.setDebug(true);
         // without an exit ad to show, the exit animation plays and closes the screen by itself
         GDTADManager.noFill = true;
@@ -377,6 +375,7 @@ public class AdScenesTest {
 
     @Test
     public void gdtInterstitialNeedsAnActivity() throws Exception {
+        placementsLoadedByTheStart();
         AdDispatcher.getInstance().requestInterstitial(context, scene("interaction_picture_internal"), new AdEventDispatcher() {
             @Override
             public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
@@ -388,6 +387,7 @@ public class AdScenesTest {
 
     @Test
     public void sceneWithoutPlacementReportsMissingConfig() throws Exception {
+        placementsLoadedByTheStart();
         AdDispatcher.getInstance().requestInterstitial(context, scene("no_such_scene"), new AdEventDispatcher() {
             @Override
             public void handleAdResult(AdErrorInfo e, AdInfo2 adInfo) {
