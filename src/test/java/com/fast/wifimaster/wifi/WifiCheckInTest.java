@@ -10,29 +10,22 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.health.walk.R;
-import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiRequests;
-import com.to.base.network2.UserInfo;
-import com.to.withdraw.WithdrawManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
-import app.userinfo.UserInfoManager;
 
 /** The Wi-Fi check-in page pays the day's gold once a day. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class WifiCheckInTest {
 
     @Before
@@ -40,9 +33,6 @@ public class WifiCheckInTest {
         twoNetworksInRange();
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        WithdrawManager.getInstance().initWithDefaults();
-        UserInfoManager.getInstance().loadUser(UserInfo.fromJson("{\"appUserId\":\"42\"}"));
     }
 
     @After
@@ -52,6 +42,8 @@ public class WifiCheckInTest {
 
     @Test
     public void checkInPaysTheFirstDayOnce() throws Exception {
+        // the start signs the new install in; nothing in the tree opens the check-in page: it is hosted here
+        AppStart.mainScreen();
         FastWifiCheckInFragment page = new FastWifiCheckInFragment();
         AppCompatActivity activity = host(page);
         GoldViewModel model = new ViewModelProvider(activity).get(GoldViewModel.class);
@@ -59,7 +51,7 @@ public class WifiCheckInTest {
         await(() -> "立即签到".equals(button.getText().toString()));
         assertEquals("已签到0天", ((TextView) activity.findViewById(R.id.tv_check_in_days)).getText().toString());
 
-        button.performClick();
+        AppStart.tap(button);
         await(() -> page.getChildFragmentManager().getFragments().size() == 1);
         TextView coins = page.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_coins);
         assertEquals("+10", coins.getText().toString());
