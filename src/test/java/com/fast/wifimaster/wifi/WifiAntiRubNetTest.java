@@ -5,13 +5,13 @@ import static com.fast.wifimaster.wifi.WifiTestSupport.joinHome;
 import static com.fast.wifimaster.wifi.WifiTestSupport.twoNetworksInRange;
 import static com.fast.wifimaster.wifi.WifiTestSupport.wifiTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.fast.wifimaster.function.antirub.network.NetInfo;
-import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -20,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,9 +48,8 @@ public class WifiAntiRubNetTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("ip_custom", true)
                 .putString("ip_start", NetInfo.longToIp(loopback)).putString("ip_end", NetInfo.longToIp(loopback + 1)).commit();
 
-        Intent intent = AppStart.tapToOpen(wifiTab(), R.id.v_anti_rub_net);
-        assertEquals(WifiAntiRubNetActivity.class.getName(), intent.getComponent().getClassName());
-        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class, intent).setup().get();
+        Activity activity = WifiTestSupport.open(wifiTab(), R.id.v_anti_rub_net);
+        assertTrue(activity instanceof WifiAntiRubNetActivity);
         TextView devices = activity.findViewById(R.id.tv_scanned_devices);
         assertEquals("未连接WiFi", devices.getText().toString());
         joinHome();

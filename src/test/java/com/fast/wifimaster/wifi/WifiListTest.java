@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.wifi.WifiDetailFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiListFragment;
@@ -62,7 +63,7 @@ public class WifiListTest {
         assertEquals("Home  开放", row(list, 0));
         assertEquals("Office  加密", row(list, 1));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppStart.tap(list.findViewHolderForAdapterPosition(0).itemView);
         idle();
         assertEquals("\"Home\"", wifi.getWifiConfiguration(wifi.getLastEnabledNetwork().first).SSID);
         assertEquals("Home  开始连接...", row(list, 0));
@@ -77,13 +78,13 @@ public class WifiListTest {
         WifiListFragment fragment = find(main.getSupportFragmentManager(), WifiListFragment.class);
         RecyclerView list = networks(main);
         row(list, 1);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppStart.tap(list.findViewHolderForAdapterPosition(1).itemView);
         idle();
 
         View dialog = fragment.getChildFragmentManager().getFragments().get(0).requireView();
         assertEquals("Office", ((TextView) dialog.findViewById(R.id.tv_wifi_name)).getText().toString());
         ((EditText) dialog.findViewById(R.id.et_wifi_pw)).setText("secret12");
-        dialog.findViewById(R.id.btn_wifi_yes).performClick();
+        AppStart.tap(dialog.findViewById(R.id.btn_wifi_yes));
         idle();
         WifiConfiguration config = wifi.getWifiConfiguration(wifi.getLastEnabledNetwork().first);
         assertEquals("\"Office\"", config.SSID);
@@ -96,21 +97,19 @@ public class WifiListTest {
         MainActivity activity = wifiTab();
         RecyclerView list = networks(activity);
         row(list, 0);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppStart.tap(list.findViewHolderForAdapterPosition(0).itemView);
         joinHome();
         row(list, 0);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppStart.tap(list.findViewHolderForAdapterPosition(0).itemView);
         idle();
 
         Fragment detail = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(detail instanceof WifiDetailFragment);
         RecyclerView args = detail.requireView().findViewById(R.id.recycler_view);
-        args.measure(0, 0);
-        args.layout(0, 0, 1080, 1920);
         TextView ip = args.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_args_value);
         assertEquals(InetAddress.getLoopbackAddress().getHostAddress(), ip.getText().toString());
 
-        detail.requireView().findViewById(R.id.btn_operate).performClick();
+        AppStart.tap(detail.requireView().findViewById(R.id.btn_operate));
         idle();
         WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         assertTrue(manager.getConfiguredNetworks().isEmpty());

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -66,7 +67,7 @@ public class WifiStatusTest {
         assertEquals("WiFi已关闭", title.getText().toString());
         assertEquals("开启WiFi", button.getText().toString());
 
-        button.performClick();
+        AppStart.tap(button);
         idle();
         assertTrue(manager.isWifiEnabled());
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)

@@ -109,8 +109,7 @@ final class WifiTestSupport {
     }
 
     static String row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        idle();
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_wifi_name)).getText().toString();
     }
 
