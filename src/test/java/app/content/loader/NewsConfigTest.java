@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.fast.wifimaster.AppStart;
@@ -18,9 +21,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 
 import apiserver.ApiServer;
@@ -52,6 +57,17 @@ public class NewsConfigTest {
 
     @Test
     public void newsTabAndResultPageFeedFollowTheServersNewsConfig() throws Exception {
+        // the phone has WeChat, with a cache file the cleaner's rules name
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache");
+        cache.mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(new File(cache, "c.tmp"), "rw")) {
+            file.setLength(1500);
+        }
         Activity main = AppStart.mainScreen("资讯");
         // the server's news_cfg names Pangle ("tt"): the tab shows its news page, not Baidu's channel tabs
         String news = shown(main, "频道0 第1页 第1条");
@@ -68,7 +84,7 @@ public class NewsConfigTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the main screen opened before (the wallpaper chooser)
         }
-        main.findViewById(R.id.tv_one_key_clean).performClick();
+        AppStart.tap(main.findViewById(R.id.tv_one_key_clean));
         Intent next = null;
         for (int i = 0; i < 500 && next == null; i++) {
             Thread.sleep(10);
@@ -76,7 +92,7 @@ public class NewsConfigTest {
             next = shadowOf(main).getNextStartedActivity();
         }
         assertEquals(CommonCleanResultActivity.class.getName(), next.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(CommonCleanResultActivity.class, next).setup().get();
+        Activity page = AppStart.launch(next);
         String feed = shown(page, "频道0 第1页 第10条");
         assertTrue(feed, feed.contains("频道0 第1页 第1条") && feed.contains("频道0 第1页 第10条"));
     }
