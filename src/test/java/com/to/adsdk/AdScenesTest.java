@@ -12,6 +12,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -328,9 +333,33 @@ public class AdScenesTest {
 
     @Test
     public void cleanResultPagesBackArrowOpensTheFullScreenAdWhichClosesByItsControl() throws Exception {
+        // the phone has WeChat, with a cache file the cleaner's rules name
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(context.getPackageManager()).installPackage(wechat);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache");
+        cache.mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(new File(cache, "c.tmp"), "rw")) {
+            file.setLength(1500);
+        }
         Activity main = AppStart.mainScreen("清理");
-        // the result page a one-key clean opens (see NewsConfigTest for the clean itself)
-        Intent next = new Intent(main, CommonCleanResultActivity.class).putExtra("intent_key_clean_size", 1024L);
+        for (int i = 0; i < 30; i++) { // the scan takes about a second
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened before (the wallpaper chooser)
+        }
+        AppStart.tap(main.findViewById(R.id.tv_one_key_clean));
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) { // the cleaning plays out
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(CommonCleanResultActivity.class.getName(), next.getComponent().getClassName());
         Activity result = AppStart.launch(next);
         AppStart.tap(result.findViewById(R.id.tool_bar).findViewById(R.id.iv_left));
         next = shadowOf(result).getNextStartedActivity();
