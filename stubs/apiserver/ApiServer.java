@@ -28,6 +28,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -51,6 +52,8 @@ public class ApiServer {
     private static final int[][] GOLD = {{1, 8, 1, 300, 300, 0, 0}, {2, 22, 10, 10, 30, 60, 1},
             {3, 23, 5, 20, 100, 0, 2}, {4, 25, 3, 50, 100, 0, 1}, {5, 27, 24, 10, 10, 3600, 0},
             {6, 29, 20, 10, 50, 0, 1}};
+    /** Accrued records waiting at once: one a bubble of the step page, which has four. */
+    private static final int BUBBLES = 4;
     private static final String[] GRANULARITY = {"fix", "section", "ecpmCal"};
     /** Check-in gold of days 1-6 of the 7-day round; day 7 gives a red packet of CHECK_IN_CASH. */
     private static final int[] CHECK_IN_GOLD = {10, 20, 30, 40, 50, 60};
@@ -160,9 +163,14 @@ public class ApiServer {
         responseIv = iv;
     }
 
-    /** Time passes for the server: gold accrues as if millis more had gone by. */
+    /** Time passes for the server: gold accrues and days turn as if millis more had gone by. */
     public static synchronized void passTime(long millis) {
         clockOffset += millis;
+    }
+
+    /** The server's day, on its own clock (passTime moves it). */
+    private static LocalDate today() {
+        return Instant.ofEpochMilli(System.currentTimeMillis() + clockOffset).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     /** The dot actions, events, ad requests and feedback reported so far, oldest first. */
@@ -244,7 +252,7 @@ public class ApiServer {
                     configs.put(goldConfig(u, c));
                 }
                 return obj("id", 1, "appId", u.appId, "planId", "1", "configList", configs,
-                        "bubbleGoldRule", rule(GOLD[1]), "goldGroupRule", rule(GOLD[2]));
+                        "bubbleGoldRule", rule(GOLD[1]), "goldGroupRule", rule(GOLD[3]));
             case "addAppGold": {
                 int[] c = config(p.optInt("configId"));
                 int times = u.used.getOrDefault(c[0], 0);
@@ -275,7 +283,7 @@ public class ApiServer {
                 }
                 long steps = c[5] == 0 ? 0 : (now - u.accruedAt) / (c[5] * 1000L);
                 u.accruedAt += steps * c[5] * 1000L;
-                for (long i = 0; i < steps && pending < c[2]; i++, pending++) {
+                for (long i = 0; i < steps && pending < Math.min(c[2], BUBBLES); i++, pending++) {
                     // an accrued record is ready to be taken: no seconds left
                     record(u, c, c[3], false, pending + 1).put("addRestSecond", 0);
                 }
@@ -296,7 +304,7 @@ public class ApiServer {
                     throw new Refusal(500, "今日已签到");
                 }
                 if (!u.day.equals(u.lastCheckIn)) {
-                    u.streak = LocalDate.now().minusDays(1).toString().equals(u.lastCheckIn) ? u.streak + 1 : 1;
+                    u.streak = today().minusDays(1).toString().equals(u.lastCheckIn) ? u.streak + 1 : 1;
                     u.checkIns++;
                     u.lastCheckIn = u.day;
                 }
@@ -327,10 +335,11 @@ public class ApiServer {
                 return checkinInfo(u);
             case "getWithdrawInfo": {
                 JSONArray options = withdrawOptions(u, false);
+                // the cheapest option still open to the user, whether or not the gold reaches it yet
                 JSONObject next = options.getJSONObject(options.length() - 1);
                 for (int i = options.length() - 1; i >= 0; i--) {
                     JSONObject o = options.getJSONObject(i);
-                    if (o.getInt("userApplyRestCount") > 0 && Integer.parseInt(o.getString("gold")) > u.gold) {
+                    if (o.getInt("userApplyRestCount") > 0) {
                         next = o;
                     }
                 }
@@ -354,7 +363,7 @@ public class ApiServer {
                 throw new Refusal(404, "没有这个订单");
             case "getLotteryConfig":
             case "getActivityConfig":
-                return obj("id", 1, "appId", u.appId, "startTime", LocalDate.now().toString(), "endTime", "",
+                return obj("id", 1, "appId", u.appId, "startTime", today().toString(), "endTime", "",
                         "status", true, "addCountLimit", ADD_CHANCES, "title", "幸运转盘", "prizeName",
                         DRAW_TARGET_GOLD + "金币", "prizePicUrl", "", "headerPicUrl", "", "finishValue", DRAW_TARGET,
                         "abTest", false, "abTestStatus", "", "ruleUrl", "", "footerExplainDesc", "");
@@ -432,9 +441,9 @@ public class ApiServer {
                 return walk(u, u.day);
             case "getWalkHisList":
                 JSONArray days = new JSONArray();
-                LocalDate first = LocalDate.now().minusDays(6);
-                for (LocalDate d = first; !d.isAfter(LocalDate.now()); d = d.plusDays(1)) {
-                    if (u.steps.containsKey(d.toString()) || d.equals(LocalDate.now())) {
+                LocalDate first = today().minusDays(6);
+                for (LocalDate d = first; !d.isAfter(today()); d = d.plusDays(1)) {
+                    if (u.steps.containsKey(d.toString()) || d.equals(today())) {
                         days.put(walk(u, d.toString()));
                     }
                 }
@@ -468,7 +477,7 @@ public class ApiServer {
         if (!p.optString("appId").isEmpty()) {
             u.appId = p.optString("appId");
         }
-        String today = LocalDate.now().toString();
+        String today = today().toString();
         if (!today.equals(u.day)) {
             u.day = today;
             u.goldToday = u.added = u.stages = u.rightStages = 0;
@@ -488,7 +497,7 @@ public class ApiServer {
 
     private static JSONObject checkinInfo(User u) {
         boolean signed = u.day.equals(u.lastCheckIn);
-        int streak = signed || LocalDate.now().minusDays(1).toString().equals(u.lastCheckIn) ? u.streak : 0;
+        int streak = signed || today().minusDays(1).toString().equals(u.lastCheckIn) ? u.streak : 0;
         return obj("appId", u.appId, "appUserId", u.id, "sysUserId", u.id, "leftGold", String.valueOf(u.gold),
                 "leftRedpacket", money(u.cash), "newLeftRedpacket", money(u.cash), "newSumRedpacket", money(u.cashSum),
                 "currentRedpacket", money(u.lastRedPacket), "leftCost", u.cash, "isNewUserRedPacket",
@@ -542,7 +551,7 @@ public class ApiServer {
 
     private static JSONObject checkInConfig(User u) throws JSONException {
         boolean signed = u.day.equals(u.lastCheckIn);
-        int streak = signed || LocalDate.now().minusDays(1).toString().equals(u.lastCheckIn) ? u.streak : 0;
+        int streak = signed || today().minusDays(1).toString().equals(u.lastCheckIn) ? u.streak : 0;
         int done = streak == 0 ? 0 : (streak - 1) % 7 + 1;
         if (!signed && done == 7) {
             done = 0;
@@ -594,7 +603,7 @@ public class ApiServer {
             }
             u.gold -= gold;
             counts.merge(id, 1, Integer::sum);
-            long now = System.currentTimeMillis();
+            long now = System.currentTimeMillis() + clockOffset;
             JSONObject order = obj("orderId", "W" + now + (++nextOrder), "appId", u.appId, "sysUserId", u.id, "id", id,
                     "gold", w[1], "income", w[2], "account", p.optString("account"), "accountName",
                     p.optString("accountName"), "applyTime", now, "createdDate", now, "finishedTime", 0,

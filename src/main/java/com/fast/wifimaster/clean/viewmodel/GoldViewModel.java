@@ -1005,6 +1005,8 @@ public class GoldViewModel extends AndroidViewModel {
                 checkInRewardLive.setValue(result);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.Code888.method19(); com.fast.wifimaster.db.test.Code888.method13(); }
                 loadWithdrawBalance();
+                // the day is checked in now: the check-in config says so, and no page offers it again today
+                loadWithdrawConfig();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.Code888.method26(); }
             }
         };

@@ -20,9 +20,12 @@ import com.lib.common.base.BaseAdapter;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.ToastUtils;
 
-/** A red packet of the group chat: opening it claims the group red-packet gold (config type 23). */
+/**
+ * A red packet of the group chat: opening it claims the group's own bonus gold (config type 25,
+ * GoldViewModel.requestBonusGold's; type 23 is the float red packet's, which RedPacketFloatView tells).
+ */
 public class RedPacketGroupDialog extends BaseDialogFragment {
-    private static final int GROUP_GOLD_TYPE = 23;
+    private static final int GROUP_GOLD_TYPE = 25;
 
     ImageView mAvatar;
     TextView mUserNameTv;

@@ -16,16 +16,26 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.health.walk.R;
 import com.lib.common.utils.ToastUtils;
+import com.to.base.network2.ApiRequests;
+import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.WithdrawInfo;
+import com.to.withdraw.WithdrawManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.core.request.AdRequest;
+import ad.request.AdDispatcher;
+import ad.request.AdInfo2;
+import com.to.base.network2.UserInfo;
+import app.userinfo.UserInfoManager;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -96,7 +106,37 @@ public class SimpleWithdrawDialog extends DialogFragment {
             ToastUtils.show("请选择提现金额");
             return;
         }
-        viewModel.requestWithdraw(Integer.parseInt(selected.getId()), null);
+        // applies for the withdrawal of the option (as the withdraw page does); once the order is
+        // in, the interstitial plays and WithdrawAdListener tells the income when it closes
+        UserInfo user = UserInfoManager.getInstance().getUser();
+        ApiRequests.requestWithdrawApply(UserInfoManager.getInstance().getAccountId(), selected.getGold(),
+                selected.getId(), selected.getIncome(), user.getWechatOpenId(), user.getWechatNickname(),
+                WithdrawManager.getCoinBalance(), new ResponseCallback() {
+                    @Override
+                    public void onSuccess(int code, Object data) {
+                        viewModel.loadWithdrawBalance();
+                        viewModel.requestBanner();
+                        AdRequest request = new AdRequest.Builder()
+                                .setTitle(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId())
+                                .setDescription(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc())
+                                .build();
+                        // the ad layer reports an interstitial's close as onAdClose; the listener
+                        // tells the result on onAdFail, its close
+                        AdDispatcher.getInstance().requestInterstitial(requireContext(), request,
+                                new WithdrawAdListener(SimpleWithdrawDialog.this, request, WithdrawApplyResult.fromJson((String) data)) {
+                                    @Override
+                                    public void onAdClose(AdInfo2 adInfo) {
+                                        super.onAdClose(adInfo);
+                                        onAdFail(adInfo);
+                                    }
+                                });
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        ToastUtils.show(msg);
+                    }
+                });
     }
 
     public void onRuleClick() {

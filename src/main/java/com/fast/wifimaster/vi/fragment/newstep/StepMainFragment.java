@@ -11,9 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.ConfigResponse;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.GoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.NewUserGoldDialog2;
@@ -723,6 +725,19 @@ public class StepMainFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.model.weather.Code888.method23();
         }
         viewModel.rewardLive.observe(this, rewardObserver);
+        // The check-in this page asked for (DailySignInDialog) is told with the reward dialog, as
+        // the Wi-Fi check-in page tells its own; null is a check-in that failed.
+        viewModel.checkInRewardLive.observe(this, reward -> {
+            if (reward == null) {
+                return;
+            }
+            CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+            builder.setCoinAmount(reward.getGold());
+            builder.setCoinText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+            builder.setButtonText(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+            builder.setConfirmText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+            CoinRewardDialog.show(getChildFragmentManager(), builder.build());
+        });
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.model.weather.Code888.method37();
             com.fast.wifimaster.vi.fragment.turntable.Code888.method8();
