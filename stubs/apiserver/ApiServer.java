@@ -168,6 +168,13 @@ public class ApiServer {
         clockOffset += millis;
     }
 
+    /** Gold the server's operators credit to each user, on top of what the user earned. */
+    public static synchronized void creditGold(int gold) {
+        for (User u : users.values()) {
+            addGold(u, gold);
+        }
+    }
+
     /** The server's day, on its own clock (passTime moves it). */
     private static LocalDate today() {
         return Instant.ofEpochMilli(System.currentTimeMillis() + clockOffset).atZone(ZoneId.systemDefault()).toLocalDate();

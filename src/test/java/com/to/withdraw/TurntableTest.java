@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.lib.common.base.BaseApplication;
+import com.fast.wifimaster.AppStart;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.LotteryPrizeConfigBean;
@@ -78,7 +79,7 @@ public class TurntableTest {
         assertEquals("开始抽奖", start.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
-        page.getView().findViewById(R.id.btn_start).performClick();
+        AppStart.tap(page.getView().findViewById(R.id.btn_start));
         com.to.withdraw.widget.TurnTableView wheel = page.getView().findViewById(R.id.turntable_view);
         waitFor(wheel::isRotating);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,35 +17,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.gold.CheckInTest;
+import com.fast.wifimaster.gold.RewardVideoTest;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.to.base.network2.ApiRequests;
-import com.to.base.network2.ResponseCallback;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
+import com.to.withdraw.widget.ToWithdrawWidget;
 
-import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.userinfo.UserInfoManager;
 
 /**
  * The withdraw page from the main screen's cash button, as the start leaves it: more than the balance gets the
- * not-enough dialog, within it an order pending review, listed so in the withdrawal records.
+ * not-enough dialog, within it an order pending review, listed so in the withdrawal records; the step page's quick
+ * withdrawal applies the same way; the home-screen widget invites the withdrawal once the gold reaches an option.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HomeScreenWidgets.class)
 public class WithdrawTest {
 
     @Before
@@ -71,61 +78,69 @@ public class WithdrawTest {
         Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         RecyclerView coins = page.getView().findViewById(R.id.rv_coins);
         waitFor(() -> coins.getChildCount() > 0);
-        coins.getChildAt(0).performClick();
-        page.getView().findViewById(R.id.btn_withdraw).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(coins.getChildAt(0));
+        AppStart.tap(page.getView().findViewById(R.id.btn_withdraw));
         assertNotNull(activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WithdrawNotEnoughDialog2).findFirst().orElse(null));
 
-        AtomicReference<Float> amount = new AtomicReference<>();
-        WithdrawManager.getInstance().submitCoinsReward(3000f, null, new AmountListener() {
-            @Override
-            public void onStatus(String status) {
-            }
-
-            @Override
-            public void onAmount(float value) {
-                amount.set(value);
-            }
-        });
-        waitFor(() -> amount.get() != null);
-        assertEquals(3000f, amount.get(), 0f);
+        ApiServer.creditGold(3000);
         ToWithdrawMainActivity again = openWithdraw(main);
         Fragment page2 = again.getSupportFragmentManager().findFragmentById(android.R.id.content);
         TextView balance = page2.getView().findViewById(R.id.tv_wd_balance);
         RecyclerView coins2 = page2.getView().findViewById(R.id.rv_coins);
         waitFor(() -> coins2.getChildCount() > 0 && balance.getText().toString().startsWith("3000"));
         assertEquals("3000金币", balance.getText().toString());
-        coins2.getChildAt(0).performClick();
-        page2.getView().findViewById(R.id.btn_withdraw).performClick();
+        AppStart.tap(coins2.getChildAt(0));
+        AppStart.tap(page2.getView().findViewById(R.id.btn_withdraw));
         assertNotNull(started(again, ToWithdrawApplyDoneActivity.class));
+        assertPendingInRecords(main);
+    }
 
-        AtomicReference<String> orders = new AtomicReference<>();
-        ApiRequests.requestPayWithdrawDetails(UserInfoManager.getInstance().getAccountId(), "", new ResponseCallback() {
-            @Override
-            public void onSuccess(int code, Object data) {
-                orders.set((String) data);
-            }
+    @Test
+    public void quickWithdrawalAppliesAndSaysSo() throws Exception {
+        MainActivity main = RewardVideoTest.stepPage();
+        ApiServer.creditGold(3000);
+        SimpleWithdrawDialog quick = openQuickWithdrawal(main);
+        RecyclerView options = quick.getView().findViewById(com.health.walk.R.id.rv_wd);
+        waitFor(() -> options.getChildCount() > 0);
+        AppStart.tap(options.getChildAt(0));
+        AppStart.tap(quick.getView().findViewById(com.health.walk.R.id.btn_wd));
+        // the order is in, the interstitial plays to its end, then the income is told
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(main.getString(com.health.walk.R.string.wd_success_toast, "0.3"), ShadowToast.getTextOfLatestToast());
+        assertPendingInRecords(main);
+    }
 
-            @Override
-            public void onFailure(int code, String msg) {
-            }
-        });
-        waitFor(() -> orders.get() != null);
-        JSONArray list = new JSONArray(orders.get());
-        assertEquals(1, list.length());
-        assertEquals(1, list.getJSONObject(0).getInt("orderStatus"));
-        assertEquals("0.3", list.getJSONObject(0).getString("income"));
+    @Test
+    public void widgetInvitesTheWithdrawalOnceTheGoldReachesAnOption() throws Exception {
+        AppStart.mainScreen();
+        ApiServer.creditGold(3000);
+        // the person places the withdraw widget on the home screen
+        Application app = RuntimeEnvironment.getApplication();
+        new ToWithdrawWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        View widget = widgets.getViewFor(widgets.createWidget(ToWithdrawWidget.class, R.layout.to_withdraw_widget));
+        TextView action = widget.findViewById(R.id.tv_action);
+        waitFor(() -> "去提现".contentEquals(action.getText()));
+        assertEquals("去提现", action.getText().toString());
+        assertEquals("0.3元", ((TextView) widget.findViewById(R.id.tv_tips)).getText().toString());
+    }
 
-        // the step page's balance opens the quick withdrawal, whose records list the order as pending
-        ((ViewGroup) main.findViewById(com.health.walk.R.id.tab_layout)).getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The step page's balance opens the quick withdrawal. */
+    private static SimpleWithdrawDialog openQuickWithdrawal(MainActivity main) throws InterruptedException {
+        RewardVideoTest.tapTab(main, "走路");
         StepMainFragment step = CheckInTest.find(main, StepMainFragment.class);
-        step.getView().findViewById(com.health.walk.R.id.tv_balance).performClick();
-        waitFor(() -> step.getChildFragmentManager().findFragmentByTag("simple_withdraw_dialog") != null);
-        SimpleWithdrawDialog quick = (SimpleWithdrawDialog) step.getChildFragmentManager().findFragmentByTag("simple_withdraw_dialog");
-        quick.getView().findViewById(com.health.walk.R.id.iv_wd_detail).performClick();
-        WdDetailActivity records = Robolectric.buildActivity(WdDetailActivity.class, started(main, WdDetailActivity.class)).setup().get();
+        AppStart.tap(step.getView().findViewById(com.health.walk.R.id.tv_balance));
+        waitFor(() -> RewardVideoTest.find(main.getSupportFragmentManager(), SimpleWithdrawDialog.class) != null);
+        return RewardVideoTest.find(main.getSupportFragmentManager(), SimpleWithdrawDialog.class);
+    }
+
+    /** The quick withdrawal's records list the order of 0.3 yuan as pending review. */
+    private static void assertPendingInRecords(MainActivity main) throws InterruptedException {
+        SimpleWithdrawDialog quick = openQuickWithdrawal(main);
+        AppStart.tap(quick.getView().findViewById(com.health.walk.R.id.iv_wd_detail));
+        WdDetailActivity records = (WdDetailActivity) AppStart.launch(started(main, WdDetailActivity.class));
         RecyclerView rows = records.findViewById(com.health.walk.R.id.recycler_view);
         waitFor(() -> rows.getChildCount() > 0);
         assertEquals(1, rows.getChildCount());
@@ -147,9 +162,9 @@ public class WithdrawTest {
 
     /** The main screen's cash button opens the withdraw page. */
     private static ToWithdrawMainActivity openWithdraw(MainActivity main) throws InterruptedException {
-        main.findViewById(com.health.walk.R.id.btn_get_cash).performClick();
+        AppStart.tap(main.findViewById(com.health.walk.R.id.btn_get_cash));
         Intent page = started(main, ToWithdrawMainActivity.class);
         assertNotNull("the cash button opens no withdraw page", page);
-        return Robolectric.buildActivity(ToWithdrawMainActivity.class, page).setup().get();
+        return (ToWithdrawMainActivity) AppStart.launch(page);
     }
 }

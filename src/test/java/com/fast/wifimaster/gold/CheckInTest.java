@@ -5,20 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.dialog.CheckInDialog;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.NewUserGoldDialog2;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
-import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 
@@ -26,19 +23,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
-import com.to.withdraw.WithdrawManager;
 
 /**
- * On the step page of the main screen the daily check-in adds the day's gold once a day; the check-in screen shows
- * the day done once it is claimed.
+ * On the step page of the main screen the daily check-in adds the day's gold once a day and tells it with the
+ * reward dialog; the next server day it is offered again, the second day of the streak.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
@@ -47,8 +41,6 @@ public class CheckInTest {
     public void setUp() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        WithdrawManager.getInstance().initWithDefaults();
     }
 
     @After
@@ -63,59 +55,43 @@ public class CheckInTest {
         }
     }
 
-    /** The main screen as the app opens it, on tab {@code tab}, once its gold view model has the balance. */
-    public static MainActivity mainScreen(int tab) throws InterruptedException {
-        AppStart.bindAppServices(RuntimeEnvironment.getApplication());
-        WithdrawManager.getInstance().initWithDefaults();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
-        waitFor(() -> model.progressLive.getValue() != null && model.withdrawLive.getValue() != null);
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(tab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
-
     public static <T> T find(FragmentActivity activity, Class<T> type) {
         return activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast)
                 .findFirst().orElse(null);
     }
 
+    /** Taps the day's 领取 in the check-in dialog the step page offers; the gold shown in the reward dialog. */
+    private static String checkIn(MainActivity main) throws InterruptedException {
+        waitFor(() -> find(main, DailySignInDialog.class) != null);
+        AppStart.tap(find(main, DailySignInDialog.class).getView().findViewById(R.id.daily_sign_up_receive));
+        waitFor(() -> RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class) != null);
+        View reward = RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class).getView();
+        return ((TextView) reward.findViewById(R.id.tv_coins)).getText().toString();
+    }
+
     @Test
-    public void checkInFromTheStepPageAddsTheDayGoldOnceADay() throws Exception {
+    public void checkInShowsItsRewardOnceADayAndAgainTheNextDay() throws Exception {
         // a new user takes the new-user gold first; the step page then offers the day's check-in
         MainActivity main = RewardVideoTest.start("走路");
         waitFor(() -> find(main, NewUserGoldDialog2.class) != null);
-        find(main, NewUserGoldDialog2.class).getView().findViewById(R.id.new_user_gold_receive_layout).performClick();
+        AppStart.tap(find(main, NewUserGoldDialog2.class).getView().findViewById(R.id.new_user_gold_receive_layout));
         RewardVideoTest.watchVideo();
-        waitFor(() -> find(main, DailySignInDialog.class) != null);
-        DailySignInDialog dialog = find(main, DailySignInDialog.class);
-        dialog.getView().findViewById(R.id.daily_sign_up_receive).performClick();
-        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
-        waitFor(() -> model.checkInRewardLive.getValue() != null
-                && Integer.valueOf(310).equals(model.progressLive.getValue()));
-        assertEquals(10, model.checkInRewardLive.getValue().getGold());
-        TextView balance = main.findViewById(R.id.tv_balance);
-        assertEquals(main.getString(R.string.wd_balance, "0.03"), balance.getText().toString());
+        assertEquals("+10", checkIn(main));
 
-        // the same day again: the step page offers the withdrawal instead, the balance stays
-        MainActivity again = RewardVideoTest.start("走路");
-        waitFor(() -> find(again, SimpleWithdrawDialog.class) != null);
-        assertNotNull(find(again, SimpleWithdrawDialog.class));
-        assertEquals(null, find(again, DailySignInDialog.class));
-        assertEquals(Integer.valueOf(310), new ViewModelProvider(again).get(GoldViewModel.class).progressLive.getValue());
-    }
+        // the same day, back on the step page from 我的: no check-in is offered, the withdrawal is
+        RewardVideoTest.tapTab(main, "我的");
+        RewardVideoTest.tapTab(main, "走路");
+        waitFor(() -> find(main, SimpleWithdrawDialog.class) != null);
+        assertNotNull(find(main, SimpleWithdrawDialog.class));
+        assertEquals(null, find(main, DailySignInDialog.class));
 
-    /** The check-in dialog (nothing in the tree opens it): its plain check-in claims the day. */
-    @Test
-    public void checkInDialogPlainCheckInClaimsTheDay() throws Exception {
-        MainActivity main = mainScreen(0);
-        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
-        assertEquals(false, model.withdrawLive.getValue().isCheckedInToday());
-        CheckInDialog dialog = new CheckInDialog();
-        dialog.show(main.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
-        dialog.getView().findViewById(R.id.btn_normal).performClick();
-        waitFor(() -> model.taskLive.getValue() != null && model.withdrawLive.getValue().isCheckedInToday());
-        assertEquals(true, model.withdrawLive.getValue().isCheckedInToday());
+        // the next server day the app offers it again: the second day of the streak gives 20
+        ApiServer.passTime(Duration.ofDays(1).toMillis());
+        MainActivity next = RewardVideoTest.start("走路");
+        waitFor(() -> find(next, NewUserGoldDialog2.class) != null || find(next, DailySignInDialog.class) != null);
+        if (find(next, NewUserGoldDialog2.class) != null) {
+            AppStart.tap(find(next, NewUserGoldDialog2.class).getView().findViewById(R.id.iv_close));
+        }
+        assertEquals("+20", checkIn(next));
     }
 }

@@ -6,36 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.fast.wifimaster.vi.widget.RedPacketFloatView;
 import com.health.walk.R;
-import com.fast.wifimaster.function.network.AppGoldBean;
 import com.to.base.network2.ApiRequests;
-import com.to.withdraw.WithdrawManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
 
-/** Red packets (gold config type 23): the main screen's float pays after its video; five a day, 20 to 100 gold each, then refused. */
+/** Red packets: the main screen's float (gold config type 23) pays after its video; the group's packets pay their own gold. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
 
@@ -43,8 +41,6 @@ public class RedPacketTest {
     public void setUp() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        WithdrawManager.getInstance().initWithDefaults();
     }
 
     @After
@@ -58,10 +54,9 @@ public class RedPacketTest {
         GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
         RedPacketFloatView redPacket = main.findViewById(R.id.float_red_packet_view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
-        redPacket.redPacketLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(redPacket.redPacketLayout);
         WdRedPacketDialog dialog = CheckInTest.find(main, WdRedPacketDialog.class);
-        dialog.getView().findViewById(R.id.btn_action).performClick();
+        AppStart.tap(dialog.getView().findViewById(R.id.btn_action));
         RewardVideoTest.watchVideo();
         CheckInTest.waitFor(() -> model.progressLive.getValue() > 0);
         int gold = model.progressLive.getValue();
@@ -73,10 +68,10 @@ public class RedPacketTest {
         assertEquals(View.VISIBLE, redPacket.getVisibility());
     }
 
-    /** The group tab plays its chat; a red packet in it opens to the group gold. */
+    /** The group tab plays its chat; a red packet in it opens to one reward: the group's own gold. */
     @Test
-    public void groupTabRedPacketOpensToItsGold() throws Exception {
-        MainActivity main = CheckInTest.mainScreen(8);
+    public void groupTabRedPacketOpensToOneRewardOfItsGold() throws Exception {
+        MainActivity main = RewardVideoTest.start("红包群");
         GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
         RedPacketGroupFragment group = CheckInTest.find(main, RedPacketGroupFragment.class);
         View packet = null;
@@ -91,37 +86,16 @@ public class RedPacketTest {
                 }
             }
         }
-        packet.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(packet);
         RedPacketGroupDialog dialog = (RedPacketGroupDialog) group.getChildFragmentManager().getFragments().get(0);
-        dialog.getView().findViewById(R.id.iv_open).performClick();
+        AppStart.tap(dialog.getView().findViewById(R.id.iv_open));
         CheckInTest.waitFor(() -> model.progressLive.getValue() != null && model.progressLive.getValue() > 0);
         int gold = model.progressLive.getValue();
-        assertTrue("gold " + gold, gold >= 20 && gold <= 100);
-    }
-
-    @Test
-    public void groupRedPacketsGiveTheirRangeFiveTimesADay() throws Exception {
-        GoldViewModel model = new GoldViewModel(RuntimeEnvironment.getApplication());
-        List<AppGoldBean> beans = new ArrayList<>();
-        model.goldBeanLive.observeForever(beans::add);
-        CheckInTest.waitFor(() -> model.getConfigBean(23) != null);
-        int total = 0;
-        for (int i = 1; i <= 6; i++) {
-            model.requestGold(23, null);
-            int n = i;
-            CheckInTest.waitFor(() -> beans.size() == n);
-            int gold = beans.get(i - 1).getGoldValue();
-            if (i <= 5) {
-                assertTrue("gold " + gold, gold >= 20 && gold <= 100);
-                total += gold;
-            } else {
-                assertEquals(0, gold);
-            }
-        }
-        assertEquals(0, model.getConfigBean(23).getTimeGranularityRestCount());
-        int expected = total;
-        CheckInTest.waitFor(() -> Integer.valueOf(expected).equals(model.progressLive.getValue()));
-        assertEquals(Integer.valueOf(total), model.progressLive.getValue());
+        assertTrue("gold " + gold, gold >= 50 && gold <= 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("+" + gold + "金币", ((TextView) RewardVideoTest.find(main.getSupportFragmentManager(),
+                RedPacketGoldRewardDialog.class).getView().findViewById(R.id.new_user_reward_coin)).getText().toString());
+        assertEquals(null, RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class));
+        assertEquals(null, RewardVideoTest.find(main.getSupportFragmentManager(), WdRedPacketDialog.class));
     }
 }

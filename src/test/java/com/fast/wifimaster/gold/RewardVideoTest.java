@@ -64,25 +64,29 @@ public class RewardVideoTest {
     /** The main screen as the start opens it, on the tab titled {@code title}, once it has the balance. */
     public static MainActivity start(String title) throws InterruptedException {
         MainActivity main = (MainActivity) AppStart.mainScreen();
-        ViewGroup tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (title.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        tapTab(main, title);
         GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
         CheckInTest.waitFor(() -> model.progressLive.getValue() != null);
         return main;
+    }
+
+    /** Taps the main screen's tab titled {@code title}. */
+    public static void tapTab(MainActivity main, String title) {
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                AppStart.tap(tabs.getChildAt(i));
+            }
+        }
     }
 
     /** The step page as a new user first sees it, the new-user and check-in dialogs closed. */
     public static MainActivity stepPage() throws InterruptedException {
         MainActivity main = start("走路");
         CheckInTest.waitFor(() -> CheckInTest.find(main, NewUserGoldDialog2.class) != null);
-        CheckInTest.find(main, NewUserGoldDialog2.class).getView().findViewById(R.id.iv_close).performClick();
+        AppStart.tap(CheckInTest.find(main, NewUserGoldDialog2.class).getView().findViewById(R.id.iv_close));
         CheckInTest.waitFor(() -> CheckInTest.find(main, DailySignInDialog.class) != null);
-        CheckInTest.find(main, DailySignInDialog.class).getView().findViewById(R.id.iv_close).performClick();
+        AppStart.tap(CheckInTest.find(main, DailySignInDialog.class).getView().findViewById(R.id.iv_close));
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
@@ -122,7 +126,7 @@ public class RewardVideoTest {
         NewUserGoldDialog2 dialog = CheckInTest.find(main, NewUserGoldDialog2.class);
         TextView receive = dialog.getView().findViewById(R.id.new_user_gold_receive);
         assertEquals("领取300金币", receive.getText().toString());
-        dialog.getView().findViewById(R.id.new_user_gold_receive_layout).performClick();
+        AppStart.tap(dialog.getView().findViewById(R.id.new_user_gold_receive_layout));
         watchVideo();
         CheckInTest.waitFor(() -> Integer.valueOf(300).equals(model.progressLive.getValue()));
         assertEquals(Integer.valueOf(300), model.progressLive.getValue());
@@ -138,7 +142,7 @@ public class RewardVideoTest {
         GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
         CheckInTest.waitFor(() -> CheckInTest.find(main, NewUserGoldDialog2.class) != null);
         NewUserGoldDialog2 dialog = CheckInTest.find(main, NewUserGoldDialog2.class);
-        dialog.getView().findViewById(R.id.new_user_gold_receive_layout).performClick();
+        AppStart.tap(dialog.getView().findViewById(R.id.new_user_gold_receive_layout));
         CheckInTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(main.getString(R.string.reward_not_success), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shownDialogText());
@@ -158,13 +162,26 @@ public class RewardVideoTest {
         CheckInTest.waitFor(() -> bubble.isShown());
         assertEquals(main.getString(R.string.red_packet_reward), ((TextView) bubble.findViewById(R.id.tv_text)).getText().toString());
 
-        bubble.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(bubble);
         MainRedPacketDialog dialog = find(main.getSupportFragmentManager(), MainRedPacketDialog.class);
-        dialog.getView().findViewById(R.id.btn_action).performClick();
+        AppStart.tap(dialog.getView().findViewById(R.id.btn_action));
         watchVideo();
         CheckInTest.waitFor(() -> Integer.valueOf(10).equals(model.progressLive.getValue()));
         assertEquals(Integer.valueOf(10), model.progressLive.getValue());
+    }
+
+    /** A day of bubble gold accrued, the step page opens with its four bubbles ready to take. */
+    @Test
+    public void stepPageOpensAfterADayOfBubblesWithFourToTake() throws Exception {
+        start("走路");
+        ApiServer.passTime(Duration.ofDays(1).toMillis());
+        MainActivity main = stepPage();
+        int[] bubbles = {R.id.bubble_1, R.id.bubble_2, R.id.bubble_3, R.id.bubble_4};
+        CheckInTest.waitFor(() -> main.findViewById(R.id.bubble_4).isShown());
+        for (int id : bubbles) {
+            assertEquals(main.getString(R.string.red_packet_reward),
+                    ((TextView) main.findViewById(id).findViewById(R.id.tv_text)).getText().toString());
+        }
     }
 
     /** The gold of the float red packet is paid again by the x2 button after its own video. */
@@ -174,9 +191,9 @@ public class RewardVideoTest {
         GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
         RedPacketFloatView redPacket = main.findViewById(R.id.float_red_packet_view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
-        redPacket.redPacketLayout.performClick();
+        AppStart.tap(redPacket.redPacketLayout);
         shadowOf(Looper.getMainLooper()).idle();
-        find(main.getSupportFragmentManager(), WdRedPacketDialog.class).getView().findViewById(R.id.btn_action).performClick();
+        AppStart.tap(find(main.getSupportFragmentManager(), WdRedPacketDialog.class).getView().findViewById(R.id.btn_action));
         watchVideo();
         CheckInTest.waitFor(() -> find(main.getSupportFragmentManager(), CoinRewardDialog.class) != null
                 && model.progressLive.getValue() > 0);
@@ -185,7 +202,7 @@ public class RewardVideoTest {
         assertEquals("+" + gold, ((TextView) coins.findViewById(R.id.tv_coins)).getText().toString());
         assertEquals("x2", ((TextView) coins.findViewById(R.id.tv_double_count)).getText().toString());
 
-        coins.findViewById(R.id.reward_double_layout).performClick();
+        AppStart.tap(coins.findViewById(R.id.reward_double_layout));
         watchVideo();
         CheckInTest.waitFor(() -> Integer.valueOf(2 * gold).equals(model.progressLive.getValue()));
         assertEquals(Integer.valueOf(2 * gold), model.progressLive.getValue());
@@ -198,7 +215,7 @@ public class RewardVideoTest {
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         ExitConfirmDialog dialog = find(main.getSupportFragmentManager(), ExitConfirmDialog.class);
-        dialog.getView().findViewById(R.id.btn_rec).performClick();
+        AppStart.tap(dialog.getView().findViewById(R.id.btn_rec));
         watchVideo();
         CheckInTest.waitFor(() -> find(main.getSupportFragmentManager(), ExitConfirmDialog.class) == null);
         assertEquals(null, find(main.getSupportFragmentManager(), ExitConfirmDialog.class));

@@ -13,6 +13,7 @@ import com.fast.wifimaster.gold.RewardVideoTest;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.health.walk.R;
+import com.fast.wifimaster.AppStart;
 import com.to.base.network2.ApiRequests;
 
 import org.junit.After;
@@ -48,7 +49,7 @@ public class TurntableVideoTest {
     /** Taps the wheel's pointer; the wheel turns to the prize and stops, then its interstitial ad plays to its end. */
     private void spin(int left) throws InterruptedException {
         String balance = text(R.id.tv_balance);
-        page.findViewById(R.id.iv_indicator).performClick();
+        AppStart.tap(page.findViewById(R.id.iv_indicator));
         CheckInTest.waitFor(() -> !balance.equals(text(R.id.tv_balance)));
         assertEquals("剩余抽奖次数：" + left, text(R.id.tv_rest));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TurntableView.DURATION + 100).plusSeconds(3));
@@ -57,14 +58,14 @@ public class TurntableVideoTest {
     @Test
     public void thirdSpinRunsAfterItsVideo() throws Exception {
         MainActivity main = RewardVideoTest.stepPage();
-        main.findViewById(R.id.iv_entrance_1).performClick();
+        AppStart.tap(main.findViewById(R.id.iv_entrance_1));
         shadowOf(Looper.getMainLooper()).idle();
         page = main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable).getView();
         CheckInTest.waitFor(() -> "剩余抽奖次数：2".equals(text(R.id.tv_rest)) && text(R.id.tv_balance).length() > 0);
         spin(1);
         spin(0);
 
-        page.findViewById(R.id.iv_indicator).performClick();
+        AppStart.tap(page.findViewById(R.id.iv_indicator));
         RewardVideoTest.watchVideo();
         CheckInTest.waitFor(() -> "剩余抽奖次数：1".equals(text(R.id.tv_rest)));
         int before = Integer.parseInt(text(R.id.tv_balance));
