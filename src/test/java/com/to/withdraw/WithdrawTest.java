@@ -104,7 +104,8 @@ public class WithdrawTest {
         RecyclerView options = quick.getView().findViewById(com.health.walk.R.id.rv_wd);
         waitFor(() -> options.getChildCount() > 0);
         AppStart.tap(options.getChildAt(0));
-        AppStart.tap(quick.getView().findViewById(com.health.walk.R.id.btn_wd));
+        // 立即提现 (its word lies over the button; the option rows hold a btn_wd of their own)
+        AppStart.tap(quick.getView().findViewById(com.health.walk.R.id.tv_wd_caption));
         // the order is in, the interstitial plays to its end, then the income is told
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

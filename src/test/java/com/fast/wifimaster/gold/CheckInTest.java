@@ -1,7 +1,6 @@
 package com.fast.wifimaster.gold;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -78,11 +77,15 @@ public class CheckInTest {
         RewardVideoTest.watchVideo();
         assertEquals("+10", checkIn(main));
 
-        // the same day, back on the step page from 我的: no check-in is offered, the withdrawal is
+        // the reward closed, the step page offers the withdrawal; closed too, and back on the step page
+        // from 我的, no check-in is offered again the same day
+        AppStart.tap(RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class).getView()
+                .findViewById(R.id.reward_top_close));
+        waitFor(() -> find(main, SimpleWithdrawDialog.class) != null);
+        AppStart.tap(find(main, SimpleWithdrawDialog.class).getView().findViewById(R.id.iv_close));
         RewardVideoTest.tapTab(main, "我的");
         RewardVideoTest.tapTab(main, "走路");
-        waitFor(() -> find(main, SimpleWithdrawDialog.class) != null);
-        assertNotNull(find(main, SimpleWithdrawDialog.class));
+        waitFor(() -> false);
         assertEquals(null, find(main, DailySignInDialog.class));
 
         // the next server day the app offers it again: the second day of the streak gives 20

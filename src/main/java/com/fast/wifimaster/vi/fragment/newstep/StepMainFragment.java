@@ -726,7 +726,8 @@ public class StepMainFragment extends BaseButterKnifeFragment {
         }
         viewModel.rewardLive.observe(this, rewardObserver);
         // The check-in this page asked for (DailySignInDialog) is told with the reward dialog, as
-        // the Wi-Fi check-in page tells its own; null is a check-in that failed.
+        // the Wi-Fi check-in page tells its own; null is a check-in that failed. Like the new-user
+        // gold dialog, it holds back the withdraw guide until it is closed.
         viewModel.checkInRewardLive.observe(this, reward -> {
             if (reward == null) {
                 return;
@@ -736,7 +737,13 @@ public class StepMainFragment extends BaseButterKnifeFragment {
             builder.setCoinText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
             builder.setButtonText(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
             builder.setConfirmText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-            CoinRewardDialog.show(getChildFragmentManager(), builder.build());
+            dialogShown = true;
+            CoinRewardDialog.showWithListener(getChildFragmentManager(), builder.build(), 0, 9, dialog -> {
+                dialogShown = false;
+                if (viewModel.withdrawLive.getValue() != null) {
+                    viewModel.withdrawLive.setValue(viewModel.withdrawLive.getValue());
+                }
+            });
         });
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.model.weather.Code888.method37();
