@@ -38,7 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -107,8 +106,8 @@ public class WithdrawTest {
         // 立即提现 (its word lies over the button; the option rows hold a btn_wd of their own)
         AppStart.tap(quick.getView().findViewById(com.health.walk.R.id.tv_wd_caption));
         // the order is in, the interstitial plays to its end, then the income is told
+        RewardVideoTest.watchVideo();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(main.getString(com.health.walk.R.string.wd_success_toast, "0.3"), ShadowToast.getTextOfLatestToast());
         assertPendingInRecords(main);
     }

@@ -72,12 +72,7 @@ public class RewardVideoTest {
 
     /** Taps the main screen's tab titled {@code title}. */
     public static void tapTab(MainActivity main, String title) {
-        ViewGroup tabs = main.findViewById(R.id.tab_layout);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if (title.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                AppStart.tap(tabs.getChildAt(i));
-            }
-        }
+        AppStart.tapTab(main, title);
     }
 
     /** The step page as a new user first sees it, the new-user and check-in dialogs closed. */
