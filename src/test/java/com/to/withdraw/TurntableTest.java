@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.lib.common.base.BaseApplication;
 import com.fast.wifimaster.AppStart;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.LotteryActivityConfig;
@@ -25,26 +24,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import app.tracking.ActivityTracker;
 
 /** A free spin of the lottery screen's wheel stops on the prize the server drew and adds its gold. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TurntableTest {
 
     @Before
     public void setUp() {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
-        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        WithdrawManager.getInstance().initWithDefaults();
     }
 
     @After
@@ -61,7 +55,9 @@ public class TurntableTest {
 
     @Test
     public void spinGivesTheDrawnPrize() throws Exception {
-        // the lottery screen of the withdraw SDK, started with the lottery config the SDK fetches
+        // the app started as a person starts it; the lottery screen of the withdraw SDK (nothing in the
+        // tree opens it) started with the lottery config the SDK fetches
+        AppStart.mainScreen();
         AtomicReference<LotteryActivityConfig> config = new AtomicReference<>();
         ApiRequests.getConfig(new ResponseCallback<String>() {
             @Override
