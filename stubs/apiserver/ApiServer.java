@@ -80,6 +80,8 @@ public class ApiServer {
     private static String responseKey, responseIv;
     /** The content platform that the client config's news_cfg names for news (setNewsPlatform). */
     private static String newsPlatform;
+    /** Whether the app config asks for the permission guide's top tips (setPermissionTopTips). */
+    private static boolean permissionTopTips;
 
     private static final class User {
         final String id;
@@ -128,6 +130,7 @@ public class ApiServer {
             synchronized (ApiServer.class) {
                 clockOffset = 0;
                 newsPlatform = "tt";
+                permissionTopTips = false;
                 users.clear();
                 events.clear();
                 wins.clear();
@@ -169,6 +172,11 @@ public class ApiServer {
     /** The server's operators name another content platform for news ("baidu", "ks"; "tt" at each start). */
     public static synchronized void setNewsPlatform(String platform) {
         newsPlatform = platform;
+    }
+
+    /** The server's operators switch on the permission guide's top tips in the app config (off at each start). */
+    public static synchronized void setPermissionTopTips(boolean on) {
+        permissionTopTips = on;
     }
 
     /** Time passes for the server: gold accrues and days turn as if millis more had gone by. */
@@ -245,7 +253,7 @@ public class ApiServer {
                         "unionSite", "", "config", obj("yellow_calendar_sw", 1, "new_user_use_reward_ad", 1,
                         "news_cfg", obj("platform", newsPlatform, "platformDraw", "ks", "ksDrawPosId", 9012)).toString());
             case "getPayAppConfigInfo":
-                return obj("appId", u.appId, "jsonParam", new JSONObject());
+                return obj("appId", u.appId, "jsonParam", permissionTopTips ? obj("permissionCfg", obj("permissionTopTipsSw", 1)) : new JSONObject());
             case "getCosSignature":
                 long t = now / 1000;
                 return obj("cosSignBo", obj("tmpSecretId", token(18), "tmpSecretKey", token(16), "sessionToken", token(32)),

@@ -21,7 +21,6 @@ import com.fast.wifimaster.vi.ac.PhotoViewActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
-import com.to.base.network2.AppConfig;
 import com.to.base.permission.PermissionGuideActivity;
 
 import org.junit.After;
@@ -35,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import ad.config.ConfigLoader;
 import apiserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +71,15 @@ public class PagesTest {
 
     @Test
     public void permissionGuideShowsUnlessThePermissionWasAlreadyHandled() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ConfigLoader.cachedConfig = AppConfig.fromJson("{\"jsonParam\":{\"permissionCfg\":{\"permissionTopTipsSw\":1}}}");
+        // the server's operators switch the guide's tips on; the app's own start loads its config
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+        ApiServer.setPermissionTopTips(true);
+        Activity host = AppStart.mainScreen();
+        while (shadowOf(host).getNextStartedActivity() != null) {
+            // screens the main screen opened on its own start
+        }
+        // as the SDK's permission requester asks (no screen of the app's uses it)
         PermissionGuideActivity.launchGuide(host, "需要位置权限", "location");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         Intent intent = shadowOf(host).getNextStartedActivity();
