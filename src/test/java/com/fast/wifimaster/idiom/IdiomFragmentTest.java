@@ -1,6 +1,7 @@
 package com.fast.wifimaster.idiom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.clean.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.gold.RewardVideoTest;
@@ -60,6 +62,20 @@ public class IdiomFragmentTest {
         AppStart.tap(fragment.getView().findViewById(index == 0 ? R.id.tv_answer_1 : R.id.tv_answer_2));
     }
 
+    /** Answers the first three stages right, closing each award dialog. */
+    private static void answerThreeRight(IdiomFragment fragment, IdiomViewModel model) throws InterruptedException {
+        TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
+        for (int stage = 0; stage < 3; stage++) {
+            String number = String.valueOf(stage + 1);
+            waitFor(() -> title.getText().toString().contains(number));
+            answer(fragment, model, stage, true);
+            waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
+            AppStart.tap(((CoinRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"))
+                    .getView().findViewById(R.id.reward_top_close));
+            waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") == null);
+        }
+    }
+
     @Test
     public void rightAnswerShowsTheAwardWrongAnswerNone() throws Exception {
         MainActivity activity = (MainActivity) AppStart.mainScreen("成语");
@@ -95,16 +111,7 @@ public class IdiomFragmentTest {
         IdiomFragment fragment = RewardVideoTest.find(activity.getSupportFragmentManager(), IdiomFragment.class);
         IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
         GoldViewModel gold = new ViewModelProvider(activity).get(GoldViewModel.class);
-        TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
-        for (int stage = 0; stage < 3; stage++) {
-            String number = String.valueOf(stage + 1);
-            waitFor(() -> title.getText().toString().contains(number));
-            answer(fragment, model, stage, true);
-            waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
-            AppStart.tap(((CoinRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"))
-                    .getView().findViewById(R.id.reward_top_close));
-            waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") == null);
-        }
+        answerThreeRight(fragment, model);
         View extra = fragment.getView().findViewById(R.id.lottie_extra_reward);
         assertEquals(View.VISIBLE, extra.getVisibility());
         waitFor(() -> gold.progressLive.getValue() != null && gold.progressLive.getValue() > 0);
@@ -115,5 +122,24 @@ public class IdiomFragmentTest {
         waitFor(() -> gold.progressLive.getValue() > before);
         int paid = gold.progressLive.getValue() - before;
         assertTrue("time gold " + paid, paid >= 10 && paid <= 30);
+    }
+
+    /** The extra reward shows its animation after three right answers; after its tap the bar and 第N关 stay. */
+    @Test
+    public void extraRewardIsSeenAndTheBarStaysAfterItsTap() throws Exception {
+        MainActivity activity = (MainActivity) AppStart.mainScreen("成语");
+        IdiomFragment fragment = RewardVideoTest.find(activity.getSupportFragmentManager(), IdiomFragment.class);
+        answerThreeRight(fragment, new ViewModelProvider(activity).get(IdiomViewModel.class));
+        LottieAnimationView extra = fragment.getView().findViewById(R.id.lottie_extra_reward);
+        waitFor(() -> extra.getComposition() != null);
+        assertNotNull(extra.getComposition());
+        assertTrue(extra.isShown());
+
+        AppStart.tap(extra);
+        RewardVideoTest.watchVideo();
+        TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
+        assertTrue(fragment.getView().findViewById(R.id.iv_progress).isShown());
+        assertTrue(title.isShown());
+        assertEquals("第4关", title.getText().toString());
     }
 }
