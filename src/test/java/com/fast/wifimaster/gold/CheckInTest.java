@@ -78,7 +78,7 @@ public class CheckInTest {
         assertEquals("+10", checkIn(main));
 
         // the reward closed, the step page offers the withdrawal; closed too, and back on the step page
-        // from 我的, no check-in is offered again the same day
+        // from 我的, no check-in is offered again the same day, nor its reward, nor the withdrawal
         AppStart.tap(RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class).getView()
                 .findViewById(R.id.reward_top_close));
         waitFor(() -> find(main, SimpleWithdrawDialog.class) != null);
@@ -87,6 +87,8 @@ public class CheckInTest {
         RewardVideoTest.tapTab(main, "走路");
         waitFor(() -> false);
         assertEquals(null, find(main, DailySignInDialog.class));
+        assertEquals(null, RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class));
+        assertEquals(null, find(main, SimpleWithdrawDialog.class));
 
         // the next server day the app offers it again: the second day of the streak gives 20
         ApiServer.passTime(Duration.ofDays(1).toMillis());

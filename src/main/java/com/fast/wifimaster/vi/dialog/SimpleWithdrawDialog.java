@@ -19,6 +19,7 @@ import com.fast.wifimaster.clean.viewmodel.GoldViewModel;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.health.walk.R;
+import com.lib.common.utils.SpHelper;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.ResponseCallback;
@@ -58,6 +59,8 @@ public class SimpleWithdrawDialog extends DialogFragment {
     public static SimpleWithdrawDialog show(FragmentManager manager) {
         SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();
         manager.beginTransaction().add(dialog, "simple_withdraw_dialog").commitAllowingStateLoss();
+        // the step page offers the guide until this flag is stored (StepMainFragment reads it)
+        SpHelper.getInstance("cleaner_cache").putBoolean("sp_key_shown_wd_guide", true);
         return dialog;
     }
 

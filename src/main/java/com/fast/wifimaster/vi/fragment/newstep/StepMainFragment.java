@@ -504,8 +504,8 @@ public class StepMainFragment extends BaseButterKnifeFragment {
                     com.fast.wifimaster.function.viewmodel.Code888.method17();
                     com.fast.wifimaster.vi.fragment.shortvideo.Code888.method5();
                 }
-                // Defaults to false, so the guide is offered until something stores true under
-                // this key. This class only reads the key and never writes it.
+                // Defaults to false, so the guide is offered until SimpleWithdrawDialog.show stores
+                // true under this key. This class only reads the key and never writes it.
                 boolean guideShown = spHelper.getBoolean("sp_key_shown_wd_guide", false);
                 if (FeatureToggles.Switches.enabled) {
                     com.fast.wifimaster.service.Code888.method1();
@@ -586,8 +586,7 @@ public class StepMainFragment extends BaseButterKnifeFragment {
                             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method6();
                             com.fast.wifimaster.model.idioms.Code888.method7();
                         }
-                        // Opens again on every delivery until the guide flag is stored as true
-                        // elsewhere.
+                        // Offered once: showing it stores the guide flag as true.
                         SimpleWithdrawDialog.show(fragmentManager);
                         if (FeatureToggles.Switches.enabled) {
                             com.fast.wifimaster.function.appwidget.Code888.method35();
@@ -727,11 +726,13 @@ public class StepMainFragment extends BaseButterKnifeFragment {
         viewModel.rewardLive.observe(this, rewardObserver);
         // The check-in this page asked for (DailySignInDialog) is told with the reward dialog, as
         // the Wi-Fi check-in page tells its own; null is a check-in that failed. Like the new-user
-        // gold dialog, it holds back the withdraw guide until it is closed.
+        // gold dialog, it holds back the withdraw guide until it is closed. The reward is taken
+        // from the LiveData once shown, so the observer a later view adds is not handed it again.
         viewModel.checkInRewardLive.observe(this, reward -> {
             if (reward == null) {
                 return;
             }
+            viewModel.checkInRewardLive.setValue(null);
             CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
             builder.setCoinAmount(reward.getGold());
             builder.setCoinText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
