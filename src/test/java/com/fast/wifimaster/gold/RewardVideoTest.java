@@ -216,4 +216,21 @@ public class RewardVideoTest {
         assertEquals(null, find(main.getSupportFragmentManager(), ExitConfirmDialog.class));
         assertFalse(main.isFinishing());
     }
+
+    /** The exit dialog's video adds its gold (config type 29) on the server and tells it with the reward dialog. */
+    @Test
+    public void exitDialogVideoPaysItsGoldAndTellsIt() throws Exception {
+        MainActivity main = start("WiFi");
+        GoldViewModel model = new ViewModelProvider(main).get(GoldViewModel.class);
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(find(main.getSupportFragmentManager(), ExitConfirmDialog.class).getView().findViewById(R.id.btn_rec));
+        watchVideo();
+        CheckInTest.waitFor(() -> find(main.getSupportFragmentManager(), CoinRewardDialog.class) != null
+                && model.progressLive.getValue() > 0);
+        int gold = model.progressLive.getValue();
+        View coins = find(main.getSupportFragmentManager(), CoinRewardDialog.class).getView();
+        assertEquals("+" + gold, ((TextView) coins.findViewById(R.id.tv_coins)).getText().toString());
+        assertEquals(null, find(main.getSupportFragmentManager(), ExitConfirmDialog.class));
+    }
 }

@@ -21,7 +21,7 @@ import ads.nativead.wrapper.NativeAdController;
 
 /**
  * Asked on back from the main screen: leave the app, or stay (close, or watch the rewarded video
- * offered by the btn_rec button). A native ad fills ad_lay.
+ * offered by the btn_rec button, whose gold is claimed as config type 29). A native ad fills ad_lay.
  */
 public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     TextView mTvTitle;
@@ -45,6 +45,23 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     protected void initViews(View view) {
         super.initViews(view);
         loadAd();
+        viewModel.coinLive.observe(getViewLifecycleOwner(), this::onCoinGold);
+    }
+
+    // The video's gold, once the server has added it, is told with the reward dialog as the app's
+    // other rewards are; it is taken from the LiveData so a later exit dialog is not handed it.
+    private void onCoinGold(Integer gold) {
+        if (gold == null) {
+            return;
+        }
+        viewModel.coinLive.setValue(null);
+        CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+        builder.setCoinAmount(gold);
+        builder.setCoinText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+        builder.setButtonText(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+        builder.setConfirmText(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+        CoinRewardDialog.show(getParentFragmentManager(), builder.build());
+        dismissAllowingStateLoss();
     }
 
     private void loadAd() {
@@ -97,7 +114,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     @Override
     public void onRewardResult(AdInfo2 adInfo, boolean rewarded) {
         if (rewarded) {
-            dismissAllowingStateLoss();
+            viewModel.requestCoinGold(adInfo);
         }
     }
 
