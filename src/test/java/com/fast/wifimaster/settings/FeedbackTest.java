@@ -1,5 +1,6 @@
 package com.fast.wifimaster.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +19,8 @@ import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 import com.to.tosdk.activity.ToFeedbackActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,6 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
@@ -98,6 +109,39 @@ public class FeedbackTest {
         assertEquals(problem, params.getString("problem"));
         assertEquals("13800000000", params.getString("contact"));
         assertEquals("1", params.getString("type"));
+    }
+
+    @Test
+    public void screenshotsAreUploadedAndTheirAddressesSent() throws Exception {
+        Activity activity = feedbackScreen();
+        File[] pictures = new File[2];
+        for (int i = 0; i < pictures.length; i++) {
+            // a picture on the phone, which the gallery hands back when the add cell is tapped
+            pictures[i] = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "shot" + i + ".png");
+            pictures[i].getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(pictures[i])) {
+                Bitmap.createBitmap(40 + i, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(600); // the strip drops a second tap within 500 ms
+            RecyclerView strip = activity.findViewById(R.id.recycler_view);
+            AppStart.tap(strip.getChildAt(strip.getChildCount() - 1).findViewById(R.id.iv_add));
+            Intent pick = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pictures[i])));
+        }
+        for (int i = 0; i < 300; i++) { // a person waits a few seconds for the uploads
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("反馈成功", submit(activity, "截图里的页面打不开", "13800000000"));
+        String[] extra = feedbacks().get(0).getJSONObject("params").getString("extra").split(",");
+        assertEquals(2, extra.length);
+        for (int i = 0; i < extra.length; i++) {
+            // each address is the uploaded copy of its picture, not the phone's own file
+            assertFalse(extra[i], extra[i].contains(pictures[i].getPath()));
+            assertArrayEquals(Files.readAllBytes(pictures[i].toPath()), Files.readAllBytes(Paths.get(URI.create(extra[i]))));
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ad.config.CosUploadHelper;
 import app.userinfo.UserInfoManager;
 import butterknife.BindView;
 
@@ -29,10 +30,12 @@ import com.to.tosdk.feedback.ScreenshotAdapter2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Feedback screen: a type, a description, a contact and up to three screenshots, sent with
- * ApiRequests.submitFeedback.
+ * Feedback screen: a type, a description, a contact and up to three screenshots, each uploaded with
+ * CosUploadHelper as it is added; ApiRequests.submitFeedback sends the uploaded addresses.
  */
 public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2.ScreenshotListener {
 
@@ -56,6 +59,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
 
     /** Screenshot paths, shared with the adapter. */
     private final List<String> mPaths = new ArrayList<>();
+
+    /** The uploaded address of each screenshot path, set from the upload's thread. */
+    private final Map<String, String> mUrls = new ConcurrentHashMap<>();
 
     private ScreenshotAdapter2 mAdapter;
 
@@ -106,8 +112,14 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
             return;
         }
         String type = String.valueOf(mSpinner.getSelectedItemPosition() + 1);
+        List<String> urls = new ArrayList<>();
+        for (String path : mPaths) {
+            if (mUrls.containsKey(path)) {
+                urls.add(mUrls.get(path));
+            }
+        }
         ApiRequests.submitFeedback(UserInfoManager.getInstance().getSysUserId(), type, contact, problem,
-                TextUtils.join(",", mPaths), new ResponseCallback() {
+                TextUtils.join(",", urls), new ResponseCallback() {
                     @Override
                     public void onSuccess(int code, Object data) {
                         ToastUtils.showToastRes(R.string.to_feedback_success);
@@ -147,6 +159,17 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
         if (!TextUtils.isEmpty(path) && !mPaths.contains(path)) {
             mAdapter.addItem(path);
             updateScreenshotCount();
+            CosUploadHelper.uploadFile(this, path, new CosUploadHelper.UploadCallback() {
+                @Override
+                public void onSuccess2(String accessUrl) {
+                    mUrls.put(path, accessUrl);
+                }
+
+                @Override
+                public void onError(int clientExCode, String msg) {
+                    // a screenshot that failed to upload is left out of the feedback
+                }
+            });
         }
     }
 }
