@@ -198,14 +198,30 @@ public class CalendarTest {
         assertEquals(2100, years.getMaxValue());
         assertEquals("1971年", years.getDisplayedValues()[0]);
         tapLater(view.findViewById(R.id.tv_lunar));
-        assertEquals(1971, years.getMinValue());
-        assertEquals(2099, years.getMaxValue()); // lunar 2100 ends in 2101
+        assertEquals(1970, years.getMinValue()); // lunar 1970 ends in January 1971
+        assertEquals(2100, years.getMaxValue());
         tapLater(view.findViewById(R.id.tv_gregorian));
         set(years, 1971);
         set(view.findViewById(R.id.picker_month), 1);
         set(view.findViewById(R.id.picker_day), 1);
         tapLater(view.findViewById(R.id.btn_yes));
         assertEquals("1971年1月", text(R.id.tv_year_and_month));
+    }
+
+    @Test
+    public void aDayOfJanuary1971IsPickedInLunarMode() {
+        View view = openPicker();
+        NumberPicker years = view.findViewById(R.id.picker_year), days = view.findViewById(R.id.picker_day);
+        set(years, 1971);
+        set(view.findViewById(R.id.picker_month), 1);
+        set(days, 1);
+        tapLater(view.findViewById(R.id.tv_lunar));
+        // 1971-01-01 is 腊月初五 of lunar 1970 (庚戌)
+        assertEquals("1970庚戌年", years.getDisplayedValues()[years.getValue() - years.getMinValue()]);
+        set(days, 15);
+        tapLater(view.findViewById(R.id.btn_yes));
+        assertEquals("1971年1月", text(R.id.tv_year_and_month));
+        assertEquals("腊月十五", text(R.id.tv_lunar_date)); // 1971-01-11
     }
 
     @Test

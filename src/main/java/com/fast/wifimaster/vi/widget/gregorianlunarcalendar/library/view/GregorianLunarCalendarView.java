@@ -19,8 +19,9 @@ import java.util.List;
  * (lunar years named by their Gregorian year and stem-branch, leap months included).
  */
 public class GregorianLunarCalendarView extends LinearLayout {
-    /** The years the calendar's month grid shows; lunar years end within them up to the last but one. */
+    /** The years the calendar's month grid shows; the lunar years run from the one before the first, and a pick stays within the days of these. */
     private static final int FIRST_YEAR = 1971, LAST_YEAR = 2100;
+    private static final long FIRST_DAY = LocalDate.of(FIRST_YEAR, 1, 1).toEpochDay(), LAST_DAY = LocalDate.of(LAST_YEAR, 12, 31).toEpochDay();
     private final ViewGregorianLunarCalendarBinding binding;
     private final Calendar date = Calendar.getInstance();
     private boolean lunar;
@@ -69,7 +70,8 @@ public class GregorianLunarCalendarView extends LinearLayout {
                 day += LunarDate.monthDays(y, list.get(i)[0], list.get(i)[1] == 1);
             }
             int[] month = list.get(Math.min(m, list.size() - 1));
-            LocalDate picked = LocalDate.ofEpochDay(day + Math.min(d, LunarDate.monthDays(y, month[0], month[1] == 1)) - 1);
+            day += Math.min(d, LunarDate.monthDays(y, month[0], month[1] == 1)) - 1;
+            LocalDate picked = LocalDate.ofEpochDay(Math.max(FIRST_DAY, Math.min(LAST_DAY, day)));
             date.set(picked.getYear(), picked.getMonthValue() - 1, picked.getDayOfMonth());
         } else {
             date.set(y, m - 1, 1);
@@ -93,11 +95,11 @@ public class GregorianLunarCalendarView extends LinearLayout {
         if (lunar) {
             LunarDate shown = new LunarDate(date);
             int year = shown.year;
-            String[] years = new String[LAST_YEAR - FIRST_YEAR];
+            String[] years = new String[LAST_YEAR - FIRST_YEAR + 2];
             for (int i = 0; i < years.length; i++) {
-                years[i] = (FIRST_YEAR + i) + LunarDate.ganZhiName(Math.floorMod(FIRST_YEAR + i - 4, 60)) + "年";
+                years[i] = (FIRST_YEAR - 1 + i) + LunarDate.ganZhiName(Math.floorMod(FIRST_YEAR - 1 + i - 4, 60)) + "年";
             }
-            set(binding.pickerYear, FIRST_YEAR, years, year);
+            set(binding.pickerYear, FIRST_YEAR - 1, years, year);
             List<int[]> list = months(year);
             String[] names = new String[list.size()];
             int month = 0;
