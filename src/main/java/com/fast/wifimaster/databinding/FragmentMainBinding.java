@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.health.walk.R;
@@ -36,7 +36,7 @@ public final class FragmentMainBinding implements ViewBinding {
   public final ImageView ivProtect;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final View toolBar;
@@ -52,7 +52,7 @@ public final class FragmentMainBinding implements ViewBinding {
    * the null checks.
    */
   private FragmentMainBinding(@NonNull ConstraintLayout rootView, @NonNull View guideProtect,
-      @NonNull View guildLine, @NonNull ImageView ivProtect, @NonNull ScrollView scrollView,
+      @NonNull View guildLine, @NonNull ImageView ivProtect, @NonNull NestedScrollView scrollView,
       @NonNull View toolBar, @NonNull TextView tvProtect, @NonNull View viewTopGuide) {
     // These guarded static calls run only while IntentActionHandler.enabled is true. The field
     // assignments below do not depend on them.
@@ -237,7 +237,7 @@ public final class FragmentMainBinding implements ViewBinding {
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = rootView.findViewById(id);
+      NestedScrollView scrollView = rootView.findViewById(id);
       if (IntentActionHandler.enabled) {
         com.fast.wifimaster.function.wallpager.Decoy.decoy3();
         com.fast.wifimaster.function.antirub.Decoy.decoy13();

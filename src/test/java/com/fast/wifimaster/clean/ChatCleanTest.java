@@ -100,4 +100,18 @@ public class ChatCleanTest {
         assertFalse(chatImage.exists());
         assertTrue(saved.exists());
     }
+
+    @Test
+    public void theLastCategoryRowIsReachedAndOpens() throws Exception {
+        Intent intent = tap(mainScreen(1), "微信专清");
+        ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
+        waitFor(1000);
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(R.id.rcv_cleaner).findViewsWithText(found, "表情包", View.FIND_VIEWS_WITH_TEXT);
+        View name = found.get(found.size() - 1);
+        // the row's words are scrolled into sight and read on the screen
+        AppStart.tap(name);
+        waitFor(1000);
+        assertTrue(AppStart.shownFragments(activity).contains("ChatCleanDetailFragment"));
+    }
 }

@@ -5,6 +5,7 @@ import static com.fast.wifimaster.clean.RubbishCleanTest.mainScreen;
 import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.OpenableColumns;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +124,21 @@ public class DeepCleanTest {
         assertFalse(big.exists());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(12L * 1024 * 1024, result.getLongExtra("intent_key_clean_size", 0));
+    }
+
+    @Test
+    public void aLargeFileRowsTickShowsOnAndOff() throws Exception {
+        file(new File(Environment.getExternalStorageDirectory(), "Download"), "big.bin", 12L * 1024 * 1024);
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "大文件 1个");
+        View row = ((RecyclerView) activity.findViewById(R.id.rcv_detail)).getChildAt(0);
+        ImageView tick = row.findViewById(R.id.iv_check_status);
+        assertTrue("the tick has a picture", tick.getDrawable() != null);
+        Object off = tick.getDrawable().getCurrent();
+        AppStart.tap(row);
+        waitFor(100);
+        assertEquals("已选1项", ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
+        assertNotEquals(off, tick.getDrawable().getCurrent());
     }
 
     @Test

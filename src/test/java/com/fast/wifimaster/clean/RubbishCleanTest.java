@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.main.CleanProgressFragment;
@@ -150,5 +151,20 @@ public class RubbishCleanTest {
         CommonCleanResultActivity resultPage = Robolectric.buildActivity(CommonCleanResultActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(resultPage.getWindow().getDecorView()).innerText().contains("已清理1.9MB"));
+    }
+
+    @Test
+    public void theCleanTabsLastCardIsReadAboveTheTabBar() throws Exception {
+        MainActivity main = mainScreen(1);
+        ArrayList<View> found = new ArrayList<>();
+        main.findViewById(R.id.scroll_view).findViewsWithText(found, "QQ专清", View.FIND_VIEWS_WITH_TEXT);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened before (the wallpaper chooser)
+        }
+        // the card's title is scrolled into sight and tapped where it shows
+        AppStart.tap(found.get(0));
+        waitFor(200);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatCleanActivity.class.getName(), intent.getComponent().getClassName());
     }
 }
