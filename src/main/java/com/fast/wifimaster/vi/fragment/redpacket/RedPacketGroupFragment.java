@@ -42,10 +42,12 @@ public class RedPacketGroupFragment extends BaseButterKnifeFragment {
     @Override
     protected void initView(View view) {
         List<Message> history = MessageRepository.getRecentMessages();
+        mMessages.clear();
         if (history != null) {
             Collections.reverse(history);
             mMessages.addAll(history);
         }
+        mStep = mMessages.size();
         mAdapter = new MessageAdapter(getContext(), mMessages);
         mAdapter.setListener(position -> RedPacketGroupDialog.show(getChildFragmentManager(), mMessages.get(position),
                 () -> mAdapter.notifyItemChanged(position)));
@@ -55,9 +57,8 @@ public class RedPacketGroupFragment extends BaseButterKnifeFragment {
         mViewModel.messages.observe(getViewLifecycleOwner(), users -> {
             mUsers = users;
             mViewModel.setCurrentMessage(users.get(0));
-            if (mMessages.isEmpty()) {
-                mParentLayout.postDelayed(mNextStep, STEP_DELAY);
-            }
+            mParentLayout.removeCallbacks(mNextStep);
+            mParentLayout.postDelayed(mNextStep, STEP_DELAY);
         });
         mViewModel.fetchMessages();
     }

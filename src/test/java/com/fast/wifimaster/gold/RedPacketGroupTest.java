@@ -1,0 +1,64 @@
+package com.fast.wifimaster.gold;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.fast.wifimaster.vi.dialog.NewUserGoldDialog2;
+import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
+import com.health.walk.R;
+import com.to.base.network2.ApiRequests;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import apiserver.ApiServer;
+
+/** The red-packet group chat over a return to its tab (a class of its own: the chat's history is kept in the app's database). */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketGroupTest {
+
+    @Before
+    public void setUp() {
+        ApiServer.start(0);
+        ApiRequests.baseUrl = ApiServer.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    /** 红包群, 我的, 走路 (its dialogs closed), 红包群 again: the chat shows each message once and goes on. */
+    @Test
+    public void groupChatShowsEachMessageOnceAndGoesOnAfterAReturn() throws Exception {
+        MainActivity main = RewardVideoTest.start("红包群");
+        CheckInTest.waitFor(() -> false); // the server's messages
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the chat's first steps
+        RewardVideoTest.tapTab(main, "我的");
+        RedPacketGroupFragment group = CheckInTest.find(main, RedPacketGroupFragment.class);
+        int shown = ((RecyclerView) group.getView().findViewById(R.id.red_packet_group_rv)).getAdapter().getItemCount();
+        RewardVideoTest.tapTab(main, "走路");
+        CheckInTest.waitFor(() -> CheckInTest.find(main, NewUserGoldDialog2.class) != null);
+        AppStart.tap(CheckInTest.find(main, NewUserGoldDialog2.class).getView().findViewById(R.id.iv_close));
+        CheckInTest.waitFor(() -> CheckInTest.find(main, DailySignInDialog.class) != null);
+        AppStart.tap(CheckInTest.find(main, DailySignInDialog.class).getView().findViewById(R.id.iv_close));
+        RewardVideoTest.tapTab(main, "红包群");
+        RecyclerView rows = group.getView().findViewById(R.id.red_packet_group_rv);
+        assertEquals(shown, rows.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(rows.getAdapter().getItemCount() > shown);
+    }
+}
