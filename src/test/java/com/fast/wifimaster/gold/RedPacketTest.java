@@ -1,6 +1,7 @@
 package com.fast.wifimaster.gold;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,5 +98,22 @@ public class RedPacketTest {
                 RedPacketGoldRewardDialog.class).getView().findViewById(R.id.new_user_reward_coin)).getText().toString());
         assertEquals(null, RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class));
         assertEquals(null, RewardVideoTest.find(main.getSupportFragmentManager(), WdRedPacketDialog.class));
+    }
+
+    /** As the chat plays, a red packet row shows the packet and none of another message's words. */
+    @Test
+    public void groupRedPacketRowsShowNoWordsOfOtherMessages() throws Exception {
+        MainActivity main = RewardVideoTest.start("红包群");
+        RecyclerView rows = CheckInTest.find(main, RedPacketGroupFragment.class).getView().findViewById(R.id.red_packet_group_rv);
+        for (int step = 0; step < 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            for (int r = 0; r < rows.getChildCount(); r++) {
+                View packet = rows.getChildAt(r).findViewById(R.id.red_packet_group_left_red_packet_layout);
+                if (packet != null && packet.isShown()) {
+                    TextView words = rows.getChildAt(r).findViewById(R.id.red_packet_group_left_text);
+                    assertFalse(words.getText() + " under a red packet", words.isShown() && words.length() > 0);
+                }
+            }
+        }
     }
 }
