@@ -142,6 +142,17 @@ public class DeepCleanTest {
     }
 
     @Test
+    public void aTickedPictureIsCountedInTheFooter() throws Exception {
+        copy(new File(Environment.getExternalStorageDirectory(), "DCIM"), "p.jpg");
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "图片");
+        RecyclerView grid = activity.findViewById(R.id.rcv_detail);
+        AppStart.tap(grid.findViewHolderForAdapterPosition(1).itemView);
+        waitFor(500);
+        assertEquals("已选1项", ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
+    }
+
+    @Test
     public void oneTickedRepeatCopyIsDeleted() throws Exception {
         File sd = Environment.getExternalStorageDirectory();
         File a = copy(new File(sd, "DCIM"), "a.jpg");

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import com.fast.wifimaster.clean.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.clean.viewmodel.CleanTabViewModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.health.walk.R;
@@ -19,13 +19,13 @@ import java.util.List;
 public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
     private final int fileType;
     private final List<CleanGroupData> groups;
-    private final CleanViewModel2 viewModel;
+    private final CleanTabViewModel viewModel;
 
     public CleanGroupAdapter3(FragmentActivity activity, int fileType, List<CleanGroupData> groups) {
         super(activity);
         this.fileType = fileType;
         this.groups = groups;
-        this.viewModel = new ViewModelProvider(activity).get(CleanViewModel2.class);
+        this.viewModel = new ViewModelProvider(activity).get(CleanTabViewModel.class);
     }
 
     @Override
@@ -103,6 +103,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
 
     private void changed() {
         notifyDataChanged();
-        viewModel.checkedCount.postValue(fileType);
+        // the detail page recounts the ticked files on each isLoading value
+        viewModel.isLoading.postValue(false);
     }
 }
