@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.function.daemon.LiveWorker;
 import com.fast.wifimaster.my.NotificationEntriesTest;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 
@@ -33,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+
+import java.util.List;
 
 import apiserver.ApiServer;
 
@@ -75,6 +79,25 @@ public class NotificationTest {
         assertTrue(shown.findViewById(R.id.tv_notification_steps).getWidth() > 0);
         assertEquals("测速", ((TextView) shown.findViewById(R.id.tv_speed_test)).getText().toString());
         assertTrue(shown.findViewById(R.id.ll_speed_test).getWidth() > 0);
+    }
+
+    @Test
+    public void theCleanEntryOpensTheCleanTab() {
+        AppStart.mainScreen("走路");
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        View shade = NotificationEntriesTest.inTheShade(shadowOf(manager).getNotification(13691));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens opened before the shade
+        }
+        AppStart.tap(shade.findViewById(R.id.ll_main_clean));
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedActivity();
+        } while (started != null && started.getComponent() == null);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        List<String> shown = AppStart.shownFragments(AppStart.launch(started));
+        assertTrue(shown.toString(), shown.contains("MainFragment") && !shown.contains("WifiMainFragment"));
     }
 
     @Test

@@ -75,6 +75,10 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
         boolean disablePaper = getIntent().getBooleanExtra("intent_key_disable_paper", false);
         RubbishFragmentHost.getInstance().setActivity(this);
         initTabs();
+        if (launchFrom == 1) {
+            // the resident notification's 清理 entry
+            switchTab(1);
+        }
         GoldViewModel goldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         mFloatRedPacketLayout.bindViewModel(this, goldViewModel, getSupportFragmentManager());
         goldViewModel.countLive.observe(this, count -> mFloatRedPacketLayout.refreshVisibility());
@@ -87,7 +91,6 @@ public class MainActivity extends BaseActivity implements WallpaperPermission.Pe
         withdrawTask = new MainActivity$4(this);
         loadInteractionAd();
         EventTracker.create("main_page_show").addParam("from", String.valueOf(launchFrom)).report();
-        // Entries from the resident notification skip the wallpaper request.
         wallpaperPermission = new WallpaperPermission(this, disablePaper);
         wallpaperPermission.requestPermission();
     }
