@@ -33,9 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiManager;
 
 import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 
@@ -90,6 +92,25 @@ public class WifiListTest {
         assertEquals("\"Office\"", config.SSID);
         assertEquals("\"secret12\"", config.preSharedKey);
         assertEquals("Office  开始连接...", row(list, 1));
+    }
+
+    @Test
+    public void thePasswordStartsHiddenAndTheEyesFirstTapShowsIt() {
+        MainActivity main = wifiTab();
+        WifiListFragment fragment = find(main.getSupportFragmentManager(), WifiListFragment.class);
+        RecyclerView list = networks(main);
+        row(list, 1);
+        AppStart.tap(list.findViewHolderForAdapterPosition(1).itemView);
+        idle();
+
+        View dialog = fragment.getChildFragmentManager().getFragments().get(0).requireView();
+        EditText password = dialog.findViewById(R.id.et_wifi_pw);
+        password.setText("secret12");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // what the field draws
+        assertEquals("\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", password.getLayout().getText().toString());
+        AppStart.tap(dialog.findViewById(R.id.iv_wifi_pw_open));
+        assertEquals("secret12", password.getLayout().getText().toString());
     }
 
     @Test
