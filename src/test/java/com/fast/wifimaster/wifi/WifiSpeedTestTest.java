@@ -19,8 +19,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -84,5 +86,8 @@ public class WifiSpeedTestTest {
         assertEquals("重新测速", text(R.id.btn_operate));
         assertEquals("--", text(R.id.tv_download_v));
         assertEquals("--", text(R.id.tv_cur_speed));
+        // the dial at rest: its needle at the start of the scale (-135 degrees), as for no speed
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(-135f, page.findViewById(R.id.iv_needle).getRotation(), 0.5f);
     }
 }

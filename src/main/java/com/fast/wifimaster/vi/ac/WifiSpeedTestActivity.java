@@ -105,6 +105,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         @Override
         public void onName(String error) {
             mTvSpeedTesting.setText("测速失败");
+            mWifiSpeedLayout.reset();
             showResult();
         }
     }
