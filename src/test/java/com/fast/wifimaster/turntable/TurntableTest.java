@@ -28,7 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 
-/** From the start, the step page's turntable: a spin adds the gold it shows, a reached box adds its gold once. */
+/** From the start, the step page's turntable: a spin adds the gold it shows, auto spins on, a reached box adds its gold once. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest {
     private View page;
@@ -92,6 +92,14 @@ public class TurntableTest {
         assertEquals("剩余抽奖次数：2", text(R.id.tv_rest));
         assertTrue(spin() > 0);
         assertEquals("剩余抽奖次数：1", text(R.id.tv_rest));
+    }
+
+    @Test
+    public void autoSpinGoesOnWhileSpinsAreLeft() throws Exception {
+        AppStart.tap(page.findViewById(R.id.tv_auto));
+        waitFor(() -> "剩余抽奖次数：1".equals(text(R.id.tv_rest)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TurntableView.DURATION + 100));
+        waitFor(() -> "剩余抽奖次数：0".equals(text(R.id.tv_rest)));
     }
 
     @Test

@@ -77,6 +77,9 @@ public class TurntableFragment extends BaseButterKnifeFragment {
             mTurntableView.rotateTo(r.optInt("prizeConfigId") - 1, count, () -> {
                 ToastUtils.show(getString(R.string.turntable_win, r.optInt("value")));
                 showInterstitial();
+                if (mAuto) {
+                    spin();
+                }
             });
         });
         mViewModel.boxReward.observe(getViewLifecycleOwner(),
