@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -239,5 +240,14 @@ public class CalendarTest {
         // 2027-02-06, the first day of the first lunar month
         assertEquals("2027年2月", text(R.id.tv_year_and_month));
         assertEquals("正月初一", text(R.id.tv_lunar_date));
+    }
+
+    @Test
+    public void aReturnToTheCalendarTabShowsOneAlmanac() {
+        AppStart.tapTab(activity, "WiFi");
+        AppStart.tapTab(activity, "日历");
+        View page = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CalendarMainFragment).findFirst().get().getView();
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.fragment_yellow_calendar_detail)).getChildCount());
     }
 }

@@ -471,10 +471,10 @@ public class CalendarMainFragment extends BaseButterKnifeFragment implements Cal
             com.fast.wifimaster.function.wallpager.Code888.method15();
             com.fast.wifimaster.model.main.Code888.method3();
         }
-        // The detail fragment is attached only when AdConfigManager reports the switch on. Each
-        // call adds a new instance to R.id.fragment_yellow_calendar_detail through the child
-        // manager, so it is tied to this fragment's lifecycle.
-        if (isConfigOn) {
+        // The detail fragment is attached only when AdConfigManager reports the switch on, once:
+        // on a return to the tab the child manager puts back the one it holds in
+        // R.id.fragment_yellow_calendar_detail, so it is tied to this fragment's lifecycle.
+        if (isConfigOn && getChildFragmentManager().findFragmentById(R.id.fragment_yellow_calendar_detail) == null) {
             FragmentManager fragmentManager = getChildFragmentManager();
             if (FeatureFlags.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.Code888.method14();
