@@ -273,4 +273,21 @@ public class WeatherTest {
         assertTrue(ShadowToast.showedToast("定位失败，请选择城市"));
         assertEquals(WeatherSelectCityActivity.class.getName(), pick.getComponent().getClassName());
     }
+
+    @Test
+    public void aReturnToTheWeatherTabWithoutALocationFixOpensOnePicker() throws Exception {
+        MainActivity main = (MainActivity) AppStart.mainScreen();
+        Intent pick = weatherTabOpensThePicker(main);
+        shadowOf(main).receiveResult(pick, Activity.RESULT_CANCELED, null); // backed out of the picker
+        AppStart.tapTab(main, "日历");
+        AppStart.tapTab(main, "天气");
+        int[] pickers = {0};
+        waitFor(() -> {
+            while (shadowOf(main).getNextStartedActivityForResult() != null) {
+                pickers[0]++;
+            }
+            return pickers[0] > 1;
+        });
+        assertEquals(1, pickers[0]);
+    }
 }

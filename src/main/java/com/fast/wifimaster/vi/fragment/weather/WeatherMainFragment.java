@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -255,10 +256,6 @@ public class WeatherMainFragment extends BaseButterKnifeFragment {
         final Context content = contentView.getContext();
         HeaderViewUtils.applyTopInset(content, mSpace);
 
-        // Scoped to the activity so other fragments in the same activity share this city and
-        // weather state.
-        weatherViewModel = new ViewModelProvider(getActivity()).get(WeatherViewModel.class);
-
         // Set once when the view is built, so it does not roll over if the page stays open past
         // midnight.
         mTvDate.setText(new StringBuilder()
@@ -267,9 +264,18 @@ public class WeatherMainFragment extends BaseButterKnifeFragment {
                 .append(new LunarDate(Calendar.getInstance()))
                 .toString()
         );
+    }
 
-        // Both observers are bound to the fragment lifecycle, not the view lifecycle, so each
-        // initViews call on the same fragment adds another pair.
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Scoped to the activity so other fragments in the same activity share this city and
+        // weather state.
+        weatherViewModel = new ViewModelProvider(getActivity()).get(WeatherViewModel.class);
+
+        // Both observers are bound to the fragment lifecycle and made once a fragment: the view
+        // made again on a return to the tab gets no second pair (and no second city picker).
         weatherViewModel.weatherLiveData.observe(this, new Observer<WeatherReportInfo>() {
             @Override
             public void onChanged(WeatherReportInfo weatherReportInfo) {
