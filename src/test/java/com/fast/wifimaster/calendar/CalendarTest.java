@@ -1,6 +1,7 @@
 package com.fast.wifimaster.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -249,5 +250,16 @@ public class CalendarTest {
         View page = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CalendarMainFragment).findFirst().get().getView();
         assertEquals(1, ((ViewGroup) page.findViewById(R.id.fragment_yellow_calendar_detail)).getChildCount());
+    }
+
+    @Test
+    public void thePickerShowsWhichCalendarItsWheelsAreIn() {
+        View view = openPicker();
+        TextView gregorian = view.findViewById(R.id.tv_gregorian), lunar = view.findViewById(R.id.tv_lunar);
+        int on = gregorian.getCurrentTextColor();
+        assertNotEquals(on, lunar.getCurrentTextColor());
+        tapLater(lunar);
+        assertEquals(on, lunar.getCurrentTextColor());
+        assertNotEquals(on, gregorian.getCurrentTextColor());
     }
 }
