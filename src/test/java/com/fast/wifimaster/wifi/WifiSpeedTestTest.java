@@ -2,9 +2,12 @@ package com.fast.wifimaster.wifi;
 
 import static com.fast.wifimaster.wifi.WifiTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
@@ -89,5 +92,16 @@ public class WifiSpeedTestTest {
         // the dial at rest: its needle at the start of the scale (-135 degrees), as for no speed
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(-135f, page.findViewById(R.id.iv_needle).getRotation(), 0.5f);
+    }
+
+    @Test
+    public void theDialShowsItsNeedleAtItsCentreAtTheStartOfTheScale() {
+        ImageView needle = page.findViewById(R.id.iv_needle);
+        View dial = page.findViewById(R.id.step_progress);
+        // the needle has art and turns about the dial's centre, resting at the start of the scale (-135 degrees)
+        assertNotNull(needle.getDrawable());
+        assertEquals(dial.getWidth() / 2f, needle.getX() + needle.getWidth() / 2f, 1f);
+        assertEquals(dial.getHeight() / 2f, needle.getY() + needle.getHeight() / 2f, 1f);
+        assertEquals(-135f, needle.getRotation(), 0.5f);
     }
 }
