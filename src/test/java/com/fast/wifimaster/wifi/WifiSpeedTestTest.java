@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.gold.RewardVideoTest;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -77,12 +78,15 @@ public class WifiSpeedTestTest {
         String shown = text(R.id.tv_download_v);
         assertTrue(shown + " in " + took + " ms", shownSpeed(shown, 0.05) >= 1000.0 * FileHost.SPEED_TEST_BYTES / took);
         assertTrue(shown, shownSpeed(shown, -0.05) <= 1000.0 * FileHost.SPEED_TEST_BYTES);
+        // then the run's interstitial plays to its end
+        RewardVideoTest.watchVideo();
     }
 
     @Test
     public void aFailedRunAfterAResultShowsTheFailureAndNoOldSpeed() throws Exception {
         AppStart.tap(page.findViewById(R.id.btn_operate));
         await(() -> text(R.id.tv_cur_speed).endsWith("/s"));
+        RewardVideoTest.watchVideo();
         ApiServer.stop();
         AppStart.tap(page.findViewById(R.id.btn_operate));
         await(() -> text(R.id.tv_speed_testing).equals("测速失败"));

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.download.DefaultSpeedTester;
 import com.fast.wifimaster.download.DownloadEvents;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -19,7 +20,9 @@ import com.health.walk.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileSizeFormatter;
 
+import ad.core.request.AdRequest;
 import ad.interstitial.InterstitialAdWrapper;
+import ad.request.AdDispatcher;
 
 /** Speed test: the delay (ping), then the download speed of a test file. */
 public class WifiSpeedTestActivity extends BaseActivity {
@@ -100,6 +103,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             mTvDownload.setText(FileSizeFormatter.format(speed) + "/s");
             mTvSpeedTesting.setText("测速完成");
             showResult();
+            loadAd();
         }
 
         @Override
@@ -115,6 +119,16 @@ public class WifiSpeedTestActivity extends BaseActivity {
         testing = false;
         mTestingLay.setVisibility(View.GONE);
         mBtnOperate.setText("重新测速");
+    }
+
+    /** Asked for when a run has ended; WifiSpeedTestActivity$6 hands a loaded one to showAd. */
+    private void loadAd() {
+        AdScene scene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        AdRequest request = new AdRequest.Builder()
+                .setTitle(scene.getAdSceneId())
+                .setDescription(scene.getAdSceneDesc())
+                .build();
+        AdDispatcher.getInstance().requestInterstitial(this, request, new WifiSpeedTestActivity$6(this, request));
     }
 
     /** Shows the interstitial that WifiSpeedTestActivity$6 loaded. */
