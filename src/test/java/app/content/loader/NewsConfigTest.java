@@ -11,6 +11,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
@@ -95,5 +98,31 @@ public class NewsConfigTest {
         Activity page = AppStart.launch(next);
         String feed = shown(page, "频道0 第1页 第10条");
         assertTrue(feed, feed.contains("频道0 第1页 第1条") && feed.contains("频道0 第1页 第10条"));
+    }
+
+    /** How many shown texts of the view read {@code text}. */
+    private static int shownTimes(View view, String text) {
+        int times = view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            times += shownTimes(((ViewGroup) view).getChildAt(i), text);
+        }
+        return times;
+    }
+
+    /** A return to the news or video tab shows its one content page, not a second one over it. */
+    @Test
+    public void aReturnToTheNewsOrVideoTabShowsItsContentPageOnce() throws Exception {
+        Activity main = AppStart.mainScreen("资讯");
+        View screen = main.getWindow().getDecorView();
+        shown(main, "频道0 第1页 第1条");
+        AppStart.tapTab(main, "视频");
+        shown(main, "频道9012 第1页 第1条");
+        AppStart.tapTab(main, "我的");
+        AppStart.tapTab(main, "资讯");
+        shown(main, "频道0 第1页 第1条");
+        assertEquals(1, shownTimes(screen, "频道0 第1页 第1条"));
+        AppStart.tapTab(main, "视频");
+        shown(main, "频道9012 第1页 第1条");
+        assertEquals(1, shownTimes(screen, "频道9012 第1页 第1条"));
     }
 }

@@ -230,6 +230,11 @@ public class ToContentHostFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.db.JunkCode.junk31();
             com.fast.wifimaster.vi.ac.exit.JunkCode.junk7();
         }
+        // On a return to the tab its view is made again and the content page added before comes
+        // back into it; a second page would lie over the first.
+        if (getChildFragmentManager().findFragmentById(R.id.fragment_video) != null) {
+            return;
+        }
         // Defaults to false when no arguments were set, such as when the fragment was built with
         // the public constructor instead of a factory.
         boolean external = false;

@@ -210,8 +210,9 @@ public class KsWrapFragment extends BaseButterKnifeFragment {
                     com.fast.wifimaster.function.channel.Code888.method30();
                 }
                 // The task runs later, when the fragment may already be detached; with no activity
-                // the child fragment is not added at all.
-                if (activity != null) {
+                // the child fragment is not added at all, nor on a return to the tab, whose view
+                // made again gets back the child added before.
+                if (activity != null && getChildFragmentManager().findFragmentById(R.id.fragment_video) == null) {
                     FragmentManager fragmentManager = getChildFragmentManager();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.db.wether.Code888.method2();
