@@ -35,6 +35,7 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import apiserver.ApiServer;
 
@@ -166,5 +167,26 @@ public class RubbishCleanTest {
         waitFor(200);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatCleanActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void backAfterACleanFromTheDetailPageShowsTheExitDialogNotTheDetailPage() throws Exception {
+        install("com.tencent.mm", "微信", "/nonexistent/mm.apk");
+        file(new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache"), "c.tmp", 1500);
+        MainActivity main = mainScreen(1);
+        AppStart.tap(main.findViewById(R.id.tv_rubbish_detail));
+        waitFor(500);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the main screen opened before (the wallpaper chooser)
+        }
+        AppStart.tap(main.findViewById(R.id.tv_clean));
+        waitFor(3000);
+        assertEquals(CommonCleanResultActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // back from the result page, then back on the main screen
+        main.onBackPressed();
+        waitFor(200);
+        List<String> shown = AppStart.shownFragments(main);
+        assertFalse(shown.toString(), shown.contains("AppRubbishDetailFragment"));
+        assertTrue(shown.toString(), shown.contains("ExitConfirmDialog"));
     }
 }

@@ -248,8 +248,9 @@ public class RubbishFragmentHost {
     }
 
     /**
-     * Removes the clean-progress fragment only if it is found by tag and currently visible. A
-     * fragment that is absent, hidden or has no view is left untouched.
+     * Removes the clean-progress fragment only if it is found by tag and currently visible, and
+     * then pops the back stack of the clean (detail and progress). A fragment that is absent,
+     * hidden or has no view is left untouched.
      */
     public void removeRubbishFragment(){
         if (FeatureFlags.enabled) {
@@ -340,6 +341,9 @@ public class RubbishFragmentHost {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.model.clean.Code888.method28();
                         }
+                        // The clean is over: the detail and progress entries leave the back stack
+                        // too, so a later back neither brings the detail page back nor is spent.
+                        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     }
                 }
             }
@@ -488,8 +492,8 @@ public class RubbishFragmentHost {
                     com.fast.wifimaster.function.wallpager.Code888.method8();
                     com.fast.wifimaster.function.wifi.Code888.method18();
                 }
-                // The back-stack entry stays even if removeRubbishFragment() later takes the
-                // fragment out, because that removal is a separate transaction.
+                // removeRubbishFragment() pops this entry, with the detail page's, when the
+                // clean is over.
                 fragmentTransaction.addToBackStack(null);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.channel.Code888.method18();
