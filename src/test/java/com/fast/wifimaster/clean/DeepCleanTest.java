@@ -222,4 +222,18 @@ public class DeepCleanTest {
         RecyclerView list = activity.findViewById(R.id.rcv_detail);
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void anApkGroupShowsItsArrowAndOpensToItsFile() throws Exception {
+        file(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 5000);
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "安装包 1个");
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(R.id.rcv_detail).findViewsWithText(found, "未安装", View.FIND_VIEWS_WITH_TEXT);
+        View head = (View) found.get(0).getParent();
+        assertTrue("the group's arrow has a picture", ((ImageView) head.findViewById(R.id.iv_group_arrow)).getDrawable() != null);
+        AppStart.tap(head);
+        waitFor(100);
+        assertTrue(shown(activity).contains("残留安装包"));
+    }
 }
