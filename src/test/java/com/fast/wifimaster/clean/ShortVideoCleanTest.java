@@ -7,10 +7,12 @@ import static com.fast.wifimaster.clean.RubbishCleanTest.tap;
 import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import apiserver.ApiServer;
 
@@ -73,5 +76,17 @@ public class ShortVideoCleanTest {
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(10000L, result.getLongExtra("intent_key_clean_size", 0));
+    }
+
+    @Test
+    public void withNoVideosThePageSaysThereIsNothingToClean() throws Exception {
+        install("com.tencent.mobileqq", "QQ", "/nonexistent/qq.apk");
+        Intent intent = tap(mainScreen(1), "短视频清理");
+        ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class, intent).setup().get();
+        waitFor(1000);
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "暂无可清理的文件", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        assertTrue(found.get(0).isShown());
     }
 }
