@@ -1,14 +1,21 @@
 package com.fast.wifimaster.step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.gold.CheckInTest;
+import com.fast.wifimaster.gold.RewardVideoTest;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 
@@ -49,5 +56,18 @@ public class StepPageTest {
         AppStart.tap(activity.findViewById(R.id.btn_get_coins));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.continue_), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The withdraw-progress bar's 提现 button shows its picture, and its tap opens the withdraw dialog. */
+    @Test
+    public void progressBarWithdrawButtonIsSeenAndOpensTheWithdrawDialog() throws Exception {
+        MainActivity main = RewardVideoTest.stepPage();
+        ImageView withdraw = main.findViewById(R.id.progress_view).findViewById(R.id.btn_wd);
+        assertNotNull("a picture shows where the button is", withdraw.getDrawable());
+
+        assertNull(CheckInTest.find(main, SimpleWithdrawDialog.class));
+        AppStart.tap(withdraw);
+        CheckInTest.waitFor(() -> CheckInTest.find(main, SimpleWithdrawDialog.class) != null);
+        assertNotNull(CheckInTest.find(main, SimpleWithdrawDialog.class));
     }
 }
