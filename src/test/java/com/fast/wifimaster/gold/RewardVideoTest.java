@@ -2,11 +2,15 @@ package com.fast.wifimaster.gold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +27,7 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.dialog.MainRedPacketDialog;
+import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
 import com.fast.wifimaster.vi.dialog.NewUserGoldDialog2;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
@@ -145,7 +150,16 @@ public class RewardVideoTest {
         assertNotNull(CheckInTest.find(main, NewUserGoldDialog2.class));
     }
 
-    /** An hour online, the step page's red-packet bubble pays its gold after its video. */
+    /** The 我的金币 line of a reward dialog, once filled, is drawn in no white on the dialog's white. */
+    static void assertCoinsLineReadable(View dialog) throws InterruptedException {
+        TextView coins = dialog.findViewById(R.id.my_coin_view);
+        CheckInTest.waitFor(() -> coins.getText().length() > 0);
+        for (ForegroundColorSpan span : ((Spanned) coins.getText()).getSpans(0, coins.length(), ForegroundColorSpan.class)) {
+            assertNotEquals(coins.getText().toString(), Color.WHITE, span.getForegroundColor());
+        }
+    }
+
+    /** An hour online, the step page's red-packet bubble pays its gold after its video; its dialog tells it readably. */
     @Test
     public void stepBubblePaysAfterItsVideo() throws Exception {
         // the app opened once makes the user; opened again an hour later, a bubble is ready
@@ -163,6 +177,7 @@ public class RewardVideoTest {
         watchVideo();
         CheckInTest.waitFor(() -> Integer.valueOf(10).equals(model.progressLive.getValue()));
         assertEquals(Integer.valueOf(10), model.progressLive.getValue());
+        assertCoinsLineReadable(find(main.getSupportFragmentManager(), MainRedPacketOpenedDialog.class).getView());
     }
 
     /** A day of bubble gold accrued, the step page opens with its four bubbles ready to take. */
@@ -179,7 +194,7 @@ public class RewardVideoTest {
         }
     }
 
-    /** The gold of the float red packet is paid again by the x2 button after its own video. */
+    /** The gold of the float red packet, told readably, is paid again by the x2 button after its own video. */
     @Test
     public void doubleButtonPaysTheGoldAgainAfterItsVideo() throws Exception {
         MainActivity main = start("WiFi");
@@ -196,6 +211,7 @@ public class RewardVideoTest {
         View coins = find(main.getSupportFragmentManager(), CoinRewardDialog.class).getView();
         assertEquals("+" + gold, ((TextView) coins.findViewById(R.id.tv_coins)).getText().toString());
         assertEquals("x2", ((TextView) coins.findViewById(R.id.tv_double_count)).getText().toString());
+        assertCoinsLineReadable(coins);
 
         AppStart.tap(coins.findViewById(R.id.reward_double_layout));
         watchVideo();
