@@ -99,4 +99,13 @@ public class CheckInTest {
         }
         assertEquals("+20", checkIn(next));
     }
+
+    @Test
+    public void aCheckInPutOffIsNotOfferedAgainOnAReturnToTheStepPage() throws Exception {
+        MainActivity main = RewardVideoTest.stepPage();
+        RewardVideoTest.tapTab(main, "我的");
+        RewardVideoTest.tapTab(main, "走路");
+        waitFor(() -> false);
+        assertEquals(null, find(main, DailySignInDialog.class));
+    }
 }

@@ -1,7 +1,9 @@
 package com.fast.wifimaster.vi.fragment.newstep;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -134,8 +136,18 @@ public class StepMainFragment extends BaseButterKnifeFragment {
     }
 
     /**
-     * Gets the activity-scoped view model and subscribes to its LiveData. The withdraw-result
-     * observer goes first, then observeViewModel adds the rest.
+     * The dialogs' observers (observeViewModel) are made once a fragment: the view made again on a
+     * return to the tab gets no second set, and no dialog is shown again for a value already seen.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
+        observeViewModel();
+    }
+
+    /**
+     * Gets the activity-scoped view model and subscribes the withdraw-result observer to it.
      */
     @Override
     protected void initViews(View view) {
@@ -179,7 +191,7 @@ public class StepMainFragment extends BaseButterKnifeFragment {
         }
         // The withdraw-result observer is tied to the view lifecycle, so it stops delivering once
         // the view is destroyed and mWdNotifyView can no longer be touched. The observers in
-        // observeViewModel use the fragment itself as owner.
+        // observeViewModel (onCreate) use the fragment itself as owner.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.model.Code888.method2();
@@ -282,8 +294,6 @@ public class StepMainFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.provider.Code888.method7();
             com.fast.wifimaster.function.viewmodel.Code888.method43();
         }
-        // Must run after viewModel is assigned above, because it dereferences it straight away.
-        observeViewModel();
         if (FeatureToggles.Switches.enabled) {
             com.fast.wifimaster.utils.Code888.method13();
             com.fast.wifimaster.constant.Code888.method16();
@@ -294,7 +304,7 @@ public class StepMainFragment extends BaseButterKnifeFragment {
 
     /**
      * Registers the gold-config, sign-in and reward observers with the fragment as lifecycle
-     * owner. Each call adds a fresh set of anonymous observers.
+     * owner, once a fragment (onCreate).
      */
     private void observeViewModel() {
         if (FeatureToggles.Switches.enabled) {
