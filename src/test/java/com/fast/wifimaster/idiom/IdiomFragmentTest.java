@@ -104,6 +104,29 @@ public class IdiomFragmentTest {
         assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"));
     }
 
+    /** Back on the idiom tab from 我的, the award already closed is not shown again, and the next one once. */
+    @Test
+    public void aReturnToTheIdiomTabShowsEachAwardOnce() throws Exception {
+        MainActivity activity = (MainActivity) AppStart.mainScreen("成语");
+        IdiomFragment fragment = (IdiomFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(IdiomFragment.class::isInstance).findFirst().get();
+        IdiomViewModel model = new ViewModelProvider(activity).get(IdiomViewModel.class);
+        waitFor(() -> ((TextView) fragment.getView().findViewById(R.id.tv_progress_title)).getText().length() > 0);
+        answer(fragment, model, 0, true);
+        waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
+        AppStart.tap(((CoinRewardDialog) fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"))
+                .getView().findViewById(R.id.reward_top_close));
+        for (int back = 0; back < 2; back++) {
+            AppStart.tapTab(activity, "我的");
+            AppStart.tapTab(activity, "成语");
+            waitFor(() -> ((TextView) fragment.getView().findViewById(R.id.tv_progress_title)).getText().toString().contains("2"));
+            assertEquals(null, fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog"));
+        }
+        answer(fragment, model, 1, true);
+        waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
+        assertEquals(1, fragment.getChildFragmentManager().getFragments().stream().filter(CoinRewardDialog.class::isInstance).count());
+    }
+
     /** Three right answers fill the extra-reward bar; its tap plays a video, then the time gold is paid. */
     @Test
     public void threeRightAnswersOpenTheExtraRewardWhichPaysAfterItsVideo() throws Exception {

@@ -496,7 +496,11 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			com.fast.wifimaster.vi.fragment.turntable.Code888.method17();
 			com.fast.wifimaster.function.free.Code888.method27();
 		}
-		awardData.observe(this, awardObserver);
+		// The reward dialogs' observers are made with the first view only: a view made again on a
+		// return to the tab neither shows the last award again nor adds a second dialog to the next.
+		if (!rewardsObserved) {
+			awardData.observe(this, awardObserver);
+		}
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.vi.fragment.newstep.Code888.method9();
 			com.fast.wifimaster.vi.ac.exit.Code888.method22();
@@ -754,7 +758,10 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			com.fast.wifimaster.function.viewmodel.Code888.method42();
 			com.fast.wifimaster.constant.Code888.method6();
 		}
-		timeGoldData.observe(this, timeGoldObserver);
+		if (!rewardsObserved) {
+			timeGoldData.observe(this, timeGoldObserver);
+		}
+		rewardsObserved = true;
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.db.Code888.method41();
 			Code888.method10();
@@ -801,6 +808,10 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 	 * Awards seen since the last onPause. Used only to space out interstitial ads.
 	 */
 	private int    adCount;
+	/**
+	 * Set once the award and time-gold observers are made (initData, the first view).
+	 */
+	private boolean rewardsObserved;
 	/**
 	 * Correct answers toward the extra reward, 0 to 3 on screen. It is persisted by
 	 * updateExtraReward and reset by a time-gold payout.
