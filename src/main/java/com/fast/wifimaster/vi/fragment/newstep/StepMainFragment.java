@@ -737,7 +737,7 @@ public class StepMainFragment extends BaseButterKnifeFragment {
         // The check-in this page asked for (DailySignInDialog) is told with the reward dialog, as
         // the Wi-Fi check-in page tells its own; null is a check-in that failed. Like the new-user
         // gold dialog, it holds back the withdraw guide until it is closed. The reward is taken
-        // from the LiveData once shown, so the observer a later view adds is not handed it again.
+        // from the LiveData once shown, so a later step page's observer is not handed it again.
         viewModel.checkInRewardLive.observe(this, reward -> {
             if (reward == null) {
                 return;
