@@ -20,6 +20,7 @@ import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.idiom.IdiomFragment;
+import com.fast.wifimaster.vi.fragment.idiom.IdiomLimitFragment;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
 
@@ -64,8 +65,13 @@ public class IdiomFragmentTest {
 
     /** Answers the first three stages right, closing each award dialog. */
     private static void answerThreeRight(IdiomFragment fragment, IdiomViewModel model) throws InterruptedException {
+        answerRight(fragment, model, 3);
+    }
+
+    /** Answers the first stages right, closing each award dialog. */
+    private static void answerRight(IdiomFragment fragment, IdiomViewModel model, int stages) throws InterruptedException {
         TextView title = fragment.getView().findViewById(R.id.tv_progress_title);
-        for (int stage = 0; stage < 3; stage++) {
+        for (int stage = 0; stage < stages; stage++) {
             String number = String.valueOf(stage + 1);
             waitFor(() -> title.getText().toString().contains(number));
             answer(fragment, model, stage, true);
@@ -125,6 +131,18 @@ public class IdiomFragmentTest {
         answer(fragment, model, 1, true);
         waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("CoinRewardDialog") != null);
         assertEquals(1, fragment.getChildFragmentManager().getFragments().stream().filter(CoinRewardDialog.class::isInstance).count());
+    }
+
+    /** The day's last right answer shows the limit page; a return to the tab shows it once. */
+    @Test
+    public void aReturnToTheIdiomTabShowsOneLimitPage() throws Exception {
+        MainActivity activity = RewardVideoTest.start("成语");
+        IdiomFragment fragment = RewardVideoTest.find(activity.getSupportFragmentManager(), IdiomFragment.class);
+        answerRight(fragment, new ViewModelProvider(activity).get(IdiomViewModel.class), 10);
+        waitFor(() -> fragment.getChildFragmentManager().findFragmentById(R.id.fl_limit) != null);
+        AppStart.tapTab(activity, "我的");
+        AppStart.tapTab(activity, "成语");
+        assertEquals(1, fragment.getChildFragmentManager().getFragments().stream().filter(IdiomLimitFragment.class::isInstance).count());
     }
 
     /** Three right answers fill the extra-reward bar; its tap plays a video, then the time gold is paid. */

@@ -2207,7 +2207,8 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			com.fast.wifimaster.function.free.Code888.method25();
 			com.fast.wifimaster.vi.fragment.lottery.Code888.method19();
 		}
-		// Each call adds a new instance to fl_limit. removeLimitFragment looks it up by that
+		// A call adds a new instance to fl_limit only when it holds none: on a return to the tab
+		// the child manager puts back the one it holds. removeLimitFragment looks it up by that
 		// container id.
 		IdiomLimitFragment limitFragment = new IdiomLimitFragment();
 		if (FeatureFlags.enabled) {
@@ -2225,7 +2226,9 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 		}
 		// commit is asynchronous, so findFragmentById may not see this page until the transaction
 		// has run.
-		addTransaction.commit();
+		if (childFragmentManager.findFragmentById(R.id.fl_limit) == null) {
+			addTransaction.commit();
+		}
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.vi.fragment.idiomgame.Code888.method22();
 			com.fast.wifimaster.vi.fragment.chat.Code888.method2();
