@@ -13,6 +13,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -70,6 +72,10 @@ public class BackgroundTest {
         assertEquals(1, fingerGuides());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2800));
         assertEquals(2, fingerGuides());
+        // the toast shows the finger: its view, laid out across the screen, draws the animation
+        View guide = ShadowToast.getLatestToast().getView();
+        guide.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        assertTrue(guide.findViewById(R.id.lottie_finger_guide).getMeasuredHeight() > 0);
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
         assertEquals(2, fingerGuides());
