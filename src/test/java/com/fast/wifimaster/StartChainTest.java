@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -107,6 +108,18 @@ public class StartChainTest {
             idle(50);
         }
         assertTrue(exitScreen.isFinishing());
+    }
+
+    @Test
+    public void aLaterStartsSplashShowsItsProgressOnTheScreen() {
+        AppStart.mainScreen();
+        // the person starts the app again from the launcher
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = AppStart.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        TextView progress = splash.findViewById(R.id.to_progress_tv);
+        assertTrue(progress.getText().toString().startsWith("正在计算步数"));
+        Rect shown = new Rect();
+        assertTrue("the progress can't be seen", progress.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.bottom <= 1280);
     }
 
     private static void idle(long millis) {
