@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,5 +61,28 @@ public class RedPacketGroupTest {
         assertEquals(shown, rows.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(rows.getAdapter().getItemCount() > shown);
+    }
+
+    /** Past its 19 scripted entries the chat goes on bringing red packets, also after a return to 红包群. */
+    @Test
+    public void groupChatBringsRedPacketsPastItsScriptAlsoAfterAReturn() throws Exception {
+        MainActivity main = RewardVideoTest.start("红包群");
+        CheckInTest.waitFor(() -> false); // the server's messages
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35)); // the script and more
+        RecyclerView rows = CheckInTest.find(main, RedPacketGroupFragment.class).getView().findViewById(R.id.red_packet_group_rv);
+        assertTrue(rows.getAdapter().getItemCount() > 19);
+        assertTrue(lastRowIsARedPacket(rows));
+        RewardVideoTest.tapTab(main, "我的");
+        RewardVideoTest.tapTab(main, "红包群");
+        RecyclerView back = CheckInTest.find(main, RedPacketGroupFragment.class).getView().findViewById(R.id.red_packet_group_rv);
+        int shown = back.getAdapter().getItemCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(back.getAdapter().getItemCount() > shown);
+        assertTrue(lastRowIsARedPacket(back));
+    }
+
+    private static boolean lastRowIsARedPacket(RecyclerView rows) {
+        View last = rows.getLayoutManager().findViewByPosition(rows.getAdapter().getItemCount() - 1);
+        return last != null && last.findViewById(R.id.red_packet_group_left_red_packet_layout).isShown();
     }
 }

@@ -19,9 +19,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The red-packet group chat: plays the group's script message by message and opens its red packets. */
+/** The red-packet group chat: plays the group's script message by message, then goes on with red packets (fillMessage leaves a step past the script as buildMessage made it), and opens them. */
 public class RedPacketGroupFragment extends BaseButterKnifeFragment {
-    private static final int SCRIPT_STEPS = 19;
     private static final long STEP_DELAY = 1500;
 
     RecyclerView mRedPacketRv;
@@ -64,7 +63,7 @@ public class RedPacketGroupFragment extends BaseButterKnifeFragment {
     }
 
     private void nextStep() {
-        if (mStep >= SCRIPT_STEPS || getView() == null) {
+        if (getView() == null) {
             return;
         }
         Message sender = mUsers.get(mStep % mUsers.size());
