@@ -152,6 +152,8 @@ public class WeatherTest {
         assertEquals("杭州", located.report.get(0).area);
         assertTrue(text(root, R.id.tv_desc_and_temp).endsWith(" " + located.now.temperature + "°"));
         assertEquals(24, rows(root, R.id.rv_weather_24h));
+        RecyclerView hours = root.findViewById(R.id.rv_weather_24h);
+        assertTrue(hours.getChildCount() + " hours side by side", hours.getChildCount() >= 4);
         assertEquals(7, rows(root, R.id.rv_7days));
         assertEquals(6, rows(root, R.id.rv_aqi));
         assertTrue(aqi(root, "CO"), aqi(root, "CO").matches("\\d+\\.\\d"));
