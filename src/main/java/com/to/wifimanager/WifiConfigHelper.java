@@ -30,6 +30,7 @@ public class WifiConfigHelper {
         if (password == null) {
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         } else {
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
             config.preSharedKey = "\"" + password + "\"";
         }
         return wifiManager.addNetwork(config);

@@ -91,6 +91,7 @@ public class WifiListTest {
         WifiConfiguration config = wifi.getWifiConfiguration(wifi.getLastEnabledNetwork().first);
         assertEquals("\"Office\"", config.SSID);
         assertEquals("\"secret12\"", config.preSharedKey);
+        assertTrue(config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK));
         assertEquals("Office  开始连接...", row(list, 1));
     }
 
