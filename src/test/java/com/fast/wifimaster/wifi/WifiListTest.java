@@ -8,9 +8,13 @@ import static com.fast.wifimaster.wifi.WifiTestSupport.row;
 import static com.fast.wifimaster.wifi.WifiTestSupport.twoNetworksInRange;
 import static com.fast.wifimaster.wifi.WifiTestSupport.wifiTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiManager;
 
@@ -56,6 +61,7 @@ public class WifiListTest {
     @After
     public void tearDown() {
         ApiServer.stop();
+        ShadowWifiManager.setSignalLevelInPercent(1f);
     }
 
     @Test
@@ -93,6 +99,26 @@ public class WifiListTest {
         assertEquals("\"secret12\"", config.preSharedKey);
         assertTrue(config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK));
         assertEquals("Office  开始连接...", row(list, 1));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRowsIconTellsItsSignalLevel() {
+        RecyclerView list = networks(wifiTab());
+        Bitmap full = strengthIcon(list);
+        // the networks are heard weaker at the next scan (Robolectric's level ignores the rssi)
+        ShadowWifiManager.setSignalLevelInPercent(0.25f);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        assertFalse(full.sameAs(strengthIcon(list)));
+    }
+
+    /** What the first row's signal icon draws. */
+    private static Bitmap strengthIcon(RecyclerView list) {
+        row(list, 0);
+        View icon = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_wifi_strength);
+        Bitmap bitmap = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     @Test

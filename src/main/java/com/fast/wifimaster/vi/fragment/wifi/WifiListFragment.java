@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,6 +80,7 @@ public class WifiListFragment extends BaseButterKnifeFragment {
 
         @Override
         public void convert(AdRequest holder, WifiItem item) {
+            ((ImageView) holder.getView(R.id.iv_wifi_strength)).setImageLevel(item.level());
             holder.setText(R.id.tv_wifi_name, item.name() + "  " + item.description());
             holder.getView(R.id.iv_wifi_info).setVisibility(item.isConnected() ? View.VISIBLE : View.INVISIBLE);
         }
