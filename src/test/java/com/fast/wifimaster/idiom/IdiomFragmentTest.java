@@ -133,13 +133,19 @@ public class IdiomFragmentTest {
         assertEquals(1, fragment.getChildFragmentManager().getFragments().stream().filter(CoinRewardDialog.class::isInstance).count());
     }
 
-    /** The day's last right answer shows the limit page; a return to the tab shows it once. */
+    /** After three returns to the tab, the day's last right answer shows one limit page; a return shows it once. */
     @Test
     public void aReturnToTheIdiomTabShowsOneLimitPage() throws Exception {
         MainActivity activity = RewardVideoTest.start("成语");
         IdiomFragment fragment = RewardVideoTest.find(activity.getSupportFragmentManager(), IdiomFragment.class);
+        for (int back = 0; back < 3; back++) {
+            AppStart.tapTab(activity, "我的");
+            AppStart.tapTab(activity, "成语");
+        }
+        assertEquals("第1关", ((TextView) fragment.getView().findViewById(R.id.tv_progress_title)).getText().toString());
         answerRight(fragment, new ViewModelProvider(activity).get(IdiomViewModel.class), 10);
         waitFor(() -> fragment.getChildFragmentManager().findFragmentById(R.id.fl_limit) != null);
+        assertEquals(1, fragment.getChildFragmentManager().getFragments().stream().filter(IdiomLimitFragment.class::isInstance).count());
         AppStart.tapTab(activity, "我的");
         AppStart.tapTab(activity, "成语");
         assertEquals(1, fragment.getChildFragmentManager().getFragments().stream().filter(IdiomLimitFragment.class::isInstance).count());

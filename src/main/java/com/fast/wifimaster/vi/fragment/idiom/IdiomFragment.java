@@ -245,7 +245,8 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			Code888.method11();
 		}
 		// Observers are tied to this fragment's lifecycle: they receive updates only while it is
-		// started, and the latest value again when it restarts.
+		// started. The stage observer is tied to this view's, so one hears the stage and each view
+		// gets its latest value.
 		LiveData<StageInfo> stageData = idiomViewModel.resultData;
 		Observer<StageInfo> stageObserver = new Observer<StageInfo>() {
 			{
@@ -327,7 +328,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.function.clean.Code888.method20();
 		}
-		stageData.observe(this, stageObserver);
+		stageData.observe(getViewLifecycleOwner(), stageObserver);
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.vi.fragment.lottery.Code888.method19();
 			com.fast.wifimaster.function.antirub.Code888.method9();
