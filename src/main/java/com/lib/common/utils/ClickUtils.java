@@ -41,11 +41,12 @@ public class ClickUtils {
         return getInstalledPackages(context);
     }
 
-    /** Package names of the installed apps that are not part of the system. */
+    /** Package names of the installed apps that are not part of the system, this app left out. */
     public static List<String> getNames(Context context) {
         List<String> names = new ArrayList<>();
         for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
-            if (info.applicationInfo != null && (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+            if (info.applicationInfo != null && (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0
+                    && !info.packageName.equals(context.getPackageName())) {
                 names.add(info.packageName);
             }
         }

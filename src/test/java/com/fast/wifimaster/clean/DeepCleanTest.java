@@ -11,14 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.OpenableColumns;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
@@ -73,6 +77,8 @@ public class DeepCleanTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the main screen opened before (the wallpaper chooser)
         }
+        // a phone touched is in touch mode: the page it opens gives no view focus
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         AppStart.tap(main.findViewById(R.id.v_function_1));
         waitFor(200);
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -95,6 +101,25 @@ public class DeepCleanTest {
         waitFor(1000);
     }
 
+    /** A finger's slow drag up the page by dy pixels (down for a negative dy), as a person scrolls. */
+    private static void drag(DeepCleanActivity activity, int dy) throws Exception {
+        View window = activity.getWindow().getDecorView();
+        long start = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 360, 700, 0));
+        for (int step = 1; step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, 360, 700 - step * dy / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start + 500, MotionEvent.ACTION_UP, 360, 700 - dy, 0));
+        waitFor(500);
+    }
+
+    /** The view in the page's detail list showing this text. */
+    private static View row(DeepCleanActivity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(R.id.rcv_detail).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return (View) found.get(0).getParent();
+    }
+
     private static int left(File... copies) {
         int n = 0;
         for (File f : copies) {
@@ -110,10 +135,13 @@ public class DeepCleanTest {
         copy(new File(Environment.getExternalStorageDirectory(), "Pictures"), "a_copy.jpg");
         file(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 5000);
         DeepCleanActivity activity = deepCleanPage();
+        assertTrue(shown(activity).contains("大文件 1个"));
+        // the list's further rows, below the header
+        drag(activity, 600);
         String page = shown(activity);
-        assertTrue(page.contains("大文件 1个"));
-        assertTrue(page.contains("重复文件 2个"));
+        assertTrue(page, page.contains("重复文件 2个"));
         assertTrue(page.contains("安装包 1个"));
+        drag(activity, -600);
         tapRow(activity, "大文件 1个");
         AppStart.tap(activity.findViewById(R.id.lay_check_all));
         waitFor(100);
@@ -235,5 +263,53 @@ public class DeepCleanTest {
         AppStart.tap(head);
         waitFor(100);
         assertTrue(shown(activity).contains("残留安装包"));
+    }
+
+    @Test
+    public void theHeaderShowsFreeSpaceAtTheTopWithTheListBelow() throws Exception {
+        File sd = Environment.getExternalStorageDirectory();
+        file(new File(sd, "Download"), "big.bin", 12L * 1024 * 1024);
+        file(new File(sd, "Download"), "old.apk", 5000);
+        file(new File(sd, "tencent/MicroMsg/xlog"), "a.xlog", 8000);
+        copy(new File(sd, "DCIM"), "a.jpg");
+        copy(new File(sd, "Pictures"), "a_copy.jpg");
+        DeepCleanActivity activity = deepCleanPage();
+        TextView free = activity.findViewById(R.id.tv_mem_available);
+        Rect shown = new Rect();
+        assertTrue(free.getText().toString(), free.getText().toString().startsWith("可用 "));
+        assertTrue("on the 720x1280 screen", free.isShown() && free.getHeight() > 0 && free.getGlobalVisibleRect(shown)
+                && shown.intersect(0, 0, 720, 1280));
+        int[] list = new int[2];
+        activity.findViewById(R.id.recycler_view).getLocationOnScreen(list);
+        assertTrue("the list lies below", shown.bottom <= list[1]);
+    }
+
+    @Test
+    public void aVideoTileShowsItsPlayMark() throws Exception {
+        copy(new File(Environment.getExternalStorageDirectory(), "DCIM"), "v.mp4");
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "视频");
+        RecyclerView grid = activity.findViewById(R.id.rcv_detail);
+        ImageView play = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_play);
+        assertTrue("the play mark has a picture", play.getDrawable() != null);
+        assertTrue(play.isShown() && play.getWidth() > 0 && play.getHeight() > 0);
+    }
+
+    @Test
+    public void aRepeatGroupsMoreShowsItsArrowTurnedOpenAndShut() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            copy(new File(Environment.getExternalStorageDirectory(), "DCIM"), "a" + i + ".jpg");
+        }
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "重复文件 5个");
+        drag(activity, 600);
+        View more = row(activity, "展开");
+        ImageView arrow = more.findViewById(R.id.iv_group_arrow);
+        assertTrue("the arrow has a picture", arrow.getDrawable() != null && arrow.isShown());
+        assertEquals(90f, arrow.getRotation(), 0f);
+        AppStart.tap(more);
+        waitFor(500);
+        drag(activity, 600);
+        assertEquals(270f, row(activity, "收起").findViewById(R.id.iv_group_arrow).getRotation(), 0f);
     }
 }
