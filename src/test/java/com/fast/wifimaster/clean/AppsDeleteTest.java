@@ -73,7 +73,8 @@ public class AppsDeleteTest {
     public void listsInstalledAppsAndUninstallsTheTickedOne() throws Exception {
         install("com.example.big", 120L * 1024 * 1024);
         install("com.example.small", 60L * 1024 * 1024);
-        Intent intent = tap(mainScreen(1), R.id.fragment_main_tools, RuntimeEnvironment.getApplication().getString(R.string.main_app_title));
+        // the tile counts what its page lists
+        Intent intent = tap(mainScreen(1), R.id.fragment_main_tools, "已安装2个应用");
         assertEquals(AppsDeleteActivity.class.getName(), intent.getComponent().getClassName());
         AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class, intent).setup().get();
         waitIdle();

@@ -14,10 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.fast.wifimaster.AppStart;
-import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -191,15 +188,5 @@ public class RubbishCleanTest {
         List<String> shown = AppStart.shownFragments(main);
         assertFalse(shown.toString(), shown.contains("AppRubbishDetailFragment"));
         assertTrue(shown.toString(), shown.contains("ExitConfirmDialog"));
-    }
-
-    @Test
-    public void theAppsTileCountsWhatItsPageLists() throws Exception {
-        install("com.example.notes");
-        install("com.example.maps");
-        Intent intent = tap(mainScreen(1), R.id.fragment_main_tools, "已安装2个应用");
-        AppsDeleteActivity page = Robolectric.buildActivity(AppsDeleteActivity.class, intent).setup().get();
-        waitFor(1000);
-        assertEquals(2, ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }
