@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowSensor;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -145,5 +146,24 @@ public class StepCountTest {
             Thread.sleep(20);
         }
         assertEquals(150, serverSteps());
+    }
+
+    @Test
+    public void afterAReturnToTheStepTabTheDayShownIsToday() throws Exception {
+        MainActivity main = (MainActivity) AppStart.mainScreen("走路");
+        Fragment page = main.getSupportFragmentManager().getFragments().stream().filter(StepMainFragment.class::isInstance).findFirst().get();
+        WalkMixFragment fragment = (WalkMixFragment) page.getChildFragmentManager().findFragmentById(R.id.fragment_walk_mix);
+        step(5000);
+        step(5150); // 150 steps, reported to the server
+        for (int i = 0; i < 50 && serverSteps() != 150; i++) {
+            Thread.sleep(20);
+        }
+        ApiServer.passTime(TimeUnit.DAYS.toMillis(1)); // a new day: the 150 steps are yesterday's
+
+        AppStart.tapTab(main, "我的");
+        AppStart.tapTab(main, "走路"); // the page asks for the walk history again: yesterday and today
+        waitFor(() -> fragment.walkViewModel.walkInfoList.getValue().size() == 2);
+        TextView mile = main.findViewById(R.id.tv_step_mile_value);
+        assertEquals(main.getString(R.string.kilo_meter, 0.0), mile.getText().toString());
     }
 }

@@ -166,9 +166,9 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
         // The ViewModel is scoped to this fragment, so lazyLoad relies on initViews having run
         // first to set walkViewModel.
         this.walkViewModel = (WalkInfoViewModel) new ViewModelProvider(this).get(WalkInfoViewModel.class);
-        // This observer is tied to the fragment's own lifecycle rather than the view's. It writes
-        // to the binding whenever a non-empty list arrives.
-        this.walkViewModel.walkInfoList.observe(this, new Observer<List<WalkInfo>>() {
+        // This observer is tied to the view's lifecycle, so each view made on a return to the tab
+        // has one observer. It writes to the binding whenever a non-empty list arrives.
+        this.walkViewModel.walkInfoList.observe(getViewLifecycleOwner(), new Observer<List<WalkInfo>>() {
 
             public void updateWalkList(List<WalkInfo> list) {
                 WalkMixFragment.this.walkList = list;
