@@ -63,7 +63,7 @@ public class BackgroundTest {
     }
 
     @Test
-    public void wallpaperFingerGuideRepeatsUntilTheHomeKey() {
+    public void wallpaperFingerGuideRepeatsUntilTheHomeKey() throws Exception {
         ApiServer.start(0);
         ApiRequests.baseUrl = ApiServer.baseUrl();
         // the main screen offers the wallpaper chooser with the finger guide over it
@@ -74,7 +74,11 @@ public class BackgroundTest {
         assertEquals(2, fingerGuides());
         // the toast shows the finger: its view, laid out across the screen, draws the animation
         View guide = ShadowToast.getLatestToast().getView();
-        guide.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        for (int i = 0; i < 300 && guide.findViewById(R.id.lottie_finger_guide).getMeasuredHeight() == 0; i++) {
+            Thread.sleep(10); // the animation loads off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            guide.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        }
         assertTrue(guide.findViewById(R.id.lottie_finger_guide).getMeasuredHeight() > 0);
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
