@@ -6,12 +6,14 @@ import static com.fast.wifimaster.clean.RubbishCleanTest.tap;
 import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,8 +65,12 @@ public class ChatCleanTest {
         waitFor(1000);
         assertEquals("7.3KB", ((TextView) activity.findViewById(R.id.tv_scan_result)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
-        TextView oneKey = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_one_key_clean);
+        View head = list.findViewHolderForAdapterPosition(0).itemView;
+        TextView oneKey = head.findViewById(R.id.tv_one_key_clean);
         assertEquals("一键清理 3.4KB", oneKey.getText().toString());
+        for (int icon : new int[] {R.id.iv_more, R.id.iv_junk_icon, R.id.iv_cache_icon}) {
+            assertNotNull(((ImageView) head.findViewById(icon)).getDrawable());
+        }
 
         AppStart.tap(oneKey);
         waitFor(3000);

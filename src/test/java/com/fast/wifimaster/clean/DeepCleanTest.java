@@ -6,6 +6,7 @@ import static com.fast.wifimaster.clean.RubbishCleanTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,9 @@ public class DeepCleanTest {
         file(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 5000);
         DeepCleanActivity activity = deepCleanPage();
         assertTrue(shown(activity).contains("大文件 1个"));
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "大文件 1个", View.FIND_VIEWS_WITH_TEXT);
+        assertNotNull(((ImageView) ((View) found.get(0).getParent()).findViewById(R.id.iv_more)).getDrawable());
         // the list's further rows, below the header
         drag(activity, 600);
         String page = shown(activity);
