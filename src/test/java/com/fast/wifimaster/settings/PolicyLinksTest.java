@@ -88,6 +88,7 @@ public class PolicyLinksTest {
         assertEquals(ToWebViewActivity.class.getName(), page.getComponent().getClassName());
         String policy = PolicyUrls.getPrivacyPolicyUrl(app);
         assertEquals(policy, page.getStringExtra("key_url"));
+        assertNotNull(((android.widget.ImageView) AppStart.launch(page).findViewById(R.id.iv_back)).getDrawable());
 
         // agreeing on the second dialog goes on to the main screen
         AppStart.tap(retain.findViewById(R.id.btn_agree));
