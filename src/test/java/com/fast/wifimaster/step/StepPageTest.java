@@ -15,6 +15,7 @@ import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.gold.CheckInTest;
 import com.fast.wifimaster.gold.RewardVideoTest;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.dialog.MainRulesDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.health.walk.R;
 import com.to.base.network2.ApiRequests;
@@ -69,5 +70,17 @@ public class StepPageTest {
         AppStart.tap(withdraw);
         CheckInTest.waitFor(() -> CheckInTest.find(main, SimpleWithdrawDialog.class) != null);
         assertNotNull(CheckInTest.find(main, SimpleWithdrawDialog.class));
+    }
+
+    @Test
+    public void rulesButtonShowsTheRulesWhoseCloseIsSeenAndClosesThem() throws Exception {
+        MainActivity main = (MainActivity) AppStart.mainScreen("走路");
+        AppStart.tap(main.findViewById(R.id.btn_rules));
+        CheckInTest.waitFor(() -> RewardVideoTest.find(main.getSupportFragmentManager(), MainRulesDialog.class) != null);
+        ImageView close = RewardVideoTest.find(main.getSupportFragmentManager(), MainRulesDialog.class).getView().findViewById(R.id.iv_close);
+        assertNotNull("a picture shows where the close is", close.getDrawable());
+        AppStart.tap(close);
+        CheckInTest.waitFor(() -> RewardVideoTest.find(main.getSupportFragmentManager(), MainRulesDialog.class) == null);
+        assertNull(RewardVideoTest.find(main.getSupportFragmentManager(), MainRulesDialog.class));
     }
 }
