@@ -1,13 +1,16 @@
 package com.fast.wifimaster.gold;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -82,6 +85,7 @@ public class CheckInTest {
         AppStart.tap(RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class).getView()
                 .findViewById(R.id.reward_top_close));
         waitFor(() -> find(main, SimpleWithdrawDialog.class) != null);
+        assertNotNull(((ImageView) ((RecyclerView) find(main, SimpleWithdrawDialog.class).getView().findViewById(R.id.rv_wd)).getChildAt(0).findViewById(R.id.btn_wd)).getDrawable());
         AppStart.tap(find(main, SimpleWithdrawDialog.class).getView().findViewById(R.id.iv_close));
         RewardVideoTest.tapTab(main, "我的");
         RewardVideoTest.tapTab(main, "走路");
