@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -58,6 +59,8 @@ import apiserver.ApiServer;
 public class AppStart {
     static final Set<Object> SEEN = new HashSet<>();
     static final Map<Object, Long> PRESSED = new HashMap<>();
+    /** The screen launched last, as the system drives it. */
+    static ActivityController<Activity> lastLaunched;
 
     @Test
     public void start() {
@@ -243,7 +246,16 @@ public class AppStart {
         ActivityController<Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
+        lastLaunched = controller;
         return controller.get();
+    }
+
+    /** The person leaves the screen launched last by Home and comes back to it after this time away. */
+    public static void homeAndBack(Duration away) {
+        lastLaunched.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(away);
+        lastLaunched.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

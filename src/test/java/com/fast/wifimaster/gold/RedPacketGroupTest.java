@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.AppStart;
@@ -42,15 +43,20 @@ public class RedPacketGroupTest {
         ApiServer.stop();
     }
 
-    /** 红包群, 我的, 走路 (its dialogs closed), 红包群 again: the chat shows each message once and goes on. */
+    /**
+     * 红包群, 我的 for a minute, 走路 (its dialogs closed), 红包群 again, Home for a minute and back,
+     * a new start: the chat stands still while it is not seen, shows each message once, goes on
+     * when seen again and opens at its newest message.
+     */
     @Test
-    public void groupChatShowsEachMessageOnceAndGoesOnAfterAReturn() throws Exception {
+    public void groupChatGoesOnOnlyWhileSeenAndOpensAtItsNewest() throws Exception {
         MainActivity main = RewardVideoTest.start("红包群");
         CheckInTest.waitFor(() -> false); // the server's messages
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the chat's first steps
         RewardVideoTest.tapTab(main, "我的");
         RedPacketGroupFragment group = CheckInTest.find(main, RedPacketGroupFragment.class);
         int shown = ((RecyclerView) group.getView().findViewById(R.id.red_packet_group_rv)).getAdapter().getItemCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         RewardVideoTest.tapTab(main, "走路");
         CheckInTest.waitFor(() -> CheckInTest.find(main, NewUserGoldDialog2.class) != null);
         AppStart.tap(CheckInTest.find(main, NewUserGoldDialog2.class).getView().findViewById(R.id.iv_close));
@@ -60,7 +66,16 @@ public class RedPacketGroupTest {
         RecyclerView rows = group.getView().findViewById(R.id.red_packet_group_rv);
         assertEquals(shown, rows.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shown = rows.getAdapter().getItemCount();
+        AppStart.homeAndBack(Duration.ofMinutes(1));
+        assertEquals(shown, rows.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(rows.getAdapter().getItemCount() > shown);
+
+        MainActivity again = RewardVideoTest.start("红包群"); // a new start opens the kept chat at its newest
+        RecyclerView kept = CheckInTest.find(again, RedPacketGroupFragment.class).getView().findViewById(R.id.red_packet_group_rv);
+        assertTrue(kept.getAdapter().getItemCount() > 5);
+        assertEquals(kept.getAdapter().getItemCount() - 1, ((LinearLayoutManager) kept.getLayoutManager()).findLastVisibleItemPosition());
     }
 
     /** Past its 19 scripted entries the chat goes on bringing red packets, also after a return to 红包群. */

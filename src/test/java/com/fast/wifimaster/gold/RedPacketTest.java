@@ -69,7 +69,7 @@ public class RedPacketTest {
         assertEquals(View.VISIBLE, redPacket.getVisibility());
     }
 
-    /** The group tab plays its chat; a red packet in it opens to one reward: the group's own gold. */
+    /** The group tab plays its chat; a red packet in it opens to one reward, the group's own gold, and is marked claimed. */
     @Test
     public void groupTabRedPacketOpensToOneRewardOfItsGold() throws Exception {
         MainActivity main = RewardVideoTest.start("红包群");
@@ -98,9 +98,16 @@ public class RedPacketTest {
                 RedPacketGoldRewardDialog.class).getView().findViewById(R.id.new_user_reward_coin)).getText().toString());
         assertEquals(null, RewardVideoTest.find(main.getSupportFragmentManager(), CoinRewardDialog.class));
         assertEquals(null, RewardVideoTest.find(main.getSupportFragmentManager(), WdRedPacketDialog.class));
+        RecyclerView rows = group.getView().findViewById(R.id.red_packet_group_rv);
+        boolean claimed = false; // the packet's row says so
+        for (int r = 0; r < rows.getChildCount(); r++) {
+            TextView mark = rows.getChildAt(r).findViewById(R.id.red_packet_group_left_red_packet_receive);
+            claimed |= mark != null && mark.isShown() && mark.getWidth() > 0 && "已领取".contentEquals(mark.getText());
+        }
+        assertTrue(claimed);
     }
 
-    /** As the chat plays, a red packet row shows the packet and none of another message's words. */
+    /** As the chat plays, a red packet row shows the packet and none of another message's words, and a message row no packet mark. */
     @Test
     public void groupRedPacketRowsShowNoWordsOfOtherMessages() throws Exception {
         MainActivity main = RewardVideoTest.start("红包群");
@@ -112,6 +119,8 @@ public class RedPacketTest {
                 if (packet != null && packet.isShown()) {
                     TextView words = rows.getChildAt(r).findViewById(R.id.red_packet_group_left_text);
                     assertFalse(words.getText() + " under a red packet", words.isShown() && words.length() > 0);
+                } else if (packet != null) {
+                    assertFalse("a claimed mark on a message", rows.getChildAt(r).findViewById(R.id.red_packet_group_left_red_packet_receive).isShown());
                 }
             }
         }

@@ -165,5 +165,11 @@ public class StepCountTest {
         waitFor(() -> fragment.walkViewModel.walkInfoList.getValue().size() == 2);
         TextView mile = main.findViewById(R.id.tv_step_mile_value);
         assertEquals(main.getString(R.string.kilo_meter, 0.0), mile.getText().toString());
+
+        ApiServer.stop(); // no answer at the next return: the page shows the history it has
+        AppStart.tapTab(main, "我的");
+        AppStart.tapTab(main, "走路");
+        mile = main.findViewById(R.id.tv_step_mile_value);
+        assertEquals(main.getString(R.string.kilo_meter, 0.0), mile.getText().toString());
     }
 }

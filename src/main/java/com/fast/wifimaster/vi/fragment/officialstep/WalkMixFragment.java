@@ -171,7 +171,7 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
         this.walkViewModel.walkInfoList.observe(getViewLifecycleOwner(), new Observer<List<WalkInfo>>() {
 
             public void updateWalkList(List<WalkInfo> list) {
-                WalkMixFragment.this.walkList = list;
+                WalkMixFragment.this.walkList = list == null ? null : new ArrayList<>(list);
                 if (list == null) {
                     return;
                 }
@@ -194,9 +194,8 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
                 String[] strArrSplit2 = WalkMixFragment.this.walkList.get(WalkMixFragment.this.walkList.size() - 1).getcDate().split("-");
                 if (strArrSplit.length == 3 && strArrSplit2.length == 3) {
                 }
-                // This reverses the same list object the LiveData delivered, because walkList was
-                // assigned that reference, so afterwards the newest entry is first. Today's count
-                // is read from the last index above, so that read must stay before this call.
+                // This reverses walkList, a copy of the delivered list, so afterwards its newest
+                // entry is first while the list the LiveData keeps for a later view stays as it came.
                 Collections.reverse(WalkMixFragment.this.walkList);
             }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The red-packet group chat: plays the group's script message by message, then goes on with red packets (fillMessage leaves a step past the script as buildMessage made it), and opens them. */
+/** The red-packet group chat: plays the group's script message by message, then goes on with red packets (fillMessage leaves a step past the script as buildMessage made it), while its page is shown, and opens them. */
 public class RedPacketGroupFragment extends BaseButterKnifeFragment {
     private static final long STEP_DELAY = 1500;
 
@@ -52,6 +52,7 @@ public class RedPacketGroupFragment extends BaseButterKnifeFragment {
                 () -> mAdapter.notifyItemChanged(position)));
         mRedPacketRv.setLayoutManager(new LinearLayoutManager(getContext()));
         mRedPacketRv.setAdapter(mAdapter);
+        mRedPacketRv.scrollToPosition(mMessages.size() - 1);
         mViewModel = new ViewModelProvider(this).get(RedPacketViewModel.class);
         mViewModel.messages.observe(getViewLifecycleOwner(), users -> {
             mUsers = users;
@@ -63,7 +64,7 @@ public class RedPacketGroupFragment extends BaseButterKnifeFragment {
     }
 
     private void nextStep() {
-        if (getView() == null) {
+        if (getView() == null || !isResumed()) {
             return;
         }
         Message sender = mUsers.get(mStep % mUsers.size());
@@ -74,6 +75,15 @@ public class RedPacketGroupFragment extends BaseButterKnifeFragment {
         mAdapter.notifyItemInserted(mMessages.size() - 1);
         mRedPacketRv.scrollToPosition(mMessages.size() - 1);
         mParentLayout.postDelayed(mNextStep, STEP_DELAY);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mUsers != null) {
+            mParentLayout.removeCallbacks(mNextStep);
+            mParentLayout.postDelayed(mNextStep, STEP_DELAY);
+        }
     }
 
     @Override
