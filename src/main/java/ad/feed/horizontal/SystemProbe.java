@@ -95,7 +95,10 @@ public class SystemProbe {
         Thread.currentThread();
         // Compiler.compileClasses returns false when no JIT compiler takes the request.
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -109,7 +112,10 @@ public class SystemProbe {
     }
 
     public static void probeResources() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Package.getPackage("abc");
     }
