@@ -12,8 +12,7 @@ import jdk.net.Sockets;
 public class NativeProbe {
 
     /**
-     * These methods return nothing and keep no state; several of them throw before reaching their
-     * last line.
+     * These methods return nothing and keep no state.
      */
     public static void probeConsole() {
         System.console();
@@ -25,9 +24,9 @@ public class NativeProbe {
     public static void probeMathCalendar() {
         Math.nextDown(11111.0f);
         StrictMath.floor(11111.0);
-        // Calendar.clear takes a field index below Calendar.FIELD_COUNT, so 123 throws
-        // ArrayIndexOutOfBoundsException and the remaining lines are skipped.
-        Calendar.getInstance().clear(123);
+        // Calendar.clear takes a field index below Calendar.FIELD_COUNT, such as Calendar.YEAR,
+        // so the remaining lines run.
+        Calendar.getInstance().clear(Calendar.YEAR);
         Package.getPackages();
     }
 
@@ -50,7 +49,10 @@ public class NativeProbe {
     public static void probeClockNotify() {
         // This clears the "abc" system property for every caller in the process.
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar clockCalendar = Calendar.getInstance();
+        synchronized (clockCalendar) {
+            clockCalendar.notifyAll();
+        }
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -64,7 +66,7 @@ public class NativeProbe {
     }
 
     public static void probeCalendarExp() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.exp(11111.0);
         System.clearProperty("abc");
     }
@@ -86,7 +88,10 @@ public class NativeProbe {
         // The format string contains no specifiers, so the null argument array is never read.
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar formatCalendar = Calendar.getInstance();
+        synchronized (formatCalendar) {
+            formatCalendar.notifyAll();
+        }
         StrictMath.max(11002, -7699);
     }
 
@@ -110,7 +115,7 @@ public class NativeProbe {
 
     public static void probeAbsResource() {
         StrictMath.abs(-6639);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -133,8 +138,8 @@ public class NativeProbe {
     }
 
     public static void probeCosh() {
-        // The null argument throws before the two cosh calls below can run.
-        UUID.nameUUIDFromBytes(null);
+        // An empty byte array is accepted, so the two cosh calls below run.
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.identityHashCode(new Object());
         // cosh(11111.0) overflows to positive infinity.
