@@ -154,6 +154,11 @@ public class AdInfo2 {
             return this;
         }
 
+        public Builder setPlatformAdId(String platformAdId) {
+            this.platformAdId = platformAdId;
+            return this;
+        }
+
         /**
          * The traceId also serves as the fallback for getEffectiveTraceId() when no
          * callbackTraceId was set.
