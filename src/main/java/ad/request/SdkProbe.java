@@ -27,7 +27,7 @@ public class SdkProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCalendar() {
@@ -53,7 +53,10 @@ public class SdkProbe {
    public static void probeUuid() {
        Objects.hash((Object[]) null);
        UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-       Calendar.getInstance().notifyAll();
+       Calendar calendar = Calendar.getInstance();
+       synchronized (calendar) {
+           calendar.notifyAll();
+       }
     }
 
     public static void probeLocale() {
