@@ -2,6 +2,7 @@ package analytics.umeng;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -63,7 +64,10 @@ public class SystemProbes {
 
     public static void probePackageList() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar packageCalendar = Calendar.getInstance();
+        synchronized (packageCalendar) {
+            packageCalendar.notifyAll();
+        }
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -85,8 +89,11 @@ public class SystemProbes {
      * floorDiv(22593, -12112) is -2. The quotient -1.865 rounds toward negative infinity.
      */
     public static void probeMathAndUuid() {
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar uuidCalendar = Calendar.getInstance();
+        synchronized (uuidCalendar) {
+            uuidCalendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(22593, -12112);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -110,7 +117,10 @@ public class SystemProbes {
 
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
 
@@ -133,6 +143,6 @@ public class SystemProbes {
 
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 }
