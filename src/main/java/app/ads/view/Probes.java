@@ -16,23 +16,34 @@ public class Probes {
     }
 
     public static void probeDates() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException e) {
+            // The literal is not a date string, so the parse result is not available.
+        }
         StrictMath.max(-31997, 3584);
     }
 
     public static void probeFuse() {
         TopApp.getFuse();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException e) {
+            // The literal is not a date string, so the parse result is not available.
+        }
         StrictMath.acos(11111.0);
     }
 
     public static void probeConsole() {
         System.console();
         StrictMath.max(18859, 19970);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // floorMod(-17975, 8836) is 8533. The result is non-negative because the divisor is
         // positive.
         Math.floorMod(-17975, 8836);
