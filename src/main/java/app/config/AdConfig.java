@@ -184,7 +184,7 @@ public class AdConfig {
             if (FeatureFlags2.enabled) app.ads.view.AdSessionHelper.finish();
             return result;
         }
-        return false;
+        return true;
     }
 
 }
