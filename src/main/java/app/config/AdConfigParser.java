@@ -42,28 +42,28 @@ public class AdConfigParser {
                 com.to.adsdk.util.Shared.touch();
                 app.core.base.state.Checks.load();
             }
-            parent.optInt("switch");
+            config.switchValue = parent.optInt("switch");
             if (app.Checks.active) {
                 com.to.adsdk.Shared.clear();
                 com.to.adsdk.core.base.Checks.link();
                 com.to.adsdk.core.model.Checks.build();
             }
-            parent.optInt("count");
+            config.count = parent.optInt("count");
             if (app.Checks.active) {
                 app.core.base.data.Tools.run();
                 com.to.adsdk.util.task.Checks.load();
             }
-            parent.optInt("interval");
+            config.interval = parent.optInt("interval");
             if (app.Checks.active) {
                 com.to.adsdk.core.common.Tools.load();
             }
-            parent.optInt("ad_interval");
+            config.adInterval = parent.optInt("ad_interval");
             if (app.Checks.active) {
                 com.to.adsdk.util.data.Tools.scan();
                 app.core.base.cache.Tools.scan();
                 com.to.adsdk.core.base.Checks.poll();
             }
-            parent.optInt("splash_ad_sw");
+            config.splashAdSw = parent.optInt("splash_ad_sw");
             if (app.Checks.active) {
                 com.to.tosdk.stats.Tools.run();
             }
@@ -142,6 +142,12 @@ public class AdConfigParser {
      * Public static nested type, so it can be created without a parser instance.
      */
     public static class AdConfig {
+        public int switchValue;
+        public int count;
+        public int interval;
+        public int adInterval;
+        public int splashAdSw;
+
         public AdConfig() {
             if (app.Checks.active) {
                 com.to.ad.installopen.Tools.hash();
