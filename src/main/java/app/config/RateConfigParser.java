@@ -67,7 +67,7 @@ public class RateConfigParser {
             // optDouble uses the fallback when "dollarRate" is missing or not a number. For
             // example, {} or {"dollarRate":"x"} both give defaultDollarRate, while
             // {"dollarRate":7.1} gives 7.1.
-            parent.optDouble("dollarRate", defaultDollarRate);
+            defaultDollarRate = parent.optDouble("dollarRate", defaultDollarRate);
             if (app.Checks.active) {
                 com.to.tosdk.media.Tools.run();
             }
