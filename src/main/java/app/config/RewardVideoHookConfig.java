@@ -215,7 +215,7 @@ public class RewardVideoHookConfig {
             com.to.ad.installopen.SystemProbes.probeIdentityHashCode();
             app.core.ad.loader.SystemProbe.probeSocketOptions();
         }
-        if (enabled) {
+        if (enabled && extras != null) {
             boolean contains = extras.containsKey(sceneId);
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.ad.AdSystemProbe.envCbrtYield();
