@@ -117,10 +117,10 @@ public class UserInfo {
         String hex;
         int length = userId.length();
         if (FeatureFlags2.enabled) {com.to.ad.splash.SystemInfoUtil.prepare();com.to.adsdk.probe.ProbeSteps.touch();com.to.adsdk.probe.calendar.CalendarChecks.touch();com.to.adsdk.core.data.timing.TimingUtils.touch();app.core.app.CoreProbe.refresh();}
-        // Takes the last 8 characters, so userId must be at least 8 characters long. Eight hex
+        // Takes the last 8 characters, or the whole userId when it is shorter. Eight hex
         // digits reach at most 0xFFFFFFFF = 4294967295, which fits in a long with 10 decimal
         // digits.
-        hex = userId.substring(length - 8);
+        hex = userId.substring(Math.max(0, length - 8));
         if (FeatureFlags2.enabled) {com.to.adsdk.SystemProbe.prepare();app.core.probe.ProbeRunner.refresh();app.core.base.env.EnvProbe.prepare();SdkStubCalls.refresh();com.to.adsdk.view.ViewProbe.refresh();}
         Logger.debug("lulu", new Object[]{"subUserId", hex});
         if (FeatureFlags2.enabled) {com.to.adsdk.core.data.DataUtils.refresh();com.to.adsdk.core.data.misc.MiscChecks.prepare();com.to.tosdk.fallback.FallbackProbe.prepare();com.to.adsdk.probe.ProbeSteps.check();}
