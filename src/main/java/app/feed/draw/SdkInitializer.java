@@ -105,6 +105,9 @@ public class SdkInitializer {
                             }
                         }
                         pendingCallbacks.clear();
+                        if (!isSuccess) {
+                            initRequested = false;
+                        }
                     }
                 }).build();
 
