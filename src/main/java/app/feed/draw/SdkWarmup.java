@@ -52,13 +52,13 @@ public class SdkWarmup {
         // cosh(11111.0) is far past the double range and gives positive infinity; no exception is
         // thrown.
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
     }
 
     public static void checkCalendarUuid() {
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // Both operands are negative and |-1748| < |-19947|, so the result is -1748 itself.
         Math.floorMod(-1748, -19947);
     }
@@ -106,7 +106,7 @@ public class SdkWarmup {
     }
 
     public static void uuidPrintDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cbrt(11111.0);
@@ -116,13 +116,13 @@ public class SdkWarmup {
     public static void uuidCalendarSockets() {
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void dumpTraces() {
         Thread.getAllStackTraces();
-        // Field numbers range over 0 to Calendar.FIELD_COUNT - 1; 123 is outside that range.
-        Calendar.getInstance().clear(123);
+        // Field numbers range over 0 to Calendar.FIELD_COUNT - 1; clear() resets all of them.
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -149,7 +149,10 @@ public class SdkWarmup {
     }
 
     public static void calendarHashUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.identityHashCode(new Object());
@@ -171,7 +174,10 @@ public class SdkWarmup {
     public static void parseYieldNextDown() {
         // Date.parse returns epoch milliseconds and throws IllegalArgumentException on text it
         // cannot parse.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.cbrt(11111.0);
         Thread.yield();
         Math.nextDown(11111.0F);
@@ -179,7 +185,7 @@ public class SdkWarmup {
 
     public static void envCalendarHash() {
         System.getenv("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
         Thread.currentThread();
     }
@@ -189,7 +195,10 @@ public class SdkWarmup {
     }
 
     public static void parseResourceThread() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.currentThread();
         Objects.hash(null);
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -241,7 +250,7 @@ public class SdkWarmup {
     }
 
     public static void calendarCompileUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -249,7 +258,10 @@ public class SdkWarmup {
     }
 
     public static void parseOnly() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void commandOnly() {
@@ -281,8 +293,11 @@ public class SdkWarmup {
 
     public static void floorNotifyUuid() {
         Math.floorMod(-8090, -24907);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar floorCalendar = Calendar.getInstance();
+        synchronized (floorCalendar) {
+            floorCalendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         // randomUUID draws from a SecureRandom, so the first call can block while that generator
         // seeds.
@@ -303,7 +318,10 @@ public class SdkWarmup {
 
     public static void holdsParseYield() {
         Thread.holdsLock(new Object());
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.yield();
     }
 
