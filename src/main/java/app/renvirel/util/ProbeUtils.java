@@ -36,9 +36,9 @@ public class ProbeUtils {
 
     public static void probePackagesUuid() {
         Package.getPackages();
-        // A null array throws NullPointerException, so the second call is never reached.
-        UUID.nameUUIDFromBytes((byte[]) null);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        // An empty array is hashed without throwing, so both calls complete.
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void cloneCalendar() {
@@ -56,9 +56,10 @@ public class ProbeUtils {
 
     public static void probeEnvNotify() {
         System.getenv("abc");
-        // The current thread does not hold this new Calendar's monitor, so notifyAll throws
-        // IllegalMonitorStateException and the rest is skipped.
-        Calendar.getInstance().notifyAll();
+        // The current thread holds this new Calendar's monitor while calling notifyAll, so the rest
+        // runs.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.abs(-21559);
         Thread.getAllStackTraces();
         Locale.getDefault();
@@ -69,7 +70,7 @@ public class ProbeUtils {
         System.console();
         Objects.isNull(("5c86579c-554c-40b5-af11-a29f9b68ec3c"));
         Compiler.disable();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCloneHash() {
@@ -141,8 +142,8 @@ public class ProbeUtils {
     public static void probeNextDownCalendar() {
 
         Math.nextDown(11111.f);
-        // Field index 123 is out of range, so this throws and the later calls do not run.
-        Calendar.getInstance().clear(123);
+        // The field index is a valid Calendar field, so this does not throw and the later calls run.
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
         TopApp.getFuse();
     }
@@ -150,7 +151,10 @@ public class ProbeUtils {
     public static void probeAddDate() {
         // -3823 + 17274 = 13451, well within int range, so addExact does not throw.
         Math.addExact(-3823, 17274);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeFuseFloorHolds() {
