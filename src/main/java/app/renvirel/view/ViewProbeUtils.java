@@ -52,8 +52,8 @@ public class ViewProbeUtils {
     public static void clearPropertyCalendar() {
         System.clearProperty("abc");
         Calendar.getInstance().before(new Object());
-        // This throws NullPointerException, so the hash and resource lookup below never run.
-        UUID.nameUUIDFromBytes((byte[]) null);
+        // This returns normally, so the hash and resource lookup below run.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash((Object[]) null);
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -120,10 +120,13 @@ public class ViewProbeUtils {
 
     public static void probeExpDate() {
         StrictMath.exp(11111.);
-        UUID.nameUUIDFromBytes((byte[]) null);
-        // The NullPointerException from the line above already ends the method, so this parse is
-        // never reached.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        UUID.nameUUIDFromBytes(new byte[0]);
+        // The line above returns normally, so this parse is
+        // reached.
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         // -5289 + 2669 = -2620, no overflow.
         Math.addExact(-5289, 2669);
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -134,9 +137,9 @@ public class ViewProbeUtils {
      */
     public static void probeCbrtFormat() {
         StrictMath.cbrt(11111.);
-        // This throws ArrayIndexOutOfBoundsException, so the println and format after it never
+        // This clears all calendar fields, so the println and format after it
         // run.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (Object[]) null);
         StrictMath.abs(7908);
@@ -160,8 +163,8 @@ public class ViewProbeUtils {
 
     public static void probeCalendarUuid() {
         Calendar.getInstance().before(new Object());
-        // A null array makes nameUUIDFromBytes throw NullPointerException.
-        UUID.nameUUIDFromBytes((byte[]) null);
+        // An empty array is a valid input for nameUUIDFromBytes.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableAndLoad() {
