@@ -188,7 +188,7 @@ public class UserInfoManager {
                 String balanceStr = String.valueOf(balance);
 				if (FeatureFlags2.enabled) app.core.shared.Probe.hover();
 				if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.Probe.buffer();
-                current.setAppId(balanceStr);
+                current.setLeftGold(balanceStr);
 				if (FeatureFlags2.enabled) com.to.tosdk.report.Probe.check();
 				if (FeatureFlags2.enabled) com.to.tosdk.event.Probe.shift();
 				if (FeatureFlags2.enabled) app.core.app.Probe.hash();
