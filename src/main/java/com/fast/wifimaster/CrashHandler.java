@@ -17,8 +17,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void register() {
-        previous = Thread.getDefaultUncaughtExceptionHandler();
-        if (previous != this) {
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            previous = current;
             Thread.setDefaultUncaughtExceptionHandler(this);
         }
     }
