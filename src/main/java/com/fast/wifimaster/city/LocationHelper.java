@@ -101,6 +101,10 @@ public class LocationHelper implements LocationListener {
             com.fast.wifimaster.vi.fragment.main.MainHelper.run22();
         }
         lastLocation = location;
+        LocationManager locationManager = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
     }
 
     /**
@@ -230,7 +234,8 @@ public class LocationHelper implements LocationListener {
 
     /**
      * Registers this object for updates and returns the provider's last known fix straight away.
-     * That fix may be stale or null. Fresher fixes arrive later through onLocationChanged. Returns
+     * That fix may be stale or null. A fresher fix arrives later through onLocationChanged, after
+     * which updates stop until the next call. Returns
      * null without touching lastLocation or registering anything when permission is missing.
      */
     public Location requestLocation() {
