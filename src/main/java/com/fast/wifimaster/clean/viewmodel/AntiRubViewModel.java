@@ -114,6 +114,11 @@ public class AntiRubViewModel extends AndroidViewModel implements WifiListener, 
                                data.setValue(item);
                           }
                      }
+                }, new Consumer<Throwable>() {
+                     @Override
+                     public void accept(Throwable throwable) throws Exception {
+                          Log.e("WifiAntiRubVM", "checkNetworkChange failed", throwable);
+                     }
                 });
            } else {
                 // When scanning stops, observers see no connected network.
