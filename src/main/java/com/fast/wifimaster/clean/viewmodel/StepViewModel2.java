@@ -282,4 +282,10 @@ public class StepViewModel2 extends AndroidViewModel {
             com.fast.wifimaster.function.antirub.Code888.method22();
         }
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        getApplication().unbindService(serviceConnection);
+    }
 }
