@@ -177,8 +177,8 @@ public class FileDownloader {
         Call call = client.newCall(request);
         if (FeatureFlags.enabled) com.fast.wifimaster.function.action.Code888.method15();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.Code888.method7();
-        // Handles only transport-level failures and body streaming. A non-2xx response still
-        // reaches onResponse, and its body is saved as if it were the file.
+        // Handles transport-level failures and body streaming. A non-2xx response still
+        // reaches onResponse, where it is reported through onError instead of being saved.
         Callback responseCallback = new Callback() {
             {
                 if (FeatureFlags.enabled) com.fast.wifimaster.constant.Code888.method8();
@@ -235,6 +235,9 @@ public class FileDownloader {
                         com.fast.wifimaster.model.rubbish.Code888.method16();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.Code888.method2();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method16();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     ResponseBody body = response.body();
                     if (FeatureFlags.enabled)
                         com.fast.wifimaster.vi.fragment.redpacket.Code888.method19();
