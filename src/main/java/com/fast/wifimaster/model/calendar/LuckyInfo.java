@@ -173,10 +173,12 @@ public class LuckyInfo {
             com.fast.wifimaster.vi.ac.withdraw.Filler.fill2();
             com.fast.wifimaster.vi.fragment.Filler.fill41();
         }
-        // Either both parts are set and twelve entries are built, or the list stays empty. Nothing
-        // here is caught, so an exception in any slot below escapes the method and no list is
-        // returned.
-        if (lucky != null && calendar != null) {
+        // Either both parts are set with every t field usable and twelve entries are built, or
+        // the list stays empty.
+        if (lucky != null && calendar != null && hasLuck(lucky.t23) && hasLuck(lucky.t1)
+                && hasLuck(lucky.t3) && hasLuck(lucky.t5) && hasLuck(lucky.t7) && hasLuck(lucky.t9)
+                && hasLuck(lucky.t11) && hasLuck(lucky.t13) && hasLuck(lucky.t15)
+                && hasLuck(lucky.t17) && hasLuck(lucky.t19) && hasLuck(lucky.t21)) {
 
             // Computed once and passed to all twelve entries, so every entry carries the same
             // current-day flag.
@@ -185,8 +187,8 @@ public class LuckyInfo {
                 com.fast.wifimaster.function.statistic.Filler.fill3();
                 com.fast.wifimaster.function.ad.Filler.fill16();
             }
-            // t23 must be non-null here. A key missing from the JSON leaves the field null, and
-            // indexOf then throws NullPointerException.
+            // t23 is non-null here. A key missing from the JSON leaves the field null, and such a
+            // response is rejected by the check above.
             int jiIndex = lucky.t23.indexOf("吉凶：");
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.function.action.Filler.fill37();
@@ -196,8 +198,8 @@ public class LuckyInfo {
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.Filler.fill4();
             }
-            // Turns the first character of t23 into a one-character String. An empty t23 makes
-            // charAt(0) throw StringIndexOutOfBoundsException.
+            // Turns the first character of t23 into a one-character String. An empty t23 is
+            // rejected by the check above.
             String tempat = lucky.t23.charAt(0) + "";
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.Filler.fill7();
@@ -233,8 +235,8 @@ public class LuckyInfo {
             // The marker "吉凶：" is three characters (two characters and a full-width colon), so
             // jiIndex + 3 is the first character after it. For example, a marker found at index 10
             // gives charAt(13). Only that one character is kept. If the marker is absent, indexOf
-            // returns -1 and this reads index 2 of t23. If nothing follows the marker, charAt
-            // throws StringIndexOutOfBoundsException.
+            // returns -1 and this reads index 2 of t23. A t23 with nothing after the marker is
+            // rejected by the check above.
             String luck = lucky.t23.charAt(jiIndex + 3) + "";
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.Filler.fill25();
@@ -1087,8 +1089,12 @@ public class LuckyInfo {
             }
 
         }
-        // Empty when lucky or calendar was null; otherwise twelve entries ordered t23, t1, t3 …
-        // t21.
+        // Empty when lucky or calendar was null or a t field was unusable; otherwise twelve
+        // entries ordered t23, t1, t3 … t21.
         return list;
+    }
+
+    private static boolean hasLuck(String t) {
+        return t != null && !t.isEmpty() && t.indexOf("吉凶：") + 3 < t.length();
     }
 }
