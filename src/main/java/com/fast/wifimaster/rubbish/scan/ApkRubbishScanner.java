@@ -130,7 +130,7 @@ public class ApkRubbishScanner {
             if (FeatureFlags.ScannerFlags.enabled) {
                 com.fast.wifimaster.db.Code888.method24();
             }
-            String appName = (String) label;
+            String appName = label.toString();
             rubbishInfo.mAppName = appName;
             rubbishInfo.mPackageName = appPackageName;
 
