@@ -292,9 +292,12 @@ public class StepNotifier {
                 com.fast.wifimaster.function.network.Code888.method17();
             }
             // Request code 0 together with FLAG_UPDATE_CURRENT reuses one PendingIntent and
-            // refreshes its extras on each build. No mutability flag is passed; on Android 12 and
-            // later the platform requires FLAG_IMMUTABLE or FLAG_MUTABLE here.
-            PendingIntent pendingIntent = PendingIntent.getActivity(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // refreshes its extras on each build. FLAG_IMMUTABLE is passed where available; on
+            // Android 12 and later the platform requires FLAG_IMMUTABLE or FLAG_MUTABLE here.
+            int pendingFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+                    : PendingIntent.FLAG_UPDATE_CURRENT;
+            PendingIntent pendingIntent = PendingIntent.getActivity(app, 0, intent, pendingFlags);
             if (toivefix.enabled) {
                 com.fast.wifimaster.databinding.Code888.method1();
                 com.fast.wifimaster.Code888.method13();
