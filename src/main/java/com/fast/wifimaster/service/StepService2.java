@@ -137,8 +137,12 @@ public class StepService2 extends Service implements SensorEventListener, Action
     @Override
     public void onStepsChanged(int steps) {
         if (!today().equals(today)) {
+            int added = steps - stepCount;
             newDay();
-            return;
+            steps = stepCount + added;
+            if (stepCounter != null) {
+                stepCounter.resetSteps(steps);
+            }
         }
         stepCount = steps;
         stepData.setStep(String.valueOf(steps));
