@@ -56,6 +56,7 @@ public class CalendarHelper {
         if (TextUtils.isEmpty(description)) {
             return false;
         }
+        try {
         // This may create a calendar as a side effect when the device has none.
         int calId = getCalendarId(context);
         if (FeatureFlags.enabled) {
@@ -129,7 +130,6 @@ public class CalendarHelper {
         if (has) {
             return true;
         }
-        try {
             ContentValues values = new ContentValues();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.test.CodeFiller.fillEight();
@@ -174,7 +174,7 @@ public class CalendarHelper {
                 com.fast.wifimaster.function.event.CodeFiller.fillFour();
                 com.fast.wifimaster.vi.ac.exit.CodeFiller.fillFourteen();
             }
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.guide.CodeFiller.fillThirtyFive();
                 com.fast.wifimaster.db.idioms.CodeFiller.fillSix();
