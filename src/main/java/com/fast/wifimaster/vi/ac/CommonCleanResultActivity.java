@@ -353,9 +353,11 @@ public class CommonCleanResultActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.ad.Code888.method1();
             com.fast.wifimaster.function.event.Code888.method6();
         }
-        // The fragment is added, not replaced, into fl_result. If initData runs again on the same
-        // container, for example after recreation, another copy would be stacked on top.
-        transaction = transaction.add(R.id.fl_result, fragment);
+        // The fragment is added, not replaced, into fl_result, and only when the container holds
+        // none yet, so a copy restored after recreation is kept rather than stacked on.
+        if (fragmentManager.findFragmentById(R.id.fl_result) == null) {
+            transaction = transaction.add(R.id.fl_result, fragment);
+        }
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.vi.ac.exit.Code888.method9();
             com.fast.wifimaster.model.calendar.Code888.method2();
