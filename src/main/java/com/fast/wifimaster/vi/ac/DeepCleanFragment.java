@@ -852,6 +852,9 @@ public class DeepCleanFragment extends BaseButterKnifeFragment {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.Code888.method8();
         // Only types 256 and 257 trigger a load; any other type is ignored. Both branches use
         // mViewModel, which is assigned only after observeViewModel has run.
+        if (mViewModel == null) {
+            return;
+        }
         if (type == 256) {
             mViewModel.loadCleanData();
             if (FeatureFlags.enabled) com.fast.wifimaster.db.Code888.method22();
