@@ -173,12 +173,12 @@ public class WebViewActivity extends BaseActivity {
         // 设置内置的放大缩小控件是否显示
         settings.setDisplayZoomControls(false);
         if(FeatureFlags.enabled){com.fast.wifimaster.function.Code888.method7();com.fast.wifimaster.vi.fragment.lottery.Code888.method2();com.fast.wifimaster.vi.ac.idioms.Code888.method39();com.fast.wifimaster.function.daemon.Code888.method17();}
-        settings.setSupportMultipleWindows(true);  //  支持多窗口
+        settings.setSupportMultipleWindows(false);  //  不支持多窗口，新窗口链接在当前页打开
         if(FeatureFlags.enabled){com.fast.wifimaster.vi.fragment.idiom.Code888.method5();com.fast.wifimaster.function.weather.Code888.method4();com.fast.wifimaster.vi.fragment.Code888.method2();com.fast.wifimaster.function.channel.Code888.method27();com.fast.wifimaster.function.guide.Code888.method6();}
         settings.setSavePassword(false);
         if(FeatureFlags.enabled){com.fast.wifimaster.function.wallpager.Code888.method13();com.fast.wifimaster.db.Code888.method11();}
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if(FeatureFlags.enabled){com.fast.wifimaster.vi.fragment.chat.Code888.method5();}
         }
 
