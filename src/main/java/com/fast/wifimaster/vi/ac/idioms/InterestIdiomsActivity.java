@@ -572,7 +572,7 @@ public class InterestIdiomsActivity extends BaseActivity {
             com.fast.wifimaster.function.wifi.Code888.method16();
             com.fast.wifimaster.function.antirub.network.Code888.method4();
         }
-        if (list == null || list.isEmpty()) {
+        if (list == null || list.isEmpty() || messages.isEmpty()) {
             return;
         }
         if (IntentActionHandler.enabled) {
@@ -627,8 +627,8 @@ public class InterestIdiomsActivity extends BaseActivity {
         }
         Message message;
         // Messages follow the same rule as beans. The random branch calls nextInt(size), which
-        // throws IllegalArgumentException when messages is empty, so at least one message must
-        // have been delivered.
+        // would throw IllegalArgumentException when messages is empty, so the method returns
+        // early above in that case.
         if (index < messages.size()) {
             message = messages.get(index);
             if (IntentActionHandler.enabled) {
