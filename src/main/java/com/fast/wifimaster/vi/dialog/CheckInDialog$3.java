@@ -71,14 +71,16 @@ class CheckInDialog$3 extends AdSceneBaseView {
             com.fast.wifimaster.utils.Code888.method44();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method18();
         }
-        // getActivity() may return null once the dialog is detached. Unlike CheckInDialog$4,
-        // nothing here checks for that before show().
+        // getActivity() may return null once the dialog is detached. As in CheckInDialog$4,
+        // show() runs only when an activity is present.
         FragmentActivity activity = owner.getActivity();
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.db.test.Code888.method3();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method9();
         }
-        storedAd.show(activity);
+        if (activity != null) {
+            storedAd.show(activity);
+        }
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.appwidget.Code888.method31();
         }
