@@ -65,8 +65,8 @@ class CoinRewardDialog$4 extends NativeAdBase {
             }
             return;
         }
-        // The toast says "the reward did not succeed". A failed bind then closes the dialog with
-        // dismiss(), which throws if the host's state has already been saved.
+        // The toast says "the reward did not succeed". A failed bind then closes the dialog,
+        // even if the host's state has already been saved.
         ToastUtils.show("奖励没有成功！");
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.Code888.method8();
@@ -74,7 +74,7 @@ class CoinRewardDialog$4 extends NativeAdBase {
             com.fast.wifimaster.function.channel.Code888.method27();
             com.fast.wifimaster.function.daemon.Code888.method6();
         }
-        this.this$0.dismiss();
+        this.this$0.dismissAllowingStateLoss();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.wether.Code888.method2();
             com.fast.wifimaster.db.idioms.Code888.method2();
