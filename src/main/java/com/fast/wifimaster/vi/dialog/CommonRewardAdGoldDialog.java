@@ -175,7 +175,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
 
     /**
      * Called from the rewarded video's bindAd with whether the reward was granted, and from the
-     * fallback interstitial's onAdFail with true. The preloaded picture interstitial never calls
+     * fallback interstitial's onAdShow and onAdFail with true. The preloaded picture interstitial never calls
      * it.
      */
     public abstract void onRewardResult(AdInfo2 adInfo, boolean rewarded);
@@ -411,6 +411,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                         if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.Filler.fill41();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.Filler.fill1();
                         super.onAdShow(adInfo);
+                        onRewardResult(adInfo, true);
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Filler.fill11();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Filler.fill4();
                         if (FeatureFlags.enabled) Filler.fill41();
@@ -453,7 +454,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
 
                     // A failed fallback interstitial still reports rewarded = true, so on this
                     // branch the reward does not depend on an ad being seen. Among these
-                    // overrides, only onAdFail calls onRewardResult.
+                    // overrides, onAdShow and onAdFail call onRewardResult.
                     @Override
                     public void onAdFail(AdInfo2 adInfo) {
                         if (FeatureFlags.enabled) com.fast.wifimaster.databinding.Filler.fill1();
