@@ -302,7 +302,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
                 }
                 // This can run after the dialog has already been dismissed, for example by the
                 // back key. The posted runnable is never removed.
-                WdAdLoadingDialog.this.dismiss();
+                WdAdLoadingDialog.this.dismissAllowingStateLoss();
                 if (IntentActionHandler.enabled) {
                     com.fast.wifimaster.function.event.Code888.method7();
                 }
