@@ -285,6 +285,10 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
                         // Keeps the loaded controller so onPause, onResume and onDestroy can
                         // forward lifecycle calls to it. Only the most recent controller is held,
                         // and onDestroy releases only that one.
+                        if (getActivity() == null) {
+                            ad.destroy();
+                            return;
+                        }
                         adLoader = ad;
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.Code888.method2();
                         if (FeatureFlags.enabled) com.fast.wifimaster.provider.Code888.method37();
