@@ -91,8 +91,8 @@ public class WifiConnectDialog extends BaseDialogFragment {
 
     @OnClick({R.id.btn_wifi_no, R.id.btn_wifi_yes, R.id.iv_wifi_pw_open})
     public void onClick(View view) {
-        // Every button, including cancel, does nothing unless the account is logged in.
-        if (!AccountManager.getInstance().isLoggedIn()) return;
+        // Every button except cancel does nothing unless the account is logged in.
+        if (!AccountManager.getInstance().isLoggedIn() && view.getId() != R.id.btn_wifi_no) return;
 
         switch (view.getId()) {
             case R.id.btn_wifi_no:
