@@ -322,7 +322,7 @@ public class BottomNativeAdFragment extends BaseButterKnifeFragment {
                     com.fast.wifimaster.vi.ac.exit.Code888.method29();
                     com.fast.wifimaster.vi.fragment.news.Code888.method17();
                 }
-                nativeAd.show(activity);
+                if (activity != null) nativeAd.show(activity);
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.Code888.method26();
             }
 
