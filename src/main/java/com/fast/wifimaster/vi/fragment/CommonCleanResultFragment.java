@@ -838,7 +838,7 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.function.Code888.method5();
             com.fast.wifimaster.vi.fragment.chat.Code888.method8();
         }
-        requestBuilder.setSize(widthPx, 0);
+        requestBuilder.setSize(DensityUtils.px2dp(widthPx), 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.weather.Code888.method29();
             com.fast.wifimaster.db.Code888.method3();
