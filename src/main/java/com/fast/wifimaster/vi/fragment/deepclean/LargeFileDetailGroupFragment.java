@@ -79,9 +79,9 @@ public class LargeFileDetailGroupFragment extends BaseButterKnifeFragment {
 
     private void populateList(List<CleanFileInfo> allData)
     {
-        // A null or empty list leaves the current adapter in place, so the old rows stay on
+        // A null list leaves the current adapter in place, so the old rows stay on
         // screen.
-        if (allData != null && !allData.isEmpty()) {
+        if (allData != null) {
             List<CleanFileInfo> sorcData = sortFiles(allData, groupType);
             mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
             adapter = new CleanDetailAdapter(getActivity(), sorcData);
