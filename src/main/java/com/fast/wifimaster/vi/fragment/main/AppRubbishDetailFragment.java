@@ -127,6 +127,7 @@ public class AppRubbishDetailFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.vi.ac.ad.Code888.method2();
         }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        rubbishAdapter = null;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.Code888.method6();
             com.fast.wifimaster.function.Code888.method5();
