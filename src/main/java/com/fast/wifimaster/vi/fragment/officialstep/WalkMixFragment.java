@@ -77,10 +77,22 @@ public class WalkMixFragment extends BaseBindingFragment<FragmentWalkMixBinding>
             ToastUtils.showToastRes(R.string.input_weight);
             return;
         }
-        // Only emptiness is checked above, so text that is not a number makes parseFloat throw
-        // NumberFormatException.
-        float f = Float.parseFloat(obj);
-        float f2 = Float.parseFloat(obj2);
+        // Only emptiness is checked above, so text that is not a number is reported the same way
+        // as an empty field.
+        float f;
+        float f2;
+        try {
+            f = Float.parseFloat(obj);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToastRes(R.string.input_height);
+            return;
+        }
+        try {
+            f2 = Float.parseFloat(obj2);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToastRes(R.string.input_weight);
+            return;
+        }
         // height is entered in centimetres; BMI = weight / height(m)^2
         float f3 = f / 100.0f;
         // For example, 170 cm and 65 kg give 65 / (1.7 * 1.7) = 65 / 2.89 ≈ 22.49, shown as
