@@ -912,6 +912,9 @@ public class FastWifiCheckInFragment extends BaseButterKnifeFragment {
         }
         LiveData taskData = viewModel.taskLive;
         Observer taskObserver = new Observer() {
+            // A value already held by the shared LiveData belongs to an earlier claim.
+            private boolean skipReplay = taskData.getValue() != null;
+
             {
                 if (FeatureFlags.USE_CODE_VIRTUALIZATION) {
                     com.fast.wifimaster.vi.ac.withdraw.Code888.method3();
@@ -939,6 +942,10 @@ public class FastWifiCheckInFragment extends BaseButterKnifeFragment {
                 if (FeatureFlags.USE_CODE_VIRTUALIZATION) {
                     com.fast.wifimaster.vi.fragment.turntable.Code888.method16();
                     com.fast.wifimaster.function.clean.Code888.method23();
+                }
+                if (skipReplay) {
+                    skipReplay = false;
+                    return;
                 }
                 onTaskChanged((ConfigResponse.ConfigItem) o);
                 if (FeatureFlags.USE_CODE_VIRTUALIZATION) {
