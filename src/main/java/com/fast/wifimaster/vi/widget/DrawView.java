@@ -37,6 +37,8 @@ public class DrawView extends LottieAnimationView {
 
     public DrawView(Context context) {
         super(context, null);
+        maxY = DensityUtils.screenHeight;
+        maxX = DensityUtils.screenWidth;
         if (FeatureFlags.enabled) {
             Code888.method6();
             com.fast.wifimaster.db.test.Code888.method5();
