@@ -63,11 +63,11 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration{
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
         int itemCount = parent.getAdapter().getItemCount();
-        // Drawing stops at the first position that has no laid-out view.
+        // Positions that have no laid-out view are skipped.
         for (int i = 0; i < itemCount; i++) {
             View child = parent.getLayoutManager().findViewByPosition(i);
             if (child == null) {
-                break;
+                continue;
             }
             int top     = child.getTop();
             int left    = child.getLeft();
