@@ -427,8 +427,8 @@ public class RedPacketFloatLayout extends FrameLayout {
         if (IntentActionHandler.enabled) com.fast.wifimaster.vi.fragment.idiomgame.Code888.method34();
         // Direction flips only when X exactly equals an edge. Legs end on the integer targetX, and
         // setX receives ints, so after a full leg X matches exactly. At any other X the direction
-        // from the previous leg is kept. The left-edge test uses 0, not movingRange.left.
-        if (itemX == 0) {
+        // from the previous leg is kept. The left-edge test uses movingRange.left.
+        if (itemX == movingRange.left) {
             atRightEdge = false;
         }
         int maxX = this.movingRange.right - width;
@@ -754,7 +754,8 @@ public class RedPacketFloatLayout extends FrameLayout {
                 if (IntentActionHandler.enabled) com.fast.wifimaster.service.Code888.method1();
             } else {
                 // This is reached both when a leg reaches its horizontal edge and after the bottom
-                // or top cancel in updatePosition. At an edge, updateTargetX sees X equal to 0 or
+                // or top cancel in updatePosition. At an edge, updateTargetX sees X equal to
+                // movingRange.left or
                 // maxX and reverses the direction. After a vertical bounce, the horizontal
                 // direction is kept and only the vertical direction changes.
                 animateToTarget();
