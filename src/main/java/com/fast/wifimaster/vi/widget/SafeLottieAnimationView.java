@@ -189,7 +189,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 if (FeatureFlags.enabled) com.fast.wifimaster.provider.Code888.method22();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.test.Code888.method7();
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.event.Code888.method6();
-                return bitmap;
+                return scaleBitmap(bitmap, asset.getWidth(), asset.getHeight());
             }
         }
         InputStream is;
