@@ -290,8 +290,8 @@ public class WdProgressView extends ConstraintLayout {
                     com.fast.wifimaster.function.clean.Code888.method1();
                     com.fast.wifimaster.function.free.Code888.method10();
                 }
-                // This max bound stays set after the animation. The jump path below resets only
-                // the min, so later progress values above it are limited by Lottie to this max.
+                // This max bound stays set after the animation. The jump path below resets both
+                // bounds, so later progress values there are not limited by this max.
                 mLtProgress.setMaxProgress(progress);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.action.Code888.method37();
@@ -311,6 +311,7 @@ public class WdProgressView extends ConstraintLayout {
         // The min is cleared before setting progress, because a leftover min from an earlier
         // animated segment would otherwise clamp a lower value upward.
         mLtProgress.setMinProgress(0);
+        mLtProgress.setMaxProgress(1f);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.Code888.method1();
             com.fast.wifimaster.vi.ac.idioms.Code888.method15();
