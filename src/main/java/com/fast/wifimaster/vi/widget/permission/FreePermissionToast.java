@@ -106,8 +106,8 @@ public class FreePermissionToast extends FrameLayout {
             }
 
             // Each tick lowers the count, redraws the text, then reposts itself with the same 900
-            // ms delay. It keeps a fixed period until its callbacks are removed from tipView's
-            // queue.
+            // ms delay. It stops reposting once the count reaches 0, or earlier if its callbacks
+            // are removed from tipView's queue.
             @Override
             public void run() {
                 if (FeatureFlags.enabled) {
@@ -173,7 +173,9 @@ public class FreePermissionToast extends FrameLayout {
                 }
                 // Reposting 'this' keeps a single pending instance. To stop the ticks, remove this
                 // same instance from tipView's queue.
-                tipView.postDelayed(this, 900L);
+                if (remainingCount > 0) {
+                    tipView.postDelayed(this, 900L);
+                }
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.idiomgame.Code888.method22();
                     com.fast.wifimaster.vi.ac.withdraw.Code888.method1();
