@@ -499,7 +499,7 @@ public class ApkCleanAdapter extends GroupedRecyclerViewAdapter {
             if (Toggles.enabled) { com.fast.wifimaster.vi.fragment.redpacket.Code888.method9(); }
             if (Toggles.enabled) { com.fast.wifimaster.vi.fragment.officialstep.Code888.method9(); }
             if (Toggles.enabled) { com.fast.wifimaster.function.antirub.utils.Code888.method17(); }
-            appName = (String) label;
+            appName = label != null ? label.toString() : null;
             appIcon = appInfo.loadIcon(pm);
             if (Toggles.enabled) { com.fast.wifimaster.function.appwidget.Code888.method1(); }
             if (Toggles.enabled) { com.fast.wifimaster.Code888.method12(); }
