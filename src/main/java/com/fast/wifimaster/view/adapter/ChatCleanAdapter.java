@@ -319,7 +319,7 @@ public class ChatCleanAdapter extends MultiItemAdapter {
             // A size counts only once its scan is marked done. Until then it is 0, and the row's
             // visibility is left as it was.
             if (viewModel.typeOneDone) {
-                this.junkLay.setVisibility(View.VISIBLE);
+                this.junkLay.setVisibility(ChatCleanAdapter.this.expanded ? View.VISIBLE : View.GONE);
                 junkSize = ChatCleanAdapter.this.viewModel.getCleanDataSizeByCategory(1);
                 this.junkSizeTv.setText(FileSizeFormatter.format(junkSize));
                 if (junkSize <= 0) {
@@ -330,7 +330,7 @@ public class ChatCleanAdapter extends MultiItemAdapter {
             }
             long cacheSize;
             if (viewModel.typeTwoDone) {
-                this.cacheLay.setVisibility(View.VISIBLE);
+                this.cacheLay.setVisibility(ChatCleanAdapter.this.expanded ? View.VISIBLE : View.GONE);
                 cacheSize = ChatCleanAdapter.this.viewModel.getCleanDataSizeByCategory(2);
                 this.cacheSizeTv.setText(FileSizeFormatter.format(cacheSize));
                 if (cacheSize <= 0) {
