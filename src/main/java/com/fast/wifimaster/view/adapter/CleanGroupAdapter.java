@@ -305,8 +305,10 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Select-all sets only the group flags and leaves every file's checked flag as it is. Group
-     * icons pick up the change through the refresh below; child icons keep showing the file flags.
+     * Select-all sets each group flag, and a group counts as selected only when every file after
+     * the first one is checked, as in setFileChecked. The page sets the files' flags itself before
+     * it posts; a value left from another page's select-all ticks no group that has none checked.
+     * Group icons pick up the change through the refresh below.
      */
     private void setAllSelected(boolean selected) {
         if (IntentActionHandler.enabled) com.fast.wifimaster.function.event.Code888.method7();
@@ -335,7 +337,12 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (IntentActionHandler.enabled) com.fast.wifimaster.databinding.Code888.method1();
             if (IntentActionHandler.enabled) com.fast.wifimaster.function.ad.Code888.method22();
             if (IntentActionHandler.enabled) com.fast.wifimaster.utils.Code888.method22();
-            groupData.setSelected(selected);
+            boolean allChecked = selected;
+            List<CleanFileInfo> files = groupData.getFileInfoList();
+            for (int i = 1; i < files.size(); i++) {
+                allChecked &= files.get(i).isChecked();
+            }
+            groupData.setSelected(allChecked);
             if (IntentActionHandler.enabled) com.fast.wifimaster.vi.dialog.Code888.method23();
             if (IntentActionHandler.enabled) com.fast.wifimaster.vi.fragment.idiom.Code888.method5();
         }
