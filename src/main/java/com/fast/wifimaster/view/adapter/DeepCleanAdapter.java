@@ -114,9 +114,17 @@ public class DeepCleanAdapter extends MultiItemAdapter {
             com.fast.wifimaster.constant.Code888.method25();
             com.fast.wifimaster.function.event.Code888.method9();
         }
-        // The view model outlives this adapter. Each new adapter built for the same activity
-        // therefore adds one more ad row to the same list, always at the end.
-        listeners.add(adItem);
+        // The view model outlives this adapter. An ad row added by an earlier adapter for the same
+        // activity is kept, and otherwise one ad row is added at the end.
+        boolean hasAd = false;
+        for (Item existing : listeners) {
+            if (existing.getType() == ITEM_AD) {
+                hasAd = true;
+            }
+        }
+        if (!hasAd) {
+            listeners.add(adItem);
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.Code888.method3();
             com.fast.wifimaster.vi.fragment.newstep.Code888.method9();
