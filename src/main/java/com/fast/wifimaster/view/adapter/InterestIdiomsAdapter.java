@@ -61,6 +61,9 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         view.setOnClickListener(v -> {
             int at = holder.getAdapterPosition();
+            if (at == RecyclerView.NO_POSITION) {
+                return;
+            }
             InterestIdioms question = idiom.isClicked() ? null : questionOf(at);
             if (question != null) {
                 InterestIdiomsDialog.show(((FragmentActivity) context).getSupportFragmentManager(), question, at);
