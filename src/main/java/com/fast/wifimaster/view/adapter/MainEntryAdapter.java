@@ -350,7 +350,7 @@ public class MainEntryAdapter extends BaseAdapter {
     }
 
     /**
-     * Records the event's time under its label and marks the matching entry as scanned. If active
+     * Records the event's time under a key derived from its label and marks the matching entry as scanned. If active
      * is true, it also marks that entry as optimized, then refreshes one row.
      */
     public void updateScanState(WarmupTask actionHandler) {
@@ -373,9 +373,9 @@ public class MainEntryAdapter extends BaseAdapter {
             com.fast.wifimaster.function.event.Code888.method6();
             com.fast.wifimaster.function.free.Code888.method14();
         }
-        // This writes to the same store and key that bindDescription reads with getLong. Whatever
-        // is saved here becomes the value that bindDescription compares against 0.
-        cacheStore.save(type, time);
+        // This writes to the same store that bindDescription reads, but under its own key, so the
+        // time is never taken for the saved size that bindDescription compares against 0.
+        cacheStore.save(type + "_time", time);
         if (Toggles.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method5();
         }
