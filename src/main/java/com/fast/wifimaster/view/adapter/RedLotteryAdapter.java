@@ -224,6 +224,7 @@ public class RedLotteryAdapter extends BaseAdapter {
             com.fast.wifimaster.function.statistic.Padding.touch();
         }
         LottieAnimationView lottieAnimationView = (LottieAnimationView) holder.getView(R.id.lottie);
+        lottieAnimationView.removeAnimatorListener(animatorListener);
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.Padding.dwell();
         // Each bind of a status-1 bean replaces lotteryBean and sets animating again, so rebinding
