@@ -55,8 +55,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
     }
 
     /**
-     * Read through this accessor so the click listener sees the callback as it is at click time,
-     * not as it was when the listener was built.
+     * Returns the callback currently registered by scheduleGuide.
      */
     static ToAdInstallOpenCallback currentCallback() {
         if (FeatureFlags.FLAGS) {
@@ -154,14 +153,15 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
         // This stays 0 when the GDT classes are missing, so a failed lookup is reported the same
         // way as "not shown".
         int result = 0;
+        final ToAdInstallOpenCallback launchCallback = callback;
         try {
             IGDTAdManager gdtAdManger = GDTAdSdk.getGDTAdManger();
             if (FeatureFlags.FLAGS) {
                 app.ads.view.Probes.refresh();
                 filler.core.base.core.Checks.measure();
             }
-            // The dialog may report a click after onCreate has already cleared the callback. The
-            // null check below covers that case.
+            // The dialog may report a click after onCreate has already cleared the callback, so
+            // the listener uses the callback captured at launch.
             GDTAppDialogClickListener clickListener = new GDTAppDialogClickListener() {
                 {
                     if (FeatureFlags.FLAGS) {
@@ -193,12 +193,12 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
                         com.to.adsdk.tools.state.Checks.cache();
                         SystemProbes.probeNotifyAndUuid();
                     }
-                    ToAdInstallOpenCallback current = currentCallback();
+                    ToAdInstallOpenCallback current = launchCallback;
                     if (FeatureFlags.FLAGS) {
                         com.to.adsdk.core.common.extra.Checks.warmUp();
                     }
-                    // A null check is needed here because the callback may have been cleared by
-                    // the time the user clicks.
+                    // A null check is needed here because no callback may have been registered
+                    // at launch.
                     if (current == null) return;
                     int newEventType;
                     // Only 1 and 2 are passed through. Any other code is folded to 0, so the
@@ -210,9 +210,8 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
                     } else {
                         newEventType = 0;
                     }
-                    // This reads the static again rather than reusing current, so the call goes to
-                    // whichever callback is registered now.
-                    ToAdInstallOpenCallback target = currentCallback();
+                    // This reuses current, so the call goes to the callback registered at launch.
+                    ToAdInstallOpenCallback target = current;
                     if (FeatureFlags.FLAGS) {
                         com.to.adsdk.filler.Checks.refresh();
                         com.to.adsdk.tools.runtime.Checks.probe();
@@ -304,7 +303,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements A
             app.ads.view.Probes.trim();
         }
         // The callback is cleared last, after finish(), so no later launch reports to a stale
-        // controller. A click arriving after this point is dropped by the null check in the
+        // controller. A click arriving after this point still reaches the callback captured by the
         // listener.
         callback = null;
     }
