@@ -24,6 +24,7 @@ public class DoubleSplashLoader {
 	private SplashInterstitialAdLoader firstSplash;
 	private SplashInterstitialAdLoader secondSplash;
 	private boolean firstSplashDismissed;
+	private boolean closeReported;
 
 	private void loadFirstSplash(final Activity activity, SplashInterstitialConfig adInfo) {
 		Logger.debug("ToSdk", "DoubleSplashLoader", "loadFirstSplash");
@@ -78,6 +79,7 @@ public class DoubleSplashLoader {
 				// the close of the whole splash; when it is shown, the close is reported later by
 				// the second layer's listener.
 				if (!shown) {
+					closeReported = true;
 					SplashAdListener listener = DoubleSplashLoader.this.listener;
 					if (listener != null) {
 						listener.onAdClosed(info);
@@ -133,8 +135,8 @@ public class DoubleSplashLoader {
 				Logger.debug("ToSdk", "DoubleSplashLoader", "loadSecondSplash", "onAdError");
 				// A second-layer error is ignored while the first layer is still on screen,
 				// because the first layer's close will then report the end. Once the first layer
-				// has closed, this error ends the splash.
-				boolean shouldDismiss = firstSplashDismissed;
+				// has closed without reporting the end itself, this error ends the splash.
+				boolean shouldDismiss = firstSplashDismissed && !closeReported;
 				if (shouldDismiss) {// 第一层开屏已关闭时, 通知外部关闭
 					SplashAdListener listener = DoubleSplashLoader.this.listener;
 					if (listener != null) {
