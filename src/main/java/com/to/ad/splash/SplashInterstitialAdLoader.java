@@ -141,6 +141,9 @@ public class SplashInterstitialAdLoader {
         interstitialLoader = loader;
         loader.load(context, request, new AdEventDispatcher() {
 
+            /** 是否已经回调了关闭 */
+            private boolean closeReported;
+
             @Override
             public void onVideoStart(AdInfo2 info) {
                 super.onVideoStart(info);
@@ -164,6 +167,7 @@ public class SplashInterstitialAdLoader {
                 if (listener != null) {
                     listener.onAdCountdownFinished(info);
                 }
+                closeReported = true;
                 if (listener != null) {
                     listener.onAdClosed(info);
                 }
@@ -173,7 +177,7 @@ public class SplashInterstitialAdLoader {
             public void onAdClose(AdInfo2 info) {
                 super.onAdClose(info);
                 Logger.d("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClose");
-                if (listener != null) {
+                if (listener != null && !closeReported) {
                     listener.onAdClosed(info);
                 }
             }
