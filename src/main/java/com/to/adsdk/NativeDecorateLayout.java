@@ -27,7 +27,7 @@ public class NativeDecorateLayout extends FrameLayout {
             @Override
             public void run() {
                 View child = getChildAt(0);
-                if (child == null || spinner != null) {
+                if (child == null || spinner != null || getWindowToken() == null) {
                     return;
                 }
                 spinner = ObjectAnimator.ofFloat(child, View.ROTATION, 0f, 360f);
