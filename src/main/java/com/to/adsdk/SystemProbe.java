@@ -45,7 +45,7 @@ public class SystemProbe {
      * jdk.net.Sockets must be on the runtime classpath, or loading this class fails.
      */
     public static void touchSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     /**
@@ -61,7 +61,7 @@ public class SystemProbe {
 
     public static void clearCalendar() {
         System.clearProperty("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printAndDate() {
@@ -78,7 +78,7 @@ public class SystemProbe {
 
     public static void printAndUuid() {
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
     }
 
@@ -97,8 +97,8 @@ public class SystemProbe {
         System.getenv("abc");
         System.identityHashCode(new Object());
         StrictMath.abs(-19038);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
     }
 
     public static void cbrtNullCheck() {
