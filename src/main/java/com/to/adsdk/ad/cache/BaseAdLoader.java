@@ -35,10 +35,12 @@ import app.config.loader.ConfigManager;
 import app.turing.wrapper.TuringManager;
 
 import java.lang.ref.SoftReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
@@ -224,7 +226,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                 Code888.method48();
             }
             // A reference whose loader has been collected still consumes one pop and yields null.
-            // checkToLoadNext then resumes nobody on this round.
+            // The caller then gets no loader on this round.
             if (reference != null) {
                 BaseAdLoader loader = (BaseAdLoader) reference.get();
                 if (FeatureFlags.enabled) {
@@ -263,8 +265,8 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
     }
 
     /**
-     * Resumes at most one waiting loader per finished load. That loader runs load() again and can
-     * now hit the freshly stored cache entry.
+     * Resumes every waiting loader queued for this loader's key once its load ends. Each runs
+     * load() again and can now hit the freshly stored cache entry.
      */
     private void checkToLoadNext() {
         if (FeatureFlags.enabled) {
@@ -276,14 +278,25 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
             AdFlags.readFlagDate();
             AdCacheManager.evictCache();
         }
-        BaseAdLoader next = this.popLoader();
+        List<BaseAdLoader> waiters = new ArrayList<>();
+        Iterator<SoftReference<BaseAdLoader>> iterator = loaderStack.iterator();
+        while (iterator.hasNext()) {
+            SoftReference<BaseAdLoader> reference = iterator.next();
+            BaseAdLoader waiting = reference == null ? null : reference.get();
+            if (waiting == null || this.cacheKey.equals(waiting.cacheKey)) {
+                iterator.remove();
+                if (waiting != null) {
+                    waiters.add(waiting);
+                }
+            }
+        }
         if (FeatureFlags.enabled) {
             AdProbes.probeCompileAbs();
             ApiProbe.probeCommand();
             ExpressWarmupUtil.warmSystemResource();
             LoaderProbes.probeSort();
         }
-        if (next != null) {
+        for (BaseAdLoader next : waiters) {
             Object[] args = new Object[3];
             args[0] = "ToBaseAdLoader";
             args[1] = "checkToLoadNext";
@@ -1606,7 +1619,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                     AdCacheManager.readCache();
                 }
                 // The listener hears the error only when no further slot remains. Waiting loaders
-                // are not resumed on the error path.
+                // for this key are resumed afterwards.
                 boolean hasNextSlot = BaseAdLoader.this.adConfig.moveToNextItem();
                 if (FeatureFlags.enabled) {
                     SystemProbe.touchSockets();
@@ -1631,6 +1644,7 @@ public abstract class BaseAdLoader<T extends AbstractAdSession> {
                         }
                     }
                 }
+                BaseAdLoader.this.checkToLoadNext();
             }
 
             @Override
