@@ -14,7 +14,10 @@ public class ProbeUtils {
 
     public static void parseDateProbe() {
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (Object[]) null);
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void floorAcosProbe() {
@@ -43,7 +46,10 @@ public class ProbeUtils {
     }
 
     public static void uuidThreadProbe() {
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
         java.lang.Thread.activeCount();
         java.lang.Compiler.command(new java.lang.Object());
         java.lang.Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -59,7 +65,10 @@ public class ProbeUtils {
     }
 
     public static void calendarNotifyProbe() {
-        Calendar.getInstance().notifyAll();
+        try {
+            Calendar.getInstance().notifyAll();
+        } catch (IllegalMonitorStateException ignored) {
+        }
         Calendar.getInstance().equals(new java.lang.Object());
         java.lang.Package.getPackages();
     }
@@ -79,12 +88,18 @@ public class ProbeUtils {
     public static void holdsLockProbe() {
         java.lang.String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (java.lang.Object[]) null);
         java.lang.Thread.holdsLock(new java.lang.Object());
-        Calendar.getInstance().notifyAll();
+        try {
+            Calendar.getInstance().notifyAll();
+        } catch (IllegalMonitorStateException ignored) {
+        }
         Calendar.getInstance().clone();
     }
 
     public static void notifyToStringProbe() {
-        Calendar.getInstance().notifyAll();
+        try {
+            Calendar.getInstance().notifyAll();
+        } catch (IllegalMonitorStateException ignored) {
+        }
         java.lang.Compiler.command(new java.lang.Object());
         java.util.Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -110,13 +125,19 @@ public class ProbeUtils {
 
     public static void packageClearProbe() {
         java.lang.Package.getPackage("abc");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void systemLoaderProbe() {
         java.util.Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.lang.ClassLoader.getSystemClassLoader();
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void printlnProbe() {
@@ -143,7 +164,10 @@ public class ProbeUtils {
     }
 
     public static void clearResourceProbe() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         java.lang.ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Calendar.getInstance().clone();
     }
@@ -166,7 +190,10 @@ public class ProbeUtils {
     }
 
     public static void uuidStackProbe() {
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
         java.lang.Math.floorMod(22376, 5079);
         java.lang.Thread.getAllStackTraces();
         java.util.Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -182,13 +209,19 @@ public class ProbeUtils {
     public static void formatNonNullProbe() {
         java.lang.String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (java.lang.Object[]) null);
         java.util.Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void parseFuseProbe() {
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         java.util.Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.getFuse();
         java.lang.Package.getPackage("abc");
     }
@@ -200,7 +233,10 @@ public class ProbeUtils {
 
     public static void floorDivNotifyProbe() {
         java.lang.Math.floorDiv(-9027, 11682);
-        Calendar.getInstance().notifyAll();
+        try {
+            Calendar.getInstance().notifyAll();
+        } catch (IllegalMonitorStateException ignored) {
+        }
         Calendar.getInstance().clone();
     }
 
@@ -220,14 +256,20 @@ public class ProbeUtils {
     }
 
     public static void supportedFormatProbe() {
-        Sockets.supportedOptions(null);
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (java.lang.Object[]) null);
     }
 
     public static void randomUuidProbe() {
         java.util.UUID.randomUUID();
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        try {
+            java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        } catch (NullPointerException ignored) {
+        }
     }
 
     public static void identityAtanProbe() {
@@ -262,8 +304,11 @@ public class ProbeUtils {
     }
 
     public static void parseCompileProbe() {
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
+        Calendar.getInstance().clear();
         java.lang.Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.exp(11111.0d);
     }
