@@ -38,9 +38,8 @@ import java.util.Map;
 public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
 
     /**
-     * Set in doLoad before makeAdRequest. The listener reads it on success, so it holds the
-     * ATNative from the latest doLoad call. A second doLoad before the first finishes makes the
-     * earlier listener see the newer instance.
+     * Set in doLoad before makeAdRequest. It holds the ATNative from the latest doLoad call. Each
+     * listener uses the instance created by its own doLoad call.
      */
     private ATNative nativeAd;
 
@@ -78,6 +77,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             SystemChecks.sampleClassLoader();
             ApiProbe.probeFloorDivAndPackage();
         }
+        final ATNative[] loadedNative = new ATNative[1];
         ATNativeNetworkListener atNewNativeNetworkListener = new ATNativeNetworkListener() {
 
             {
@@ -122,9 +122,9 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     AdCacheManager.refreshCache();
                     ApiProbe.probeCalendarEquals();
                 }
-                // Reads the field, not a captured local. The wrap and the status query below
-                // therefore use whatever instance the most recent doLoad stored.
-                ATNative nativeFirst = nativeAd;
+                // Reads the instance created by this doLoad call. The wrap and the status query
+                // below therefore use the instance this listener was attached to.
+                ATNative nativeFirst = loadedNative[0];
                 if (FeatureFlags.enabled) {
                     SystemChecks.socketSample();
                 }
@@ -132,7 +132,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                 if (FeatureFlags.enabled) {
                     AdCacheManager.refreshCache();
                 }
-                ATNative nativeSecond = nativeAd;
+                ATNative nativeSecond = loadedNative[0];
                 if (FeatureFlags.enabled) {
                     SystemChecks.hideWarning();
                     AdUtils.yieldThread();
@@ -241,8 +241,9 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             AdCacheManager.clearCache();
         }
         // Must be assigned before makeAdRequest. A load callback that arrives synchronously would
-        // otherwise read a stale or null field.
+        // otherwise read a stale or null value.
         nativeAd = natNative;
+        loadedNative[0] = natNative;
         if (FeatureFlags.enabled) {
             SystemChecks.fuseRandomHash();
             SystemChecks.disableCompilerSampling();
