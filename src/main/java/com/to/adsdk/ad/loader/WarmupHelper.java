@@ -2,6 +2,7 @@ package com.to.adsdk.ad.loader;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -75,8 +76,8 @@ public class WarmupHelper {
 
         Package.getPackage("abc");
 
-        // Field index 123 is outside the range of Calendar fields.
-        Calendar.getInstance().clear(123);
+        // MILLISECOND is within the range of Calendar fields.
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
 
         // exp of 11111.0 overflows a double and yields positive infinity.
         StrictMath.exp(11111.0);
@@ -90,7 +91,7 @@ public class WarmupHelper {
 
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void acosAndCommand() {
@@ -115,8 +116,11 @@ public class WarmupHelper {
 
         UUID.randomUUID();
 
-        // This runs without holding the Calendar's monitor.
-        Calendar.getInstance().notifyAll();
+        // This runs while holding the Calendar's monitor.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         StrictMath.cbrt(11111.0);
     }
@@ -136,7 +140,7 @@ public class WarmupHelper {
 
         StrictMath.abs(18796);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Math.nextDown(11111.0F);
 
@@ -206,7 +210,7 @@ public class WarmupHelper {
         StrictMath.cbrt(11111.0);
 
         // No input bytes are supplied to the name-based UUID here.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         StrictMath.cbrt(11111.0);
     }
@@ -238,7 +242,10 @@ public class WarmupHelper {
 
         System.identityHashCode(new Object());
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void expAndLocale() {
@@ -258,7 +265,7 @@ public class WarmupHelper {
 
         TopApp.disableHiddenWarningShow();
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void packagesAndBefore() {
@@ -274,7 +281,10 @@ public class WarmupHelper {
 
     public static void notifyAndFloor() {
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         // 29119 / -12442 floors to -3.
         Math.floorDiv(29119, -12442);
@@ -289,7 +299,7 @@ public class WarmupHelper {
 
         Compiler.command(new Object());
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         StrictMath.floor(11111.0);
     }
@@ -346,7 +356,10 @@ public class WarmupHelper {
 
         System.identityHashCode(new Object());
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void floorDivs() {
