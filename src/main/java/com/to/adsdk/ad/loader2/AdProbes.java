@@ -2,6 +2,7 @@ package com.to.adsdk.ad.loader2;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,7 +19,7 @@ import jdk.net.Sockets;
 public class AdProbes {
 
     public static void probeCalendarUuid() {
-        Calendar.getInstance().notifyAll();
+        notifyWhileHeld(Calendar.getInstance());
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.clearProperty("abc");
         StrictMath.cbrt(11111);
@@ -77,7 +78,7 @@ public class AdProbes {
     }
 
     public static void probeUuidProps() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Thread.getAllStackTraces();
@@ -103,7 +104,7 @@ public class AdProbes {
     public static void probeCalendarAdd() {
         Thread.yield();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // -26716 + 17426 = -9290, which cannot overflow, so addExact does not throw here.
         Math.addExact(-26716, 17426);
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -119,7 +120,7 @@ public class AdProbes {
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyWhileHeld(Calendar.getInstance());
         Compiler.command(new Object());
     }
 
@@ -149,7 +150,7 @@ public class AdProbes {
 
     public static void probePackageThread() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(-10227);
         Package.getPackage("abc");
         Thread.activeCount();
@@ -157,11 +158,11 @@ public class AdProbes {
 
     public static void probeNonNullCalendar() {
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeNotifyDiv() {
-        Calendar.getInstance().notifyAll();
+        notifyWhileHeld(Calendar.getInstance());
         // floorDiv(-23960, 10487) is -3, because -2.28 rounds down.
         Math.floorDiv(-23960, 10487);
     }
@@ -175,19 +176,22 @@ public class AdProbes {
     }
 
     public static void probeParseHash() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
     public static void probeTopApp() {
-        Calendar.getInstance().notifyAll();
+        notifyWhileHeld(Calendar.getInstance());
         TopApp.disableHiddenWarningShow();
         System.getProperties();
     }
 
     public static void probeAcosCalendar() {
         StrictMath.acos(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeHashes() {
@@ -221,7 +225,10 @@ public class AdProbes {
 
     public static void probeAtanParse() {
         StrictMath.atan(11111);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.identityHashCode(new Object());
         StrictMath.cbrt(11111);
@@ -235,7 +242,7 @@ public class AdProbes {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.atan(11111);
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -256,7 +263,7 @@ public class AdProbes {
     }
 
     public static void probeUuidRound() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0f);
         StrictMath.atan(11111);
         StrictMath.cbrt(11111);
@@ -283,7 +290,7 @@ public class AdProbes {
 
     public static void probeFuseNotify() {
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        notifyWhileHeld(Calendar.getInstance());
         // floorDiv(27284, -30539) is -1, because -0.89 rounds down.
         Math.floorDiv(27284, -30539);
         // Clears the process-wide "abc" system property.
@@ -303,9 +310,15 @@ public class AdProbes {
         System.console();
         // asin of an argument outside [-1, 1] is NaN. The result is unused.
         StrictMath.asin(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.floor(11111);
         Thread.holdsLock(new Object());
+    }
+
+    private static void notifyWhileHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
     }
 
     public static void blink() {
