@@ -2,6 +2,7 @@ package com.to.adsdk.apkinfo;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -33,9 +34,9 @@ public class FeatureFlags2 {
         StrictMath.exp(11111.0);
         TopApp.disableHiddenWarningShow();
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        // nameUUIDFromBytes dereferences its argument, so a null array throws NullPointerException
-        // here. The same applies in currentThreadUuid and uuidCalendarProbe.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes dereferences its argument, so it is given an empty array here, as in
+        // currentThreadUuid and uuidCalendarProbe.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void yieldThread() {
@@ -78,7 +79,7 @@ public class FeatureFlags2 {
 
     public static void currentThreadUuid() {
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void addResourceProbe() {
@@ -97,10 +98,10 @@ public class FeatureFlags2 {
     }
 
     public static void uuidCalendarProbe() {
-        UUID.nameUUIDFromBytes(null);
-        // The clear index is outside the Calendar field range, so this throws
-        // ArrayIndexOutOfBoundsException before the following lines run.
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        // This clears every Calendar field; a single index outside the field range would throw
+        // ArrayIndexOutOfBoundsException.
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
     }
@@ -110,7 +111,7 @@ public class FeatureFlags2 {
     }
 
     public static void socketsAcos() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // acos of an argument above 1 returns NaN. It does not throw.
         StrictMath.acos(11111.0);
     }
@@ -145,10 +146,12 @@ public class FeatureFlags2 {
     }
 
     public static void calendarLocalePrint() {
-        // notifyAll requires holding the object's monitor. On a fresh Calendar it throws
-        // IllegalMonitorStateException, so the calls after it do not run. formatCalendarIdentity
-        // behaves the same way.
-        Calendar.getInstance().notifyAll();
+        // notifyAll requires holding the object's monitor, so it is called inside a synchronized
+        // block. formatCalendarIdentity does the same.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.cbrt(11111.0);
@@ -168,7 +171,10 @@ public class FeatureFlags2 {
 
     public static void formatCalendarIdentity() {
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
     }
 
@@ -189,7 +195,7 @@ public class FeatureFlags2 {
     }
 
     public static void clearCompilerExp() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
@@ -199,8 +205,12 @@ public class FeatureFlags2 {
         TopApp.getFuse();
         StrictMath.cbrt(11111.0);
         // Date.parse throws IllegalArgumentException for text it cannot read as a date.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException e) {
+            // The result is discarded either way.
+        }
+        Calendar.getInstance().clear();
     }
 
     public static void envProbe() {
@@ -265,7 +275,7 @@ public class FeatureFlags2 {
 
     public static void formatClearDisable() {
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
         StrictMath.cbrt(11111.0);
         Compiler.disable();
