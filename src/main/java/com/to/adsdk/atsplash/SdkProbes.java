@@ -2,6 +2,7 @@ package com.to.adsdk.atsplash;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
@@ -25,7 +26,21 @@ public class SdkProbes {
         Math.floorDiv(-9647, -16011);
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+    }
+
+    private static void notifyAllHeld(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+    }
+
+    private static void parseQuietly(String text) {
+        try {
+            Date.parse(text);
+        } catch (IllegalArgumentException ignored) {
+            // The result is discarded either way.
+        }
     }
 
     public static void readEnvironment() {
@@ -38,7 +53,7 @@ public class SdkProbes {
     public static void probeUuidBytes() {
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.floor(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -47,7 +62,7 @@ public class SdkProbes {
     public static void probeThreadTraces() {
         StrictMath.max(-19691, -1976);
         System.clearProperty("abc");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        parseQuietly("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Thread.getAllStackTraces();
     }
 
@@ -65,7 +80,7 @@ public class SdkProbes {
 
     public static void probeCalendarClear() {
         System.getenv("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     /**
@@ -73,7 +88,7 @@ public class SdkProbes {
      * captured here.
      */
     public static void probeCurrentThread() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Thread.currentThread();
         StrictMath.asin(11111);
@@ -87,14 +102,14 @@ public class SdkProbes {
     public static void probeResourceStreams() {
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Compiler.disable();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        parseQuietly("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.floor(11111);
     }
 
     public static void probeCompilerCalendar() {
         Compiler.command(new Object());
         Calendar.getInstance().equals(new Object());
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        parseQuietly("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
     /**
@@ -158,28 +173,28 @@ public class SdkProbes {
 
     public static void probeCompileClasses() {
         Math.floorDiv(30944, -18811);
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        notifyAllHeld(Calendar.getInstance());
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
     public static void probeNameUuidCompiler() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeResources() {
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.acos(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         StrictMath.floor(11111);
     }
 
     public static void probeAddExact() {
         Math.addExact(29637, -5835);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        parseQuietly("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
     public static void probePackages() {
@@ -202,14 +217,14 @@ public class SdkProbes {
     }
 
     public static void probeDateParse() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        parseQuietly("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
     public static void probeProperties() {
         System.clearProperty("abc");
         StrictMath.cosh(11111);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -227,7 +242,7 @@ public class SdkProbes {
     }
 
     public static void probeCompileAndLoader() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Math.floorDiv(2394, -18910);
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         ClassLoader.getSystemClassLoader();
