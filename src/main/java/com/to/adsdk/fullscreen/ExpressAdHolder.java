@@ -36,6 +36,7 @@ import com.to.adsdk.view.ApiProbe;
 public class ExpressAdHolder extends BaseFullScreenAd {
     private TTNativeExpressAd expressAd;
     private AdEventListener2 callback;
+    private Activity showActivity;
 
     public ExpressAdHolder(BaseAdLoader loader, TTNativeExpressAd ad) {
         super(loader);
@@ -275,6 +276,7 @@ public class ExpressAdHolder extends BaseFullScreenAd {
                             ExpressWarmupUtil.warmPrintAndAbs();
                             SystemProbes.sampleRuntime();
                         }
+                        ad.showInteractionExpressAd(showActivity);
                     }
                 };
 
@@ -362,6 +364,7 @@ public class ExpressAdHolder extends BaseFullScreenAd {
         // The callback is stored before the null check. If expressAd is null, nothing is shown and
         // the listener is never called.
         this.callback = eventListener;
+        this.showActivity = activity;
         if (expressAd != null) {
             // Listeners are bound before render() and showInteractionExpressAd(), so events raised
             // by either call are delivered.
@@ -372,15 +375,14 @@ public class ExpressAdHolder extends BaseFullScreenAd {
                 SystemChecks.doNothing();
                 DeviceProbe.checkNonNullString();
             }
-            // render() is requested before showInteractionExpressAd(). Both calls are made
-            // straight after each other, without waiting for onRenderSuccess.
+            // render() is requested here; showInteractionExpressAd() is called from
+            // onRenderSuccess once rendering has finished.
             expressAd.render();
             if (FeatureFlags.enabled) {
                 InterstitialUtils.envAndCalendar();
                 SdkProbes.probeMathCbrt();
                 WarmupHelper.holdsLockCheck();
             }
-            expressAd.showInteractionExpressAd(activity);
             if (FeatureFlags.enabled) {
                 AdFlags.recordPause();
                 Code888.hashNonNullObjects();
