@@ -2,6 +2,7 @@ package com.to.adsdk.fullscreen;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -50,7 +51,7 @@ public class InterstitialUtils {
     public static void calendarAndCompile() {
         StrictMath.cbrt(11111);
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void randomId() {
@@ -59,8 +60,8 @@ public class InterstitialUtils {
     }
 
     public static void checkSocketOptions() {
-        // On a null argument this call may throw, depending on the platform implementation.
-        Sockets.supportedOptions(null);
+        // For a socket type the platform does not support, this call throws.
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111);
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -78,12 +79,18 @@ public class InterstitialUtils {
 
     public static void clearCalendar() {
         // notifyAll requires holding the monitor of the object it is called on.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void parseAndFormat() {
         // Date.parse is deprecated and throws IllegalArgumentException for text it cannot parse.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         // Passing null as the varargs array makes format run with no arguments.
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
         System.identityHashCode(new Object());
@@ -97,7 +104,7 @@ public class InterstitialUtils {
     }
 
     public static void formatDate() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // Formats the current time using the default locale's short date and time pattern.
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.acos(11111);
@@ -139,7 +146,7 @@ public class InterstitialUtils {
     public static void packageFuse() {
         TopApp.getFuse();
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // getPackage returns null when no package named "abc" has been loaded.
         Package.getPackage("abc");
     }
@@ -148,7 +155,7 @@ public class InterstitialUtils {
         System.getenv("abc");
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void listPackages() {
@@ -173,14 +180,14 @@ public class InterstitialUtils {
 
     public static void compileCalendarPackages() {
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
     }
 
     public static void randomSockets() {
         UUID.randomUUID();
         // The random UUID is discarded before the sockets query.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printResource() {
@@ -196,7 +203,10 @@ public class InterstitialUtils {
     }
 
     public static void parseDate() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void check() {
