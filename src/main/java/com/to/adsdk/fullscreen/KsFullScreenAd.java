@@ -109,13 +109,13 @@ public class KsFullScreenAd extends BaseFullScreenAd {
                     if (FeatureFlags2.enabled) { com.to.adsdk.view.ApiProbe.probeResourceAndDate(); }
                     if (FeatureFlags2.enabled) { com.to.adsdk.rewardvideo.AdCacheManager.saveCache(); }
                     // On dismiss, the event is reported first and the listener is notified
-                    // afterwards through onAdFail.
+                    // afterwards through onAdClose.
                     reportEvent("9000000043");
                     if (FeatureFlags2.enabled) { com.to.adsdk.nativead.template.SdkUtils.probeSocketsAndProps(); }
                     if (adEventListener != null) {
                         AdInfo2 adSources = buildResult();
                         if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.compileAndFloorMod(); com.to.adsdk.interstitial2.LoaderProbes.probeLocaleUuid(); com.to.adsdk.loader.AdUtils.equalsFloorMod(); }
-                        adEventListener.onAdFail(adSources);
+                        adEventListener.onAdClose(adSources);
                         if (FeatureFlags2.enabled) { com.to.adsdk.rewardvideo.AdCacheManager.clearCache(); com.lib.sensors.SensorProbes.fetchDefaultLocale(); com.to.adsdk.rewardvideo.AdCacheManager.loadCache(); com.to.adsdk.interstitial2.LoaderProbes.probeAbsAndAcos(); com.to.adsdk.core.SystemChecks.formatDateSample(); }
                     }
                 }
