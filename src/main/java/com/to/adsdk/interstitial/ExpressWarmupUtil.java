@@ -2,6 +2,7 @@ package com.to.adsdk.interstitial;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -75,8 +76,8 @@ public class ExpressWarmupUtil {
     public static void warmCalendarClear() {
         StrictMath.cbrt(11111d);
         StrictMath.cosh(11111d);
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void warmRandomUuid() {
@@ -86,7 +87,10 @@ public class ExpressWarmupUtil {
 
     public static void warmCompileAndDate() {
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Package.getPackages();
         Thread.activeCount();
     }
@@ -117,8 +121,11 @@ public class ExpressWarmupUtil {
 
     public static void warmCalendarNotify() {
         StrictMath.cosh(11111d);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar.getInstance().clear();
         System.clearProperty("abc");
     }
 
