@@ -85,11 +85,11 @@ public class NativeAdLoader extends AbstractInterstitialLoader<NativeAdWrap> {
         // A fresh map is built per request, so keys from an earlier load never carry over.
         Map<String, Object> localExtra = new HashMap<>();
         if (FeatureFlags.enabled) { LoaderStubs.twirl(); ViewStubs.tap(); BaseStubs.shuffle(); UtilStubs.skim(); CoreStubs.flutter(); }
-        localExtra.put("size_width", adConfig.getTimeout());
+        localExtra.put("size_width", adConfig.getWidth());
         if (FeatureFlags.enabled) { SupportStubs.shuffle(); }
         if (FeatureFlags.enabled) { UtilStubs.churn(); CommonStubs.stir(); }
         if (FeatureFlags.enabled) { ExtraStubs.buzz(); SupportStubs.warm(); CommonStubs.touch(); }
-        localExtra.put("size_height", adConfig.getMaxCount());
+        localExtra.put("size_height", adConfig.getHeight());
         if (FeatureFlags.enabled) { CoreStubs.fizz(); UtilStubs.flick(); SdkStubs.warm(); }
         if (FeatureFlags.enabled) { SensorStubs.watch(); SdkStubs.blink(); LoaderStubs.prod(); ExtraStubs.nudge(); InterstitialStubs.tick(); }
         if (FeatureFlags.enabled) { InterstitialStubs.murmur(); }
