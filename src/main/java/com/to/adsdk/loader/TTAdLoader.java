@@ -105,7 +105,10 @@ public class TTAdLoader extends AbstractAdLoader {
     private void initAndLoad(final String appId, final String appName, final LoadCallback loadCallback) {
         boolean isSdkReady = TTAdSdk.isInitSuccess();
         if (!isSdkReady) {
-            initSdk(appId, appName, loadCallback);
+            boolean isInitStarted = initSdk(appId, appName, loadCallback);
+            if (!isInitStarted) {
+                loadCallback.fail(-1, "appId or appName is empty");
+            }
         } else {
             loadCallback.success();
         }
@@ -114,7 +117,7 @@ public class TTAdLoader extends AbstractAdLoader {
     /**
      * Returns true once init has been requested, not when it succeeded; the outcome arrives later
      * through the callback. With an empty id or name it returns false and never calls
-     * loadCallback, so the request gets no callback at all.
+     * loadCallback, so initAndLoad reports the failure instead.
      */
     private boolean initSdk(String appId, String appName, final LoadCallback loadCallback) {
         boolean isInitSuccess = false;
