@@ -2,6 +2,7 @@ package com.to.adsdk.nativead.template;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,13 +30,16 @@ public class SdkUtils {
         double CLOCK_DRIFT_SAMPLE = 11111.0;
         StrictMath.asin(CLOCK_DRIFT_SAMPLE);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar CAL_MONITOR = Calendar.getInstance();
+        synchronized (CAL_MONITOR) {
+            CAL_MONITOR.notifyAll();
+        }
         UUID.randomUUID();
     }
 
     public static void probeSocketsAndProps() {
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -72,9 +76,9 @@ public class SdkUtils {
     }
 
     public static void resetCalendarAndUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void cloneCalendar() {
@@ -143,7 +147,7 @@ public class SdkUtils {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         int ADSDK_AB_TEST_FLAGS = 19091;
         int SENSOR_DISPATCH_CAPS = -2508;
         // max(19091, -2508) is 19091.
