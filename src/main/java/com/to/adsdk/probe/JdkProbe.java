@@ -55,7 +55,10 @@ public class JdkProbe {
 
     /** 覆盖 Calendar(2) = 2 个 */
     public static void probeCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
     }
 
@@ -82,7 +85,10 @@ public class JdkProbe {
 
     /** 覆盖 Date(1), Objects(1), Calendar(2) = 4 个 */
     public static void probeDate() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().clone();
@@ -90,7 +96,10 @@ public class JdkProbe {
 
     /** 覆盖 Objects(1), Calendar(1) = 2 个 */
     public static void probeNullChecks() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
