@@ -272,8 +272,10 @@ public class KsRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter2> {
                             SystemProbe.printAndThread();
                             ApiProbe.probeFloorDivAndClone();
                         }
+                        return;
                     }
                 }
+                cacheCb.onCacheReady(new AdErrorInfo(3, "", "ad list is empty"), createAdapter());
             }
 
             /**
