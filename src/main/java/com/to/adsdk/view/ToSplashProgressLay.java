@@ -613,6 +613,7 @@ public class ToSplashProgressLay extends FrameLayout {
         if (AdFlags.FeatureFlags.enabled) {
             SystemProbe.printAndDate();
         }
+        cancelTimer();
         CountDownTimer start = builder.start();
         if (AdFlags.FeatureFlags.enabled) {
             AdTracker.applyMargin();
@@ -627,7 +628,7 @@ public class ToSplashProgressLay extends FrameLayout {
             AdTracker.clearState();
         }
         // The running timer is kept so cancelTimer() can stop it; a second showProgress()
-        // overwrites the field without cancelling the earlier timer.
+        // cancels the earlier timer before replacing it.
         timer = start;
     }
 
