@@ -252,7 +252,7 @@ public class ToWebViewActivity extends Activity {
         if(FeatureFlags2.enabled) com.to.adsdk.view.ApiProbe.probeThreadAndLocale();
         settings.setDisplayZoomControls(false);
         if(FeatureFlags2.enabled) com.to.adsdk.SystemProbe.printAndDate();
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         if(FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.checkMathAndCompiler();
         if(FeatureFlags2.enabled) com.to.adsdk.rewardvideo2.RuntimeProbe.probeExpAndThread();
         if(FeatureFlags2.enabled) ads.nativead.wrapper.DeviceUtils.probeAtan();
@@ -264,7 +264,7 @@ public class ToWebViewActivity extends Activity {
         if(FeatureFlags2.enabled) app.content.loader.WarmupHelper.warmupUuid();
         if(FeatureFlags2.enabled) ProbeUtils.parseCompileProbe();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if(FeatureFlags2.enabled) com.to.tosdk.module.EnvProbe.probeDateAndLocale();
             if(FeatureFlags2.enabled) com.to.tosdk.dialog.DialogProbe.probeUuidAndSockets();
             if(FeatureFlags2.enabled) SdkStubCalls.readEnvAndAdd();
