@@ -258,7 +258,7 @@ public class DeviceInfo {
         String macSrc = "";
         String macAddress = null;
         try {
-            Process pp = Runtime.getRuntime().exec("cat/sys/class/net/wlan0/address");
+            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
 
             InputStream ins = pp.getInputStream();
 
