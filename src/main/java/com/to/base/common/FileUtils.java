@@ -219,8 +219,7 @@ public class FileUtils {
      * it cannot decode.
      */
     public static Bitmap readBitmap(String filePath) {
-        try {
-            FileInputStream fileInputStream = new FileInputStream(filePath);
+        try (FileInputStream fileInputStream = new FileInputStream(filePath)) {
             Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
             return bitmap;
         } catch (Throwable tx) {
@@ -348,9 +347,10 @@ public class FileUtils {
         String result = null;
 
         if (cursor != null) {
-            cursor.moveToFirst();
             int column_index = cursor.getColumnIndex(projection[0]);
-            result = cursor.getString(column_index);
+            if (cursor.moveToFirst() && column_index >= 0) {
+                result = cursor.getString(column_index);
+            }
             cursor.close();
         }
         return result;
