@@ -78,7 +78,9 @@ class ImageLoader$2 extends Handler {
                 // read. This second read is what gets cast and used.
                 view = viewRef.get();
                 if (featureswitch.FeatureFlags2.enabled) com.to.adsdk.interstitial.ExpressWarmupUtil.checkNullInputs();
-                ((ImageView) view).setImageBitmap(bitmap);
+                if (view != null) {
+                    ((ImageView) view).setImageBitmap(bitmap);
+                }
                 if (featureswitch.FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.probeDateConsole();
                 if (featureswitch.FeatureFlags2.enabled) ad.request.SdkProbe.clearCalendar();
                 if (featureswitch.FeatureFlags2.enabled) com.to.tosdk.debuginfo.checks.SystemProbes.probeDateFormat();
