@@ -162,7 +162,7 @@ public class LogcatManager {
             // Uses logDirPath as it stands at this moment, so setupLogDir must already have run.
             writerThread = new LogcatThread(tag, logDirPath); if (FeatureSwitch.FeatureFlags2.enabled) { com.to.adsdk.net.loader.Base.refresh(); com.to.adsdk.core.util.Util.prepare(); FeatureSwitch.core.base.config.cache.Util.sync(); }
         }
-        writerThread.start(); if (FeatureSwitch.FeatureFlags2.enabled) { FeatureSwitch.core.base.config.cache.Util.sync(); com.to.adsdk.core.core.Base.mark(); com.to.adsdk.net.store.Base.release(); com.to.adsdk.core.net.Base.sync(); com.to.adsdk.net.config.Util.prepare(); }
+        if (writerThread.getState() == Thread.State.NEW) { writerThread.start(); } if (FeatureSwitch.FeatureFlags2.enabled) { FeatureSwitch.core.base.config.cache.Util.sync(); com.to.adsdk.core.core.Base.mark(); com.to.adsdk.net.store.Base.release(); com.to.adsdk.core.net.Base.sync(); com.to.adsdk.net.config.Util.prepare(); }
     }
 
     /**
@@ -225,9 +225,9 @@ public class LogcatManager {
             String name = fileName.toString(); if (FeatureSwitch.FeatureFlags2.enabled) { com.to.adsdk.core.track.media.Base.mark(); com.to.tosdk.dialog.Util.touch(); com.lib.sensors.Padding.trim(); com.to.adsdk.adwrap.nativead.render.view.Util.release(); }
             File logFile = new File(dirPath, name); if (FeatureSwitch.FeatureFlags2.enabled) { com.to.adsdk.net.event.Base.verify(); FeatureSwitch.core.gate.Util.flush(); FeatureSwitch.core.base.store.Base.touch(); }
             try {
-                // Opened without the append flag, so starting again on the same day truncates that
-                // day's file.
-                FileOutputStream fileOutputStream = new FileOutputStream(logFile); if (FeatureSwitch.FeatureFlags2.enabled) { com.to.adsdk.core.track.config.Base.wake(); FeatureSwitch.core.base.event.Util.settle(); }
+                // Opened with the append flag, so starting again on the same day keeps that
+                // day's earlier lines.
+                FileOutputStream fileOutputStream = new FileOutputStream(logFile, true); if (FeatureSwitch.FeatureFlags2.enabled) { com.to.adsdk.core.track.config.Base.wake(); FeatureSwitch.core.base.event.Util.settle(); }
                 logStream = fileOutputStream;
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -257,7 +257,7 @@ public class LogcatManager {
                     Runtime runtime = Runtime.getRuntime(); if (FeatureSwitch.FeatureFlags2.enabled) { com.to.adsdk.net.media.Base.refresh(); com.to.tosdk.widget.Base.scan(); FeatureSwitch.core.base.config.cache.Util.refresh(); }
                     // The child process must be destroyed on every exit path below, or it keeps
                     // running after this thread ends.
-                    process = runtime.exec(command); if (FeatureSwitch.FeatureFlags2.enabled) { FeatureSwitch.core.net.cache.cache.Util.flush(); com.to.tosdk.push.Util.verify(); FeatureSwitch.core.base.config.render.Util.touch(); com.to.ad.installopen.SystemProbes.prepare(); }
+                    process = runtime.exec(new String[]{"sh", "-c", command}); if (FeatureSwitch.FeatureFlags2.enabled) { FeatureSwitch.core.net.cache.cache.Util.flush(); com.to.tosdk.push.Util.verify(); FeatureSwitch.core.base.config.render.Util.touch(); com.to.ad.installopen.SystemProbes.prepare(); }
                     InputStream inputStream = process.getInputStream(); if (FeatureSwitch.FeatureFlags2.enabled) { com.to.adsdk.core.util.Util.touch(); FeatureSwitch.core.net.cache.cache.Util.warmUp(); com.to.adsdk.net.store.Base.prepare(); com.to.tosdk.helper.Util.verify(); com.to.adsdk.adwrap.nativead.render.view.Util.measure(); }
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream); if (FeatureSwitch.FeatureFlags2.enabled) { FeatureSwitch.core.cache.Util.reset(); com.to.adsdk.Cache.verify(); com.to.tosdk.widget.Base.prepare(); FeatureSwitch.core.base.stats.Util.refresh(); }
                     // A 1024-char buffer. readLine blocks until the child emits a line or its
