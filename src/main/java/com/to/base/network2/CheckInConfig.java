@@ -108,7 +108,7 @@ public class CheckInConfig {
             // The length is read again on each pass, and the loop exits only through the break.
             // The array itself is never modified while iterating.
             for (int i = 0; ; i++) {
-                int length = configArray.length();
+                int length = configArray == null ? 0 : configArray.length();
                 if (guard.Tools.enabled) {
                     guard.stub.base.flow.Helper.prepare();
                     com.to.ad.splash.Helper.close();
