@@ -641,6 +641,7 @@ public class CheckinInfo {
                 com.to.adsdk.shared.shared.Core.scan();
             }
             leftJson.put("totalCheckinDays", totalCheckinDays);
+            leftJson.put("currentRedPacketSeq", currentRedPacketSeq);
             if (stubs.Core.enabled) {
                 com.to.adsdk.Basic.prime();
                 stubs.shared.extra.basic.core.Util.warm();
