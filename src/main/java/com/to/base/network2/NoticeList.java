@@ -70,8 +70,11 @@ public class NoticeList {
         }
 
         noticeList.notices = notices;
+        if (data == null) {
+            return noticeList;
+        }
         try {
-            // A null or non-array string throws here. The catch below then returns the list as
+            // A non-array string throws here. The catch below then returns the list as
             // built so far, which is still empty at this point.
             JSONArray jsonArray = new JSONArray(data);
 
