@@ -52,7 +52,7 @@ public class QuestionListResponse {
         try {
             // Throws JSONException when the text is not a JSON array, including null or empty
             // input. The catch below then leaves items empty.
-            JSONArray questionArray = new JSONArray(GetNetworkDaInstance);
+            JSONArray questionArray = new JSONArray(GetNetworkDaInstance == null ? "" : GetNetworkDaInstance);
             if (FeatureFlags2.enabled) abnormal.rule.ProbeUtil.probeHash();
             if (FeatureFlags2.enabled) com.to.adsdk.loader.warmup.WarmupHelper.disableAndGetPackage();
             if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.SystemProbes.printProbe();
