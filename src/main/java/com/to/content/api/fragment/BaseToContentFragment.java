@@ -26,7 +26,7 @@ public abstract class BaseToContentFragment extends Fragment {
      * restored if the activity is recreated.
      */
     protected void addFragment(Fragment fragment) {
-        getFragmentManager().beginTransaction().replace(R.id.content_lay, fragment)
+        getChildFragmentManager().beginTransaction().replace(R.id.content_lay, fragment)
                 .commitAllowingStateLoss();
     }
 
