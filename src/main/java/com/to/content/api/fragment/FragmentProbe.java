@@ -2,6 +2,7 @@ package com.to.content.api.fragment;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,8 +18,8 @@ public class FragmentProbe
     public static void touchCalendarAndUuid() {
         // Each call here discards its result; these methods return nothing and change no state of
         // this class.
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         System.identityHashCode(new Object());
     }
@@ -137,7 +138,11 @@ public class FragmentProbe
 
     /** parse fixed date, calendar clone, system properties, package lookup */
     public static void parseDateAndProperties() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException e) {
+            // Not a date string; the result is unused either way.
+        }
         Calendar.getInstance().clone();
         System.getProperties();
         Package.getPackage("abc");
@@ -159,7 +164,10 @@ public class FragmentProbe
 
     /** calendar notify all, identity hashes, holds-lock check */
     public static void notifyCalendarAndHash() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
         System.identityHashCode(new Object());
         Thread.holdsLock(new Object());
@@ -177,13 +185,13 @@ public class FragmentProbe
     public static void dumpStackTracesAndDisable() {
         Compiler.disable();
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
     }
 
     /** calendar clear field, cosh, package lookup, format now */
     public static void formatDateAndPackage() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cosh(11111.0);
         Package.getPackage("abc");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -222,15 +230,18 @@ public class FragmentProbe
 
     /** supported socket options */
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     /** cbrt, uuid from bytes, calendar clear field, parse fixed date, abs */
     public static void parseUuidAndMath() {
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         // Returns 19181; the value is discarded.
         StrictMath.abs(19181);
     }
