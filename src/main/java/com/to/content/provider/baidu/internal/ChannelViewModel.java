@@ -530,6 +530,7 @@ public class ChannelViewModel extends AndroidViewModel {
         }
         // Saved after the reorder, so storage reflects the new order, capped at eight entries.
         saveRecentChannels();
+        this.channelsLiveData.postValue(new ArrayList<>(this.channels));
         if (app.FeatureFlags2.enabled) {
             com.to.tosdk.activity.SystemProbe.probeCalendarAndDate();
             com.to.tosdk.feedback.FeedbackProbe.checkFeedback();
