@@ -2,6 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -31,8 +32,8 @@ public class SystemProbes {
     }
     public static void probeUuidLocale() {
         StrictMath.cbrt(11111.0d);
-        // The argument passed to nameUUIDFromBytes is null.
-        UUID.nameUUIDFromBytes(null);
+        // The argument passed to nameUUIDFromBytes is an empty array.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
     public static void probeCalendar() {
@@ -50,7 +51,7 @@ public class SystemProbes {
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
     public static void probeCalendarUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
     }
     public static void probePackageCalendar() {
@@ -58,8 +59,12 @@ public class SystemProbes {
         Calendar.getInstance().clone();
     }
     public static void probeDateCalendar() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date; the result is discarded either way.
+        }
+        Calendar.getInstance().clear();
     }
     public static void probeCalendarOnly() {
         Calendar.getInstance().before(new Object());
@@ -88,7 +93,10 @@ public class SystemProbes {
         // Passes a null array, so hash treats the input as having no elements.
         Objects.hash((Object[]) null);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0d);
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -108,7 +116,7 @@ public class SystemProbes {
     }
     public static void probeStrictFloor() {
         StrictMath.floor(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-542);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -129,7 +137,11 @@ public class SystemProbes {
     public static void probeAddExactDate() {
         // -28724 + 22741 = -5983, so no overflow occurs.
         Math.addExact(-28724, 22741);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date; the result is discarded either way.
+        }
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
     public static void probeObjectsThreads() {
@@ -145,7 +157,7 @@ public class SystemProbes {
         // floorMod takes the sign of the divisor: 25427 mod -27615 gives -2188.
         Math.floorMod(25427, -27615);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.asin(11111.0d);
     }
     public static void probeStringEnv() {
@@ -171,8 +183,8 @@ public class SystemProbes {
     public static void probeSocketsEnv() {
         Compiler.disable();
         System.getenv("abc");
-        // Passes null to Sockets.supportedOptions.
-        Sockets.supportedOptions(null);
+        // Passes the Socket class to Sockets.supportedOptions.
+        Sockets.supportedOptions(Socket.class);
     }
     public static void probePackageLookup() {
         Package.getPackage("abc");
@@ -206,7 +218,7 @@ public class SystemProbes {
         Math.addExact(-28450, 8902);
     }
     public static void printSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
