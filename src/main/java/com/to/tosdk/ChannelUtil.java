@@ -22,7 +22,7 @@ public class ChannelUtil {
 
     public static void warmUpSockets() 
     {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash(null);
     }
 
