@@ -247,9 +247,9 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         }
         if(SplashAdHelper.splashListener !=null){
             // activityRef is only set by launch; if this activity was started another way
-            // it is null here and get throws. The result may also be null once the owner was
+            // it is null here and null is passed on. The result may also be null once the owner was
             // collected, and that null is passed on.
-            Activity activity = activityRef.get();
+            Activity activity = activityRef != null ? activityRef.get() : null;
             if(FeatureFlags2.enabled){
                 com.to.adsdk.Padding.sync();
                 com.to.adsdk.render.Decoy.reset();
