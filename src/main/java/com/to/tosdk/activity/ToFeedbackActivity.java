@@ -297,9 +297,10 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
      * 截图地址以逗号拼接
      */
     private String joinScreenshotPaths() {
+        StringBuilder builder = new StringBuilder();
+        synchronized (screenshotPaths) {
         Collection<String> paths = screenshotPaths.values();
         Iterator<String> iterator = paths.iterator();
-        StringBuilder builder = new StringBuilder();
         while (true) {
             boolean hasNext = iterator.hasNext();
             if (!hasNext) {
@@ -312,6 +313,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                 // The comma goes only between items: "a", "b", "c" gives "a,b,c".
                 builder.append(",");
             }
+        }
         }
         String cameraPhotoPaths = builder.toString();
         return cameraPhotoPaths;
@@ -414,7 +416,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     public void onDelete(String localSave) {
         // Removing the key before an upload callback arrives makes that callback skip updating the
         // map.
-        screenshotPaths.remove(localSave);
+        synchronized (screenshotPaths) {
+            screenshotPaths.remove(localSave);
+        }
         updateScreenshotCount();
     }
 
@@ -474,9 +478,11 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     localSavePath += File.separator + file.getName();
                     // The duplicate check runs before decoding, so an already added image is never
                     // read again.
-                    if (screenshotPaths.containsKey(localSavePath)) { // 已添加过该截图
-                        ToastUtils.showToastRes(R.string.to_screenshot_exists);
-                        return;
+                    synchronized (screenshotPaths) {
+                        if (screenshotPaths.containsKey(localSavePath)) { // 已添加过该截图
+                            ToastUtils.showToastRes(R.string.to_screenshot_exists);
+                            return;
+                        }
                     }
 
                     // 缩放并读取图片
@@ -503,7 +509,13 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
                     // The value starts as the local path and is replaced by the remote path in
                     // onSuccess2, so a submit before the upload finishes sends the local path.
-                    screenshotPaths.put(localSavePath, localSavePath);
+                    synchronized (screenshotPaths) {
+                        if (screenshotPaths.containsKey(localSavePath)) { // 已添加过该截图
+                            ToastUtils.showToastRes(R.string.to_screenshot_exists);
+                            return;
+                        }
+                        screenshotPaths.put(localSavePath, localSavePath);
+                    }
 
                     // 刷新UI
                     addScreenshotOnUi(localSavePath);
@@ -541,10 +553,12 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onSuccess2(String remotePath) {
                 // contains 表示截图尚未被移除
-                boolean notRemoved = screenshotPaths.containsKey(path);
-                if (notRemoved) {
-                    // 记录上传后的路径
-                    screenshotPaths.put(path, remotePath);
+                synchronized (screenshotPaths) {
+                    boolean notRemoved = screenshotPaths.containsKey(path);
+                    if (notRemoved) {
+                        // 记录上传后的路径
+                        screenshotPaths.put(path, remotePath);
+                    }
                 }
                 // The local copy is deleted whether the upload succeeds or fails.
                 deleteScreenshotFile(path);
@@ -553,12 +567,14 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onError(int errorCode, String msg) {
                 // contains 表示截图尚未被移除
-                boolean notRemoved = screenshotPaths.containsKey(path);
-                // A failed upload drops the entry, so joinScreenshotPaths leaves it out of the
-                // submission.
-                if (notRemoved) {
-                    // 上传失败，移除记录
-                    screenshotPaths.remove(path);
+                synchronized (screenshotPaths) {
+                    boolean notRemoved = screenshotPaths.containsKey(path);
+                    // A failed upload drops the entry, so joinScreenshotPaths leaves it out of the
+                    // submission.
+                    if (notRemoved) {
+                        // 上传失败，移除记录
+                        screenshotPaths.remove(path);
+                    }
                 }
                 deleteScreenshotFile(path);
             }
