@@ -798,7 +798,6 @@ public class CommonDialogFragment extends com.to.base.ui.BaseDialogFragment {
         }
         if (callback != null) {
             callback.onPositive();
-            throw null;
         }
         // dismissAllowingStateLoss avoids IllegalStateException when the click arrives after the
         // host's state has already been saved.
@@ -824,7 +823,6 @@ public class CommonDialogFragment extends com.to.base.ui.BaseDialogFragment {
         }
         if (callback != null) {
             callback.onNegative();
-            throw null;
         }
         // dismissAllowingStateLoss avoids IllegalStateException when the click arrives after the
         // host's state has already been saved.
