@@ -212,7 +212,11 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
         }
         // Example: going from 1 path to 2, the new cell is reported as inserted at position 1, and
         // the add slot moves on to position 2.
-        notifyItemInserted(size - 1);
+        if (size == 3) {
+            notifyItemChanged(size - 1);
+        } else {
+            notifyItemInserted(size - 1);
+        }
         if (stub.StubFlags.enabled) {
             stub.core.base.pulse.PulseStub.spin();
             stub.core.base.BaseStub.shift();
@@ -224,8 +228,8 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
             com.to.adsdk.core.chain.pulse.ChainPulseStub.grip();
             com.to.adsdk.core.layer.CoreLayerStub.peek();
         }
-        // Only a first path (size 1) or a third path (size 3) makes the code go on to
-        // notifyItemChanged below; any other size returns here.
+        // Only a first path (size 1) makes the code go on to notifyItemChanged below; any other
+        // size returns here.
         if (size2 != 1) {
             int size3 = items.size();
             if (stub.StubFlags.enabled) {
@@ -234,13 +238,12 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 com.to.tosdk.extra.ExtraStub.drop();
                 stub.core.base.tag.TagStub.nudge();
             }
-            if (size3 != 3) {
+            if (size3 != 1) {
                 return;
             }
         }
         // Position items.size() is the cell just after the last path. After the first path it is
-        // the add slot at 1. After the third path it no longer exists, because getItemCount has
-        // dropped the add slot.
+        // the add slot at 1.
         int changedPosition = items.size();
         if (stub.StubFlags.enabled) {
             com.to.tosdk.extra.ExtraStub.swap();
@@ -462,14 +465,16 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                         com.to.adsdk.view.AdViewStub.ping();
                     }
                     // When the last path goes, only the add slot is left at position 0, and it is
-                    // refreshed here. Nothing rebinds the add slot when a delete leaves exactly
-                    // two paths.
+                    // refreshed here. When a delete leaves exactly two paths, the add slot
+                    // reappears at position 2 and is reported as inserted.
                     if (isEmpty) {
                         notifyItemChanged(0);
                         if (stub.StubFlags.enabled) {
                             com.to.adsdk.misc.tag.MiscTagStub.idle();
                             com.to.adsdk.misc.MiscMarkStub.touch();
                         }
+                    } else if (items2.size() == 2) {
+                        notifyItemInserted(2);
                     }
                     ScreenshotListener listener1 = ScreenshotAdapter2.this.listener;
                     if (stub.StubFlags.enabled) {
