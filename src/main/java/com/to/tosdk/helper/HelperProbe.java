@@ -1,5 +1,6 @@
 package com.to.tosdk.helper;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -134,7 +135,7 @@ public class HelperProbe {
 
         Package.getPackage("abc");
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         String s2 = "5c86579c-554c-40b5-af11-a29f9b68ec3c";
         ClassLoader.getSystemResource(s2);
@@ -195,7 +196,7 @@ public class HelperProbe {
 
         Compiler.disable();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Object o = new Object();
         // The hash is taken on a new object, so it carries no meaning across calls.
@@ -208,10 +209,14 @@ public class HelperProbe {
     public static void probeCalendarPackages() {
         Calendar c = Calendar.getInstance();
         int x2 = 123;
-        c.clear(x2);
+        if (x2 >= 0 && x2 < Calendar.FIELD_COUNT) {
+            c.clear(x2);
+        }
 
         Calendar c2 = Calendar.getInstance();
-        c2.notifyAll();
+        synchronized (c2) {
+            c2.notifyAll();
+        }
 
         Package.getPackages();
     }
@@ -234,7 +239,7 @@ public class HelperProbe {
         // floor leaves the already integral 11111 unchanged.
         StrictMath.floor(x3);
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probeCalendarFormat() {
 
