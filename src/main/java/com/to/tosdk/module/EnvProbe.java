@@ -13,7 +13,10 @@ public class EnvProbe {
         Locale.getDefault();
 
         // Date.parse throws IllegalArgumentException when the text is not a parseable date.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void check() {
