@@ -39,7 +39,10 @@ public class SystemProbe {
     }
 
     public static void probeDateAndProperties() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().clone();
         StrictMath.atan(11111);
         System.getProperties();
@@ -100,7 +103,10 @@ public class SystemProbe {
     public static void probeSocketOptions() {
         StrictMath.cosh(11111);
         Thread.yield();
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeObjectHashes() {
@@ -109,12 +115,18 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         // Objects.hash with a null array returns 0.
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        try {
+            Calendar.getInstance().notifyAll();
+        } catch (IllegalMonitorStateException ignored) {
+        }
     }
 
     public static void probeFuseUuid() {
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        try {
+            Calendar.getInstance().notifyAll();
+        } catch (IllegalMonitorStateException ignored) {
+        }
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Thread.getAllStackTraces();
     }
@@ -144,7 +156,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Calendar.getInstance().clone();
     }
 
@@ -194,7 +209,10 @@ public class SystemProbe {
     public static void probeConsole() {
         StrictMath.acos(11111);
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        try {
+            Calendar.getInstance().notifyAll();
+        } catch (IllegalMonitorStateException ignored) {
+        }
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.console();
     }
@@ -207,7 +225,10 @@ public class SystemProbe {
 
     public static void probeNameUuid() {
         StrictMath.exp(11111);
-        UUID.nameUUIDFromBytes(null);
+        try {
+            UUID.nameUUIDFromBytes(null);
+        } catch (NullPointerException ignored) {
+        }
         // floorMod takes the divisor's sign: -30557 - (-17602) = -12955.
         Math.floorMod(-30557, -17602);
     }
@@ -233,7 +254,10 @@ public class SystemProbe {
 
     public static void probeNameUuidCosh() {
         StrictMath.atan(11111);
-        UUID.nameUUIDFromBytes(null);
+        try {
+            UUID.nameUUIDFromBytes(null);
+        } catch (NullPointerException ignored) {
+        }
         StrictMath.cosh(11111);
     }
 
@@ -261,7 +285,10 @@ public class SystemProbe {
     }
 
     public static void probeNameUuidOnly() {
-        UUID.nameUUIDFromBytes(null);
+        try {
+            UUID.nameUUIDFromBytes(null);
+        } catch (NullPointerException ignored) {
+        }
     }
 
     public static void probeClassLoader() {
@@ -276,7 +303,10 @@ public class SystemProbe {
     }
 
     public static void probeSocketFormat() {
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", (Object[]) null);
     }
 
@@ -284,7 +314,10 @@ public class SystemProbe {
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.identityHashCode(new Object());
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         // Returns -14216, the value closer to zero.
         StrictMath.max(-16328, -14216);
     }
