@@ -386,6 +386,7 @@ public class AppStatementHelper {
         }
         // This flag must be reset before the timer or the direct show path runs. Otherwise a
         // dialog shown earlier would block this call.
+        cancelTimer();
         dialogShowing = false;
         final SharedPreferences sp = context.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE);
         if (FeatureFlags.enabled) {
