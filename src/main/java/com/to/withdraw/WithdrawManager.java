@@ -219,7 +219,7 @@ public class WithdrawManager {
                     // The value is cut, not rounded, to two decimals before formatting. With
                     // coinRate 1000 and a score of 12349, the cash is 1234.9, which stays 1234.90,
                     // and that is parsed back to 1234.9.
-                    final float parseFloatOrZero = NumberUtils.parseFloat(String.format(format,
+                    final float parseFloatOrZero = NumberUtils.parseFloat(String.format(java.util.Locale.US, format,
                             (java.lang.Float.valueOf(java.math.BigDecimal.valueOf(currentCash).setScale(2, java.math.BigDecimal.ROUND_DOWN).floatValue()))));
                     cashListener.onCashUpdate(parseFloatOrZero);
                 }
@@ -288,7 +288,7 @@ public class WithdrawManager {
                     // changes, keep both in step.
                     final float currentCash = limitReward / (10000 / coinRate);
                     final String format = 10000 - coinRate == 0f ? "%.0f" : "%.2f";
-                    final float parseFloatOrZero = NumberUtils.parseFloat(String.format(format,
+                    final float parseFloatOrZero = NumberUtils.parseFloat(String.format(java.util.Locale.US, format,
                             (java.lang.Float.valueOf(java.math.BigDecimal.valueOf(currentCash).setScale(2, java.math.BigDecimal.ROUND_DOWN).floatValue()))));
                     amountListener.onAmount(parseFloatOrZero);
                 }
