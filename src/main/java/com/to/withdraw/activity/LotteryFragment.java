@@ -476,7 +476,7 @@ public class LotteryFragment extends WithdrawFragment
                     JSONObject object = new JSONObject(s);
                     int prizeConfigId = object.optInt("prizeConfigId");
                     // rotate the table to the slot holding the won prize
-                    for (int i = 0; i < prizeList.size(); i++) {
+                    for (int i = 0; prizeList != null && i < prizeList.size(); i++) {
                         if (prizeList.get(i).getId() == prizeConfigId) {
                             turnTable.startRotate(i);
                             return;
