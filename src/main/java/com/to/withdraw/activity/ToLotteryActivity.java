@@ -123,8 +123,8 @@ public class ToLotteryActivity extends AppCompatActivity {
             app.feed.draw.SdkWarmup.runCompilerCommand();
         }
         // The fragment goes into R.id.fl_root, which must exist in to_activity_lottery. A
-        // recreated activity runs this again and adds a second fragment, since savedInstanceState
-        // is not checked.
+        // recreated activity keeps its restored fragment, so the transaction is committed only
+        // when savedInstanceState is null.
         final FragmentTransaction add = beginTransaction.add(fl_root, lotteryFragment);
         if (FeatureFlag.enabled) {
             com.to.adsdk.rewardvideo2.RuntimeProbe.probePackageAndCalendar();
@@ -133,7 +133,9 @@ public class ToLotteryActivity extends AppCompatActivity {
             com.to.tosdk.activity.SystemProbe.probeIdentityHash();
         }
         // commit() is asynchronous, so the fragment is not attached when onCreate returns.
-        add.commit();
+        if (savedInstanceState == null) {
+            add.commit();
+        }
         if (FeatureFlag.enabled) {
             com.to.adsdk.view.ApiProbe.probe24();
             com.to.adsdk.atsplash.SdkProbes.probeCosh();
