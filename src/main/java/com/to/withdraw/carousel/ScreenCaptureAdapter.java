@@ -253,7 +253,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter
         }
         // The new path sits at the last index. For example, with 1 path already held, the list
         // grows to 2 and index 1 is inserted, pushing the add slot to index 2.
-        notifyItemInserted(size - 1);
+        if (size != ITEM_COUNT) {
+            notifyItemInserted(size - 1);
+        }
         if (FeatureFlag.enabled) {
             com.to.tosdk.stat.StatHelper.sync();
         }
@@ -277,9 +279,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter
                 return;
             }
         }
-        // The index just past the last path is where the add slot sits. With 1 path this is index
-        // 1, the old add slot that moved off position 0 and now needs the 4dp margin.
-        int changedPosition = items.size();
+        // With 1 path this is index 1, the old add slot that moved off position 0 and now needs
+        // the 4dp margin. At the limit the add slot at the last index now shows the new path.
+        int changedPosition = Math.min(items.size(), ITEM_COUNT - 1);
         if (FeatureFlag.enabled) {
             featureflags.core.common.layer.LayerState.sync();
             com.to.adsdk.core.extra.ExtraSupport.refresh();
@@ -580,9 +582,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter
                     featureflags.core.base.BaseFlags.sync();
                     featureflags.core.base.support.impl.BaseImpl.prepare();
                 }
-                // A position at or past the path count is the add slot or stale, so there is
-                // nothing to remove.
-                if (position >= size) {
+                // A position that is unknown, or at or past the path count, is the add slot or
+                // stale, so there is nothing to remove.
+                if (position == RecyclerView.NO_POSITION || position >= size) {
                     return;
                 }
 
@@ -599,6 +601,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter
                     com.to.tosdk.feedback.FeedbackHelper.refresh();
                 }
                 notifyItemRemoved(position);
+                if (size == ITEM_COUNT) {
+                    notifyItemInserted(items.size());
+                }
                 if (FeatureFlag.enabled) {
                     featureflags.core.common.widget.util.WidgetUtil.refresh();
                     featureflags.core.base.common.part.PartSupport.reset();
