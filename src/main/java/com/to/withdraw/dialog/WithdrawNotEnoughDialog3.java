@@ -18,6 +18,8 @@ import app.config.AdConfigManager;
 import app.config.WithdrawConfig;
 import app.userinfo.UserInfoManager;
 
+import java.util.IllegalFormatException;
+
 public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View.OnClickListener {
 
     private static final String ARGS_NEED_CHECK_IN_DAY = "args_need_check_in_day";
@@ -103,7 +105,11 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
         // The remote text may use these as positional format args. For example, with score 3 and
         // needCheckInDay 7, the args are 3, 4 and income. Format arguments the text does not
         // reference are ignored.
-        desc = String.format(desc, param);
+        try {
+            desc = String.format(desc, param);
+        } catch (IllegalFormatException e) {
+            desc = getString(R.string.to_wd_check_in_full_tips, param);
+        }
 
         TextView tvNotEnough = ((TextView) view.findViewById(R.id.tv_not_enough));
         tvNotEnough.setText(title);
