@@ -930,7 +930,7 @@ public class WidgetManager {
                             com.to.adsdk.core.load.LoadHooks.check();
                         }
                         widgetInfo.currentCoin = currentCoin;
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         if (FeatureFlag.enabled) {
                             com.to.adsdk.loader.shared.SharedHooks.touch();
