@@ -50,7 +50,10 @@ public class SdkStubCalls {
         // Both operands are negative and the divisor's magnitude is larger, so the result is 0.
         Math.floorDiv(-22302, -24757);
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void dumpStackTraces() {
@@ -149,7 +152,10 @@ public class SdkStubCalls {
         ClassLoader.getSystemClassLoader();
         System.clearProperty("abc");
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clear(123);
     }
 

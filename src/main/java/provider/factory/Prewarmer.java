@@ -44,7 +44,10 @@ public class Prewarmer {
     public static void disableCompiler() {
         Calendar.getInstance().clone();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
     }
 

@@ -69,8 +69,11 @@ public class SystemProbe {
     }
 
     public static void notifyCalendar() {
-        // notifyAll without holding the Calendar's monitor throws IllegalMonitorStateException.
-        Calendar.getInstance().notifyAll();
+        // notifyAll needs the Calendar's monitor, so it is called while holding it.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeEnvironment() {

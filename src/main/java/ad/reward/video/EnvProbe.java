@@ -125,7 +125,10 @@ public class EnvProbe {
         System.getenv("abc");
         Sockets.supportedOptions(null);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
     }
 

@@ -31,7 +31,10 @@ public class SystemProbe {
     }
 
     public static void runCalendarChecks() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
     }
 

@@ -264,8 +264,11 @@ public class WarmupHelper {
         System.getenv("abc");
         StrictMath.cosh(11111.0);
         Compiler.disable();
-        // notifyAll is called on a fresh Calendar whose monitor is not held by this thread.
-        Calendar.getInstance().notifyAll();
+        // notifyAll is called on a fresh Calendar while holding its monitor.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 

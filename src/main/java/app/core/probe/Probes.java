@@ -169,7 +169,10 @@ public class Probes {
         UUID.nameUUIDFromBytes(null);
         StrictMath.max(6979, -2173);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -219,7 +222,10 @@ public class Probes {
     public static void probeFormat() {
         TopApp.getFuse();
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
         Calendar.getInstance().before(new Object());
     }

@@ -122,7 +122,10 @@ public class Code888 {
     public static void notifyCurrentThread() {
         Thread.currentThread();
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void readPropertiesAndFloor() {
@@ -260,7 +263,10 @@ public class Code888 {
     }
 
     public static void notifyCalendarAndLoadResource() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 

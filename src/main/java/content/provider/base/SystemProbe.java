@@ -18,7 +18,10 @@ public class SystemProbe {
      * can be removed only if those effects are not needed.
      */
     public static void resetCalendarAndProperty() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty("abc");
     }
 
@@ -48,7 +51,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndPackage() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Package.getPackage("abc");
         System.console();
@@ -151,7 +157,10 @@ public class SystemProbe {
         // This takes a snapshot of every live thread's stack, which grows with the number of
         // threads.
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void computeCosh() {

@@ -29,9 +29,12 @@ public class SystemProbe {
     }
 
     public static void probeCalendar() {
-        // Calling notifyAll on an object whose monitor this thread does not hold throws
-        // IllegalMonitorStateException, so the next line is never reached.
-        Calendar.getInstance().notifyAll();
+        // notifyAll needs this thread to hold the object's monitor, so it is called while holding
+        // it and the next line runs.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
     }
 

@@ -124,14 +124,20 @@ public class SystemProbes {
 
     public static void probeRandomUuidAndNotify() {
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
         UUID.randomUUID();
         System.identityHashCode(new Object());
     }
 
     public static void probeNotifyAndUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         UUID.nameUUIDFromBytes(null);
     }
@@ -225,7 +231,10 @@ public class SystemProbes {
 
     public static void probeLocaleNotify() {
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
     }
 
@@ -329,7 +338,10 @@ public class SystemProbes {
     public static void probeNonNullAndYield() {
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeToStringAndExp() {

@@ -41,11 +41,16 @@ public class SystemInfoUtil {
     }
 
     public static void notifyCalendarTwice() {
-        // notifyAll() without holding the monitor of the new Calendar throws
-        // IllegalMonitorStateException. The second call is never reached.
-        Calendar.getInstance().notifyAll();
+        // notifyAll() needs the monitor of the new Calendar, so each call holds it and both run.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar secondCalendar = Calendar.getInstance();
+        synchronized (secondCalendar) {
+            secondCalendar.notifyAll();
+        }
     }
 
     public static void checkNonNullAndCount() {
@@ -139,8 +144,11 @@ public class SystemInfoUtil {
 
     public static void expAndNotify() {
         StrictMath.exp(11111.0);
-        // Throws IllegalMonitorStateException because the monitor is not held.
-        Calendar.getInstance().notifyAll();
+        // notifyAll is called while holding the monitor, as it requires.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void compileAndLoadResource() {
@@ -201,9 +209,11 @@ public class SystemInfoUtil {
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Compiler.command(new Object());
         // The result takes the divisor's sign: floorDiv gives -5, and 21409 - 23570 = -2161.
-        // Calendar.notifyAll() below then throws.
         Math.floorMod(21409, -4714);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void beforeYieldCosh() {
@@ -230,11 +240,13 @@ public class SystemInfoUtil {
     }
 
     public static void floorModThreadLocale() {
-        // Both operands are negative, so this matches %: -23662 - (-21060) = -2602. The
-        // notifyAll() that follows throws before the remaining lines run.
+        // Both operands are negative, so this matches %: -23662 - (-21060) = -2602.
         Math.floorMod(-23662, -4212);
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         Locale.getDefault();
     }

@@ -160,7 +160,10 @@ public class SystemChecks {
 
     public static void compileAndNotify() {
         java.lang.Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 

@@ -105,7 +105,10 @@ public class LoaderProbes {
         StrictMath.cbrt(11111);
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeUuidAndPackages() {
@@ -116,7 +119,10 @@ public class LoaderProbes {
     }
 
     public static void probeNotifyAndNull() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 

@@ -30,7 +30,10 @@ public class SessionUtils {
     }
 
     public static void probeCalendarUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }

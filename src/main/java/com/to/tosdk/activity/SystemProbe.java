@@ -79,7 +79,10 @@ public class SystemProbe {
     public static void probeConsoleOutput() {
         java.lang.StrictMath.acos(11111.0);
         java.lang.System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeUuidParsing() {
@@ -113,7 +116,10 @@ public class SystemProbe {
 
     public static void probeObjectsNonNull() {
         java.lang.System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }

@@ -22,7 +22,9 @@ public class DialogProbe {
      */
     public static void probeCalendarAndThreads() {
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
 
         Thread.getAllStackTraces();
 

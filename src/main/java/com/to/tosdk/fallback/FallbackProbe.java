@@ -128,7 +128,10 @@ public class FallbackProbe {
     }
 
     public static void fallbackHashCompile() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111);
         // A null varargs array hashes to 0.
         Objects.hash((Object[]) null);

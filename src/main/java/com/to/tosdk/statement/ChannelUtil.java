@@ -92,7 +92,10 @@ public class ChannelUtil {
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Compiler.disable();
         Package.getPackage("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeActiveCalendar() {
@@ -150,7 +153,10 @@ public class ChannelUtil {
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
         Math.floorDiv(-12602, 11112);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -161,7 +167,10 @@ public class ChannelUtil {
         Math.addExact(16371, 6865);
         Thread.getAllStackTraces();
         Math.addExact(13762, -27049);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFuseCommand() {

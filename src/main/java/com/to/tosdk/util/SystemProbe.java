@@ -48,9 +48,12 @@ public class SystemProbe {
     }
 
     public static void notifyCalendar() {
-        // notifyAll needs the caller to hold the monitor of the new Calendar. Calling this without
-        // that lock throws IllegalMonitorStateException.
-        Calendar.getInstance().notifyAll();
+        // notifyAll needs the caller to hold the monitor of the new Calendar, so it is called
+        // while holding it.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
     }
 

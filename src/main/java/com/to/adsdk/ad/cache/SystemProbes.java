@@ -80,7 +80,10 @@ public class SystemProbes {
     }
 
     public static void sampleUuidParse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         // Both results are dropped. floorMod(83, -8485) is -8402 because it takes the divisor's
         // sign, and floorDiv(4866, 21549) is 0.
@@ -112,7 +115,10 @@ public class SystemProbes {
 
     public static void notifyCalendar() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void computeAcos() {

@@ -90,9 +90,11 @@ public class DeviceProbe {
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
         Sockets.supportedOptions(null);
-        // Calling notifyAll without holding the object's monitor throws
-        // IllegalMonitorStateException, so Locale.getDefault() is not reached.
-        Calendar.getInstance().notifyAll();
+        // notifyAll needs the object's monitor, so it is called while holding it.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
     }
 
@@ -167,10 +169,12 @@ public class DeviceProbe {
     public static void probeSystemState() {
         Compiler.command(new Object());
         ClassLoader.getSystemClassLoader();
-        // Objects.hash(null) passes a null varargs array and returns 0; the next line then throws
-        // IllegalMonitorStateException.
+        // Objects.hash(null) passes a null varargs array and returns 0.
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatAndReadEnv() {
@@ -178,7 +182,10 @@ public class DeviceProbe {
         // format specifiers; the string comes back unchanged.
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
     }
 

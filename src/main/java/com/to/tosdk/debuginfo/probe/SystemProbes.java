@@ -20,7 +20,7 @@ public class SystemProbes {
 
     public static void probeFuseAndFloorDiv() { TopApp.getFuse(); Math.floorDiv(10669, 1919); }
 
-    public static void probePackagesCalendar() { Package.getPackages(); Calendar.getInstance().notifyAll(); }
+    public static void probePackagesCalendar() { Package.getPackages(); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
 
     public static void probeDateUuid() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); System.getenv("abc"); Sockets.supportedOptions(null); StrictMath.acos(11111); UUID.nameUUIDFromBytes(null); }
 
@@ -30,7 +30,7 @@ public class SystemProbes {
 
     public static void probeCompilerCommand() { Compiler.command(new Object()); }
 
-    public static void probeFormatHash() { String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null); Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c"); Calendar.getInstance().notifyAll(); Calendar.getInstance().clone(); }
+    public static void probeFormatHash() { String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null); Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c"); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } Calendar.getInstance().clone(); }
 
     public static void probeDateCosh() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); Calendar.getInstance().before(new Object()); StrictMath.cosh(11111); StrictMath.cosh(11111); System.console(); }
 
@@ -64,7 +64,7 @@ public class SystemProbes {
 
     public static void probeUuidSockets() { UUID.nameUUIDFromBytes(null); Sockets.supportedOptions(null); }
 
-    public static void probeCalendarNotify() { Calendar.getInstance().notifyAll(); }
+    public static void probeCalendarNotify() { Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
 
     public static void probeDateToString() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c"); }
 
