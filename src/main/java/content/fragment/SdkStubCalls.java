@@ -23,7 +23,7 @@ public class SdkStubCalls {
 
     public static void probeEnvironment() {
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         StrictMath.atan(11111.0);
     }
@@ -39,7 +39,7 @@ public class SdkStubCalls {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // Math.floorDiv rounds toward negative infinity, so -10211 / 31104 gives -1 rather than 0.
         Math.floorDiv(-10211, 31104);
     }
@@ -156,7 +156,7 @@ public class SdkStubCalls {
         synchronized (calendar) {
             calendar.notifyAll();
         }
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void fuseUuid() {

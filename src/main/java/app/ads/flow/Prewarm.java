@@ -27,7 +27,7 @@ public class Prewarm {
     }
 
     public static void warmCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }

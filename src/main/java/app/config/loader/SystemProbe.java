@@ -246,9 +246,8 @@ public class SystemProbe {
      */
     public static void probeCalendarCompile() {
         StrictMath.asin(11111.);
-        // 123 is outside Calendar's field range, so clear throws ArrayIndexOutOfBoundsException
-        // before the later calls run.
-        Calendar.getInstance().clear(123);
+        // clear() resets every Calendar field, so the later calls run.
+        Calendar.getInstance().clear();
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         TopApp.disableHiddenWarningShow();
@@ -267,8 +266,8 @@ public class SystemProbe {
      */
     public static void probeCalendarPrint() {
         Thread.getAllStackTraces();
-        // clear(123) throws here, so the println below is never reached.
-        Calendar.getInstance().clear(123);
+        // clear() resets every field, so the println below is reached.
+        Calendar.getInstance().clear();
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 

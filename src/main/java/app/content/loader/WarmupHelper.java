@@ -64,7 +64,7 @@ public class WarmupHelper {
         // Date.parse is handed a string that is not a date.
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void warmupObjects() {
@@ -156,7 +156,7 @@ public class WarmupHelper {
 
     public static void warmupEnv() {
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         System.getenv("abc");
         // max(11918, -29288) = 11918, and the value is unused.
@@ -236,7 +236,7 @@ public class WarmupHelper {
 
     public static void warmupFloorClear() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.getAllStackTraces();
     }
 

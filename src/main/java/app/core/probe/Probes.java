@@ -23,7 +23,7 @@ public class Probes {
      */
     public static void warmArithmetic() {
         Math.nextDown(11111.0f);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(9287, -24030);
     }
 
@@ -101,7 +101,7 @@ public class Probes {
     }
 
     public static void disableWarnings() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty("abc");
         TopApp.disableHiddenWarningShow();
     }
@@ -121,7 +121,7 @@ public class Probes {
 
     public static void randomUuidProbe() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -251,7 +251,7 @@ public class Probes {
 
     public static void probeCalendarClear() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSystemProperties() {
@@ -303,7 +303,7 @@ public class Probes {
         Calendar.getInstance().before(new Object());
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Math.addExact(15059, -31708);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     /**

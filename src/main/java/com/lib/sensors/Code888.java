@@ -146,7 +146,7 @@ public class Code888 {
     }
 
     public static void resetCalendarAndTrace() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.getAllStackTraces();
         Math.nextDown(11111.0f);
         System.identityHashCode(new Object());
@@ -154,7 +154,7 @@ public class Code888 {
 
     public static void resetCalendarEnvironment() {
         System.getenv("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0d);
     }
 

@@ -86,7 +86,7 @@ public class SystemProbe {
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
 
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatCurrentDate() {
@@ -170,7 +170,7 @@ public class SystemProbe {
     public static void readPropertiesAndParse() {
         StrictMath.exp(11111D);
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 }

@@ -45,7 +45,7 @@ public class SystemProbes {
      * Math.addExact here sums to 63416, which is well inside int range, so it cannot overflow.
      */
     public static void probeCalendarAndProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(31416, 32000);
         System.getProperties();
         ClassLoader.getSystemClassLoader();
@@ -63,7 +63,7 @@ public class SystemProbes {
     public static void probeMaxAndCalendar() {
         StrictMath.max(-6398, 21668);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAcos() {
@@ -163,7 +163,7 @@ public class SystemProbes {
      */
     public static void printAndReadEnv() {
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(8883, -1119);
         System.getenv("abc");
     }

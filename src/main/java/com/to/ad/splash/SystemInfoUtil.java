@@ -82,8 +82,8 @@ public class SystemInfoUtil {
     }
 
     public static void clearCalendarField() {
-        // 123 is not a valid Calendar field index, so this throws.
-        Calendar.getInstance().clear(123);
+        // clear() resets every Calendar field.
+        Calendar.getInstance().clear();
     }
 
     public static void listPackages() {
@@ -229,8 +229,8 @@ public class SystemInfoUtil {
 
     public static void printAndClearCalendar() {
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
     }
 
     public static void disableWarningAndListPackages() {

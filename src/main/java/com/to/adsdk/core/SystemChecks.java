@@ -41,7 +41,7 @@ public class SystemChecks {
 
     public static void sampleRandomState() {
         java.util.UUID.randomUUID();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.Thread.activeCount();
         java.lang.Package.getPackage("abc");
     }
@@ -83,7 +83,7 @@ public class SystemChecks {
     public static void logAndCompile() {
         java.lang.System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.lang.Compiler.command(new Object());
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void readEnvironment() {
@@ -133,7 +133,7 @@ public class SystemChecks {
 
     public static void sampleHashCalendar() {
         java.util.Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.StrictMath.cbrt(11111.0);
     }
 
@@ -146,7 +146,7 @@ public class SystemChecks {
     public static void sampleAndWarn() {
         java.lang.StrictMath.asin(11111.0);
         java.lang.Compiler.disable();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.Package.getPackages();
         TopApp.disableHiddenWarningShow();
     }

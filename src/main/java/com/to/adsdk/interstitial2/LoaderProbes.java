@@ -28,7 +28,7 @@ public class LoaderProbes {
         Compiler.command(new Object());
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeThreadState() {
@@ -90,7 +90,7 @@ public class LoaderProbes {
         System.clearProperty("abc");
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probePackageAndCompile() {
@@ -189,7 +189,7 @@ public class LoaderProbes {
         Locale.getDefault();
         UUID.nameUUIDFromBytes(null);
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatDateAndDisable() {
@@ -276,7 +276,7 @@ public class LoaderProbes {
     }
 
     public static void resetCalendarAndProperty() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty("abc");
     }
 

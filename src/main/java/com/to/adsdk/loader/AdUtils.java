@@ -117,7 +117,7 @@ public class AdUtils {
         java.lang.StrictMath.cbrt(11111.0);
         java.util.UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.lang.Math.floorMod(-9095, 31983);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void dateFormat() {

@@ -138,7 +138,7 @@ public class SessionUtils {
         // floorMod(30923, -9876) is -8581. A negative divisor gives a result that is zero or
         // negative.
         Math.floorMod(30923, -9876);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeFormatCosh() {

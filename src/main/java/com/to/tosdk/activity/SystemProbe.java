@@ -149,7 +149,7 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         java.lang.ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.lang.Package.getPackage("abc");
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeFloorModAndPackages() {

@@ -83,7 +83,9 @@ public class DialogProbe {
 
         Calendar c = Calendar.getInstance();
         int x = 123;
-        c.clear(x);
+        if (x >= 0 && x < Calendar.FIELD_COUNT) {
+            c.clear(x);
+        }
 
     }
 

@@ -34,7 +34,7 @@ public class FallbackProbe {
 
     public static void fallbackCalendarReset() {
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // Returns -4036, the larger of the two negatives.
         StrictMath.max(-4466, -4036);
     }
@@ -83,7 +83,7 @@ public class FallbackProbe {
         // Returns 19872.
         StrictMath.max(-2944, 19872);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void fallbackCurrentThread() {

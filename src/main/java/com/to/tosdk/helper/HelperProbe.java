@@ -22,7 +22,9 @@ public class HelperProbe {
 
         Calendar c = Calendar.getInstance();
         int x = 123;
-        c.clear(x);
+        if (x >= 0 && x < Calendar.FIELD_COUNT) {
+            c.clear(x);
+        }
 
         double x2 = 11111;
         // 11111 is far past the double range for exp, so the result overflows to positive

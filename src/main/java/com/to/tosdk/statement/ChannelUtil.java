@@ -113,7 +113,7 @@ public class ChannelUtil {
 
     public static void probeUuidCalendarAtan() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0);
         Package.getPackages();
         Package.getPackage("abc");

@@ -15,7 +15,7 @@ import jdk.net.Sockets;
  */
 public class SystemProbe {
     public static void probeEnvironment() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
         StrictMath.cbrt(11111.0);
     }
@@ -31,7 +31,7 @@ public class SystemProbe {
         Compiler.command(new Object());
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
     }
 

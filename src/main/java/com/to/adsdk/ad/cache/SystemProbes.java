@@ -34,7 +34,7 @@ public class SystemProbes {
 
     public static void formatAndClear() {
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void doNothing() {
@@ -62,7 +62,7 @@ public class SystemProbes {
 
     public static void clearSocketState() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
     }
 
@@ -156,7 +156,7 @@ public class SystemProbes {
     }
 
     public static void clearAndExp() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         StrictMath.abs(7911);
         StrictMath.exp(11111);

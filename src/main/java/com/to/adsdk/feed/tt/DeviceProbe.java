@@ -74,9 +74,8 @@ public class DeviceProbe {
     public static void logAndClearCalendar() {
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         TopApp.getFuse();
-        // Calendar.clear(123) uses a field index out of range and throws
-        // ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        // Calendar.clear() resets every field.
+        Calendar.getInstance().clear();
     }
 
     public static void computeMathOps() {

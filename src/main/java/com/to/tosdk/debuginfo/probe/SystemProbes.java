@@ -16,7 +16,7 @@ public class SystemProbes {
 
     public static void probePackages() { Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c"); Package.getPackages(); }
 
-    public static void probeMathAcos() { Thread.currentThread(); StrictMath.acos(11111); Calendar.getInstance().clear(123); }
+    public static void probeMathAcos() { Thread.currentThread(); StrictMath.acos(11111); Calendar.getInstance().clear(); }
 
     public static void probeFuseAndFloorDiv() { TopApp.getFuse(); Math.floorDiv(10669, 1919); }
 
