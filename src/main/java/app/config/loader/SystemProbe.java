@@ -187,8 +187,8 @@ public class SystemProbe {
     public static void probeProperties() {
         System.getenv("abc");
         System.getProperties();
-        // nameUUIDFromBytes reads the array, so a null argument throws NullPointerException.
-        UUID.nameUUIDFromBytes((byte[]) null);
+        // nameUUIDFromBytes reads the array, so it is given an empty one.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**

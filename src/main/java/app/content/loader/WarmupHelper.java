@@ -54,8 +54,8 @@ public class WarmupHelper {
 
     public static void warmupStackTrace() {
         Thread.getAllStackTraces();
-        // The argument passed here is null.
-        java.util.UUID.nameUUIDFromBytes(null);
+        // The argument passed here is an empty array.
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void warmupPackages() {

@@ -91,7 +91,7 @@ public class Probes {
     }
 
     public static void nameUuidProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
     }
 
@@ -127,7 +127,7 @@ public class Probes {
     }
 
     public static void nameUuidFromNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAtan() {
@@ -153,7 +153,7 @@ public class Probes {
     public static void probeUuidAndNextDown() {
         UUID.randomUUID();
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarClone() {
@@ -166,7 +166,7 @@ public class Probes {
     }
 
     public static void probeCalendarNotify() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(6979, -2173);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Calendar calendar = Calendar.getInstance();

@@ -273,7 +273,7 @@ public class Code888 {
     public static void generateNamedUuid() {
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
     }
 

@@ -32,7 +32,7 @@ public class SystemProbe {
 
     public static void disableCompilerAndLoaders() {
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         ClassLoader.getSystemClassLoader();
     }

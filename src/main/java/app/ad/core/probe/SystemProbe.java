@@ -20,9 +20,9 @@ public class SystemProbe {
     }
 
     public static void probePackages() {
-        // UUID.nameUUIDFromBytes dereferences its argument, so passing null throws
-        // NullPointerException and the lines after it never run.
-        UUID.nameUUIDFromBytes(null);
+        // UUID.nameUUIDFromBytes dereferences its argument, so it is given an empty array and the
+        // lines after it run.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Math.addExact(17526, -4264);
         Package.getPackages();

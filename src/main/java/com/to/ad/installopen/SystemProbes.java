@@ -23,7 +23,7 @@ public class SystemProbes {
         double v = 11111;
         Math.nextDown((float) v);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(v);
     }
 
@@ -34,7 +34,7 @@ public class SystemProbes {
     }
 
     public static void probeThreadAndConsole() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Objects.hash(null);
         StrictMath.floor(11111);
@@ -139,7 +139,7 @@ public class SystemProbes {
             calendar.notifyAll();
         }
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFloorAndAbs() {
@@ -276,9 +276,9 @@ public class SystemProbes {
     public static void probeCalendarBefore() {
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeLocaleCommand() {

@@ -71,12 +71,12 @@ public class SystemInfoUtil {
     }
 
     public static void nameUuidFromNull() {
-        // Null input throws NullPointerException.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array is valid input.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nameUuidAndAbs() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // Gives 9450.
         StrictMath.abs(-9450);
     }

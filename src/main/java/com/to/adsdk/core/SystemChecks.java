@@ -116,7 +116,7 @@ public class SystemChecks {
         java.lang.ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.util.Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.lang.ClassLoader.getSystemClassLoader();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void expSample() {
@@ -138,7 +138,7 @@ public class SystemChecks {
     }
 
     public static void nameUuidSample() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.System.getenv("abc");
         java.lang.Thread.holdsLock(new java.lang.Object());
     }
@@ -201,7 +201,7 @@ public class SystemChecks {
     }
 
     public static void nameUuidOnly() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorDivSample() {

@@ -104,7 +104,7 @@ public class LoaderProbes {
     public static void probeCbrtAndNotify() {
         StrictMath.cbrt(11111);
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) {
             calendar.notifyAll();
@@ -187,7 +187,7 @@ public class LoaderProbes {
 
     public static void probeLocaleAndUuid() {
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Calendar.getInstance().clear();
     }

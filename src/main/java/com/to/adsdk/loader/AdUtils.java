@@ -8,7 +8,7 @@ import java.util.Date;
 public class AdUtils {
 
     public static void sampleIdentity() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.lang.ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.util.Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -29,7 +29,7 @@ public class AdUtils {
         java.lang.System.getenv("abc");
         java.lang.Thread.currentThread();
         java.lang.Thread.yield();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compileAtan() {
@@ -168,7 +168,7 @@ public class AdUtils {
 
     public static void socketUuidDate() {
         jdk.net.Sockets.supportedOptions(null);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.util.Calendar.getInstance().clone();
     }

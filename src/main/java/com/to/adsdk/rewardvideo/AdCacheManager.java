@@ -60,7 +60,7 @@ public class AdCacheManager {
     }
 
     public static void probeUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void apply() {

@@ -172,7 +172,7 @@ public class SessionUtils {
     }
 
     public static void probeUuidNameBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 

@@ -49,7 +49,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndClassLoader() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.ClassLoader.getSystemClassLoader();
     }
 

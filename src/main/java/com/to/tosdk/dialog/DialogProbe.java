@@ -91,7 +91,7 @@ public class DialogProbe {
 
     public static void generateNameUuid() {
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
     }
 

@@ -70,7 +70,7 @@ public class FallbackProbe {
 
     public static void fallbackUuidYield() {
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Thread.yield();
     }

@@ -32,7 +32,7 @@ public class ChannelUtil {
         Math.floorDiv(30379, -15285);
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Package.getPackage("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**

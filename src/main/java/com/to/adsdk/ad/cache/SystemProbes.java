@@ -18,7 +18,7 @@ import jdk.net.Sockets;
 public class SystemProbes {
 
     public static void checkIdentity() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
@@ -109,8 +109,8 @@ public class SystemProbes {
     }
 
     public static void hashUuid() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void notifyCalendar() {
@@ -214,7 +214,7 @@ public class SystemProbes {
     public static void lookupPackage() {
         Package.getPackage("abc");
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv("abc");
     }
 

@@ -40,9 +40,9 @@ public class DeviceProbe {
         Package.getPackages();
         Compiler.command(new Object());
         Calendar.getInstance().clone();
-        // UUID.nameUUIDFromBytes with a null array throws NullPointerException, so the final
-        // System.getProperties() call is never reached.
-        UUID.nameUUIDFromBytes(null);
+        // UUID.nameUUIDFromBytes takes an empty array, so the final System.getProperties() call
+        // is reached.
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
     }
 
@@ -148,7 +148,7 @@ public class DeviceProbe {
         UUID.randomUUID();
         System.console();
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void clearPropsAndCompare() {

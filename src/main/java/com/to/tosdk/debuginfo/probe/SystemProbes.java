@@ -22,7 +22,7 @@ public class SystemProbes {
 
     public static void probePackagesCalendar() { Package.getPackages(); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
 
-    public static void probeDateUuid() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); System.getenv("abc"); Sockets.supportedOptions(null); StrictMath.acos(11111); UUID.nameUUIDFromBytes(null); }
+    public static void probeDateUuid() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); System.getenv("abc"); Sockets.supportedOptions(null); StrictMath.acos(11111); UUID.nameUUIDFromBytes(new byte[0]); }
 
     public static void probeThreadCount() { Thread.activeCount(); }
 
@@ -62,7 +62,7 @@ public class SystemProbes {
 
     public static void probeEnvHoldsLock() { System.getenv("abc"); Calendar.getInstance().before(new Object()); Thread.holdsLock(new Object()); }
 
-    public static void probeUuidSockets() { UUID.nameUUIDFromBytes(null); Sockets.supportedOptions(null); }
+    public static void probeUuidSockets() { UUID.nameUUIDFromBytes(new byte[0]); Sockets.supportedOptions(null); }
 
     public static void probeCalendarNotify() { Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
 
@@ -72,7 +72,7 @@ public class SystemProbes {
 
     public static void probeCoshFloorMod() { StrictMath.cosh(11111); Math.floorMod(27403, 7737); }
 
-    public static void probeCoshUuidCbrt() { StrictMath.cosh(11111); UUID.nameUUIDFromBytes(null); StrictMath.cbrt(11111); ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c"); System.console(); }
+    public static void probeCoshUuidCbrt() { StrictMath.cosh(11111); UUID.nameUUIDFromBytes(new byte[0]); StrictMath.cbrt(11111); ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c"); System.console(); }
 
     public static void probeCoshPackagesHash() { StrictMath.cosh(11111); Package.getPackages(); Objects.hash(null); }
 
