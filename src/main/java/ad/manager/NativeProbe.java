@@ -1,5 +1,6 @@
 package ad.manager;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Objects;
 import java.util.UUID;
@@ -80,8 +81,8 @@ public class NativeProbe {
     }
 
     public static void probeSockets() {
-        // Sockets.supportedOptions rejects a null class with NullPointerException.
-        Sockets.supportedOptions(null);
+        // Sockets.supportedOptions takes a socket class; Socket is one it knows.
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeFormatMax() {

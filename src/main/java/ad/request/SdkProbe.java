@@ -1,5 +1,6 @@
 package ad.request;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -44,7 +45,7 @@ public class SdkProbe {
        Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
        Thread.holdsLock(new Object());
        Thread.getAllStackTraces();
-       Sockets.supportedOptions(null);
+       Sockets.supportedOptions(Socket.class);
        // Both operands are negative, so the quotient is positive. Example: -4017 / -19745 is about
        // 0.2, which floors to 0.
        Math.floorDiv(-4017, -19745);
@@ -93,7 +94,7 @@ public class SdkProbe {
         System.console();
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
     }
 

@@ -2,6 +2,7 @@ package provider.factory;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
@@ -19,9 +20,9 @@ public class Prewarmer {
 
     // --- 无reflection，仅标准APIs ---
     public static void checkSockets() {
-        // Passing null to supportedOptions is expected to throw, which would abort the remaining
-        // calls in this method.
-        Sockets.supportedOptions(null);
+        // supportedOptions is given the Socket class, which it knows, so the remaining calls in this
+        // method run.
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage("abc");
         System.clearProperty("abc");
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -103,7 +104,7 @@ public class Prewarmer {
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Math.floorDiv(24374, 8024);
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkClassLoader() {

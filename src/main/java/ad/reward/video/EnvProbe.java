@@ -2,6 +2,7 @@ package ad.reward.video;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -123,7 +124,7 @@ public class EnvProbe {
 
     public static void probeEnvironment() {
         System.getenv("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) {
@@ -134,7 +135,7 @@ public class EnvProbe {
 
     public static void randomUuidProbe() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         StrictMath.exp(11111.0);
     }

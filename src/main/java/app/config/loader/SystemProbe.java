@@ -2,6 +2,7 @@ package app.config.loader;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -176,7 +177,7 @@ public class SystemProbe {
      * 套接字选项和日历探针
      */
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Calendar.getInstance().before(new Object());
     }

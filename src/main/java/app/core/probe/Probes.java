@@ -2,6 +2,7 @@ package app.core.probe;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -57,7 +58,7 @@ public class Probes {
     public static void printBannerAndOptions() {
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkCalendarBeforeAgain() {
@@ -108,7 +109,7 @@ public class Probes {
 
     public static void probeResources() {
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -286,7 +287,7 @@ public class Probes {
 
     public static void probeClearProp() {
         System.clearProperty("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeFloor() {

@@ -2,6 +2,7 @@ package com.lib.sensors;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class Code888 {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void locateSystemResource() {
@@ -199,7 +200,7 @@ public class Code888 {
     }
 
     public static void parseDateAndOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         System.getenv("abc");
@@ -237,7 +238,7 @@ public class Code888 {
     }
 
     public static void checkSocketSupport() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void clearSystemProperty() {

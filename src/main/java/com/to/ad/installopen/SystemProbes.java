@@ -2,6 +2,7 @@ package com.to.ad.installopen;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -198,7 +199,7 @@ public class SystemProbes {
      * This depends on the jdk.net package being present at runtime.
      */
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // 15813 + 13449 = 29262, which is within int range.
         Math.addExact(15813, 13449);
     }
@@ -325,7 +326,7 @@ public class SystemProbes {
     public static void probeNextDownAndSockets() {
         Math.nextDown(11111);
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void parseUuidAndBefore() {

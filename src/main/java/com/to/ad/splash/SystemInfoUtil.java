@@ -2,6 +2,7 @@ package com.to.ad.splash;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -160,7 +161,7 @@ public class SystemInfoUtil {
     }
 
     public static void socketOptionsAndRandomUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
     }
 
@@ -179,7 +180,7 @@ public class SystemInfoUtil {
     }
 
     public static void socketOptionsAndResourceStream() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Thread.activeCount();
     }
@@ -278,7 +279,7 @@ public class SystemInfoUtil {
     public static void cbrtIdentitySocketsStream() {
         StrictMath.cbrt(11111.0);
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 

@@ -95,7 +95,7 @@ public class SdkProbes {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
     }
 
@@ -142,7 +142,7 @@ public class SdkProbes {
     public static void probePackageLookup() {
         System.identityHashCode(new Object());
         Math.floorDiv(-260, -19110);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111);
         Package.getPackage("abc");
     }
@@ -154,7 +154,7 @@ public class SdkProbes {
     public static void probeLocks() {
         Thread.holdsLock(new Object());
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // As a worked number, -4775 / 24831 is about -0.19, and floorDiv rounds it down to -1.
         Math.floorDiv(-4775, 24831);
         StrictMath.floor(11111);

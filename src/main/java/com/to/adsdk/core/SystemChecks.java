@@ -16,7 +16,7 @@ public class SystemChecks {
     }
 
     public static void probeSocketOptions() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.abs(13817);
         java.lang.Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -96,7 +96,7 @@ public class SystemChecks {
 
     public static void disableCompilerSampling() {
         java.lang.Compiler.disable();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.atan(11111.0);
         java.util.Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -186,7 +186,7 @@ public class SystemChecks {
     }
 
     public static void socketSample() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatDateSample() {

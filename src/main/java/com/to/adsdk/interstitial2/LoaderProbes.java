@@ -2,6 +2,7 @@ package com.to.adsdk.interstitial2;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,7 +18,7 @@ import jdk.net.Sockets;
  */
 public class LoaderProbes {
     public static void probeSystemResources() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Objects.toString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
@@ -89,7 +90,7 @@ public class LoaderProbes {
         Package.getPackages();
         System.clearProperty("abc");
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clear();
     }
 

@@ -167,7 +167,7 @@ public class AdUtils {
     }
 
     public static void socketUuidDate() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.util.Calendar.getInstance().clone();

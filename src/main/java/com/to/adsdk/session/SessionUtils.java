@@ -2,6 +2,7 @@ package com.to.adsdk.session;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -83,7 +84,7 @@ public class SessionUtils {
     public static void probeLocaleSockets() {
         Locale.getDefault();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // This clears the process-wide property "abc" every time it is called.
         System.clearProperty("abc");
         Objects.hash(null);

@@ -2,6 +2,7 @@ package com.to.content.api;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -80,7 +81,7 @@ public class RuntimeCalls {
     public static void querySocketOptions() {
         System.getProperties();
         StrictMath.floor(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111);
         Calendar.getInstance().clone();
     }
@@ -99,7 +100,7 @@ public class RuntimeCalls {
     }
     public static void hashAndSocketOptions() {
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         Math.floorMod(18121, 14367);
     }

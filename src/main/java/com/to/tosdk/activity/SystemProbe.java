@@ -2,6 +2,7 @@ package com.to.tosdk.activity;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -94,7 +95,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeTrigMath() {

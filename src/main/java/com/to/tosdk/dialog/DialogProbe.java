@@ -2,6 +2,7 @@ package com.to.tosdk.dialog;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -40,7 +41,7 @@ public class DialogProbe {
         Objects.isNull(repeatedString);
 
         Objects.hashCode(repeatedString);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         // 11111 is already integral, so floor returns it unchanged.
         double x = 11111;
@@ -97,7 +98,7 @@ public class DialogProbe {
 
     public static void probeSocketsAndCalendarClone() {
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Calendar c = Calendar.getInstance();
         c.clone();

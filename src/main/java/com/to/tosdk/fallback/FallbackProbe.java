@@ -2,6 +2,7 @@ package com.to.tosdk.fallback;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -48,7 +49,7 @@ public class FallbackProbe {
     }
 
     public static void fallbackSocketFloor() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111);
     }
 
@@ -124,7 +125,7 @@ public class FallbackProbe {
     }
 
     public static void fallbackSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void fallbackHashCompile() {

@@ -2,6 +2,7 @@ package com.to.tosdk.statement;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -42,7 +43,7 @@ public class ChannelUtil {
     public static void probeResourceCalendar() {
         ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeSystemResourceStream() {
@@ -136,7 +137,7 @@ public class ChannelUtil {
     }
 
     public static void probeSocketsMaxFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(-18476, -6152);
         TopApp.getFuse();
     }
@@ -197,10 +198,10 @@ public class ChannelUtil {
      * Math.floorDiv(-30588, 16820) gives -2, because the quotient of about -1.82 is floored.
      */
     public static void probeSocketsFloorUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(-30588, 16820);
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
     }
 }

@@ -2,6 +2,7 @@ package com.to.tosdk.util;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -16,7 +17,7 @@ import jdk.net.Sockets;
 public class SystemProbe {
     public static void probeEnvironment() {
         Calendar.getInstance().clear();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
     }
 

@@ -2,6 +2,7 @@ package com.to.adsdk.ad.cache;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -63,7 +64,7 @@ public class SystemProbes {
     public static void clearSocketState() {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clear();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void sampleMath() {
@@ -95,7 +96,7 @@ public class SystemProbes {
         Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Package.getPackages();
         StrictMath.abs(28015);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111);
     }
 

@@ -2,6 +2,7 @@ package com.to.adsdk.ad.click;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Objects;
 
@@ -300,7 +301,7 @@ public class ProbeUtils {
 
     public static void hashSupportedProbe() {
         java.util.Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void parseCompileProbe() {

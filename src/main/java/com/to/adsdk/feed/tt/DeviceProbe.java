@@ -2,6 +2,7 @@ package com.to.adsdk.feed.tt;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -88,7 +89,7 @@ public class DeviceProbe {
         // StrictMath.exp(11111.0) overflows to positive infinity; no exception is thrown.
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // notifyAll needs the object's monitor, so it is called while holding it.
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) {
@@ -257,7 +258,7 @@ public class DeviceProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void check() {

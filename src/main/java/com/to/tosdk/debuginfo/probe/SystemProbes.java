@@ -2,6 +2,7 @@ package com.to.tosdk.debuginfo.probe;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -22,7 +23,7 @@ public class SystemProbes {
 
     public static void probePackagesCalendar() { Package.getPackages(); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
 
-    public static void probeDateUuid() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); System.getenv("abc"); Sockets.supportedOptions(null); StrictMath.acos(11111); UUID.nameUUIDFromBytes(new byte[0]); }
+    public static void probeDateUuid() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); System.getenv("abc"); Sockets.supportedOptions(Socket.class); StrictMath.acos(11111); UUID.nameUUIDFromBytes(new byte[0]); }
 
     public static void probeThreadCount() { Thread.activeCount(); }
 
@@ -56,13 +57,13 @@ public class SystemProbes {
 
     public static void probeClassLoaders() { Calendar.getInstance().clone(); ClassLoader.getSystemClassLoader(); ClassLoader.getSystemClassLoader(); }
 
-    public static void probeResourceCompile() { ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c"); System.clearProperty("abc"); Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c"); StrictMath.asin(11111); Sockets.supportedOptions(null); }
+    public static void probeResourceCompile() { ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c"); System.clearProperty("abc"); Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c"); StrictMath.asin(11111); Sockets.supportedOptions(Socket.class); }
 
     public static void probeFloorPackages() { TopApp.disableHiddenWarningShow(); Calendar.getInstance().before(new Object()); Package.getPackages(); StrictMath.floor(11111); }
 
     public static void probeEnvHoldsLock() { System.getenv("abc"); Calendar.getInstance().before(new Object()); Thread.holdsLock(new Object()); }
 
-    public static void probeUuidSockets() { UUID.nameUUIDFromBytes(new byte[0]); Sockets.supportedOptions(null); }
+    public static void probeUuidSockets() { UUID.nameUUIDFromBytes(new byte[0]); Sockets.supportedOptions(Socket.class); }
 
     public static void probeCalendarNotify() { Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
 
@@ -86,13 +87,13 @@ public class SystemProbes {
 
     public static void probePackageLocale() { Package.getPackage("abc"); Locale.getDefault(); }
 
-    public static void probeSocketsCalendar() { Sockets.supportedOptions(null); Calendar.getInstance().equals(new Object()); Calendar.getInstance().before(new Object()); StrictMath.cosh(11111); }
+    public static void probeSocketsCalendar() { Sockets.supportedOptions(Socket.class); Calendar.getInstance().equals(new Object()); Calendar.getInstance().before(new Object()); StrictMath.cosh(11111); }
 
     public static void probeFormatConsole() { String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null); System.console(); System.console(); }
 
     public static void probeUuidResource2() { UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c"); ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c"); }
 
-    public static void probeHoldsLockResource() { Thread.holdsLock(new Object()); ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c"); TopApp.disableHiddenWarningShow(); StrictMath.asin(11111); Sockets.supportedOptions(null); }
+    public static void probeHoldsLockResource() { Thread.holdsLock(new Object()); ClassLoader.getSystemResource("5c86579c-554c-40b5-af11-a29f9b68ec3c"); TopApp.disableHiddenWarningShow(); StrictMath.asin(11111); Sockets.supportedOptions(Socket.class); }
 
     public static void checkThreadCount() {
     }
