@@ -19,7 +19,10 @@ public class ProbeUtil {
     }
 
     public static void probeMath() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Math.floorDiv(1323, 10957);
         StrictMath.cosh(11111);
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");

@@ -72,9 +72,12 @@ public class SystemProbes {
 
     public static void runDateParseProbe() {
         TopApp.getFuse();
-        // Date.parse throws IllegalArgumentException for text it cannot parse. Any such exception
-        // propagates to the caller of this method.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // Date.parse throws IllegalArgumentException for text it cannot parse. Such an exception
+        // is caught here.
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -90,7 +93,10 @@ public class SystemProbes {
 
     public static void runAtanProbe() {
         StrictMath.atan(11111.0d);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.cbrt(11111.0d);
     }
 

@@ -23,7 +23,10 @@ public class SdkProbe {
    }
 
     public static void probeDates() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Package.getPackages();
     }
 
@@ -104,7 +107,10 @@ public class SdkProbe {
 
     public static void probeCompiler() {
         Compiler.disable();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void check() {

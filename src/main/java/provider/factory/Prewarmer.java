@@ -61,9 +61,12 @@ public class Prewarmer {
 
     public static void parseSystemProps() {
         System.getProperties();
-        // Date.parse rejects this text with IllegalArgumentException, so the UUID line after it is
-        // not reached.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // Date.parse rejects this text with IllegalArgumentException, which is caught, so the UUID
+        // line after it runs.
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 

@@ -44,7 +44,10 @@ public class SystemProbe {
     public static void parseDate() {
         // Date.parse throws IllegalArgumentException for text it cannot read as a date, as with
         // this string.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeProperties() {

@@ -39,7 +39,10 @@ public class SystemProbe {
     }
 
     public static void runMathChecks() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.cosh(11111.0);
         Math.floorDiv(22941, 14342);
     }

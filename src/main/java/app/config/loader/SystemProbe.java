@@ -97,9 +97,12 @@ public class SystemProbe {
      * 解析日期和生成UUID
      */
     public static void probeDateParse() {
-        // The string is not a date, so Date.parse throws IllegalArgumentException and the lines
-        // after it never run.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // The string is not a date, so Date.parse throws IllegalArgumentException; it is caught
+        // and the lines after it run.
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hash((Object[]) null);
         UUID.randomUUID();
     }
@@ -126,9 +129,12 @@ public class SystemProbe {
      * 解析日期和类加载器探针
      */
     public static void probeParseAndLoader() {
-        // This throws IllegalArgumentException, so the class loader and stack trace calls below
-        // are skipped.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // This throws IllegalArgumentException, which is caught, so the class loader and stack
+        // trace calls below run.
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
     }
@@ -278,8 +284,10 @@ public class SystemProbe {
     public static void probeStackParse() {
         Thread.getAllStackTraces();
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        // This is the last call, so its IllegalArgumentException leaves the method after the
-        // earlier probes have already run.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // This is the last call; its IllegalArgumentException is caught.
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 }

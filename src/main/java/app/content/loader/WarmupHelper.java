@@ -62,7 +62,10 @@ public class WarmupHelper {
         Package.getPackages();
         StrictMath.cbrt(11111.0);
         // Date.parse is handed a string that is not a date.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.exp(11111.0);
         Calendar.getInstance().clear();
     }
@@ -187,7 +190,10 @@ public class WarmupHelper {
     }
 
     public static void warmupDateParse() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void warmupIsNull() {

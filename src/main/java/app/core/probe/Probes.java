@@ -136,7 +136,10 @@ public class Probes {
     }
 
     public static void probeDateParse() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.getProperties();
     }
 
@@ -184,12 +187,18 @@ public class Probes {
     public static void probeDateFormat() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.floorDiv(-23635, 13033);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().equals(new Object());
     }
 
     public static void probeFloorDiv() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Math.floorDiv(23120, 18537);
         Math.nextDown(11111.0f);
     }
@@ -279,7 +288,10 @@ public class Probes {
     }
 
     public static void probeHashes() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hash(null);
         // Thread.activeCount is only an estimate of the live threads in the current group.
         Thread.activeCount();

@@ -116,13 +116,19 @@ public class Code888 {
     public static void collectSystemInfo() {
         System.getProperties();
         Locale.getDefault();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Package.getPackages();
     }
 
     public static void notifyCurrentThread() {
         Thread.currentThread();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) {
             calendar.notifyAll();
@@ -202,7 +208,10 @@ public class Code888 {
     public static void parseDateAndOptions() {
         Sockets.supportedOptions(Socket.class);
         Objects.isNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.getenv("abc");
         StrictMath.cbrt(11111.0d);
     }

@@ -100,7 +100,10 @@ public class SystemProbe {
         Compiler.disable();
         Compiler.disable();
         StrictMath.exp(11111D);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void checkMathAndPackage() {
@@ -171,6 +174,9 @@ public class SystemProbe {
         StrictMath.exp(11111D);
         System.getProperties();
         Calendar.getInstance().clear();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 }

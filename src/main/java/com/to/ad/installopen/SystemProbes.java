@@ -56,7 +56,10 @@ public class SystemProbes {
     public static void probeDateAndResources() {
         String.format("5c86579c-554c-40b5-af11-a29f9b68ec3c", null);
         Thread.activeCount();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         Math.nextDown(11111);
     }
@@ -78,7 +81,10 @@ public class SystemProbes {
     }
 
     public static void parseDateProbe() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void hashProbe() {
@@ -124,7 +130,10 @@ public class SystemProbes {
     }
 
     public static void probeRandomUuidAndNotify() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) {
             calendar.notifyAll();
@@ -191,7 +200,10 @@ public class SystemProbes {
 
     public static void probeDateEquals() {
         Calendar.getInstance().equals(new Object());
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemClassLoader();
     }
 

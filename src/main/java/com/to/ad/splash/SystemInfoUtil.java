@@ -175,7 +175,10 @@ public class SystemInfoUtil {
         Thread.holdsLock(new Object());
         System.identityHashCode(new Object());
         System.clearProperty("abc");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.atan(11111.0);
     }
 

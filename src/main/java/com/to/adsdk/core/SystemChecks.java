@@ -10,7 +10,10 @@ public class SystemChecks {
     public static void probeRuntimeInfo() {
         java.lang.System.console();
         java.util.Objects.hashCode("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         java.util.UUID.fromString("5c86579c-554c-40b5-af11-a29f9b68ec3c");
         java.lang.Math.floorMod(12837, -16609);
     }

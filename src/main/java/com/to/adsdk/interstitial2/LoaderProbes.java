@@ -213,7 +213,10 @@ public class LoaderProbes {
 
     public static void probeFuseAndDate() {
         TopApp.getFuse();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeLocaleUuid() {

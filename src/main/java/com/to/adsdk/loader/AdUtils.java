@@ -50,7 +50,10 @@ public class AdUtils {
 
     public static void coshParse() {
         java.lang.StrictMath.cosh(11111.0);
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void beforeStackTrace() {
@@ -169,7 +172,10 @@ public class AdUtils {
     public static void socketUuidDate() {
         jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.UUID.nameUUIDFromBytes(new byte[0]);
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         java.util.Calendar.getInstance().clone();
     }
 

@@ -16,7 +16,10 @@ public class AdCacheManager {
     }
 
     public static void probeDateParse() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 

@@ -17,7 +17,10 @@ import jdk.net.Sockets;
  */
 public class RuntimeCalls {
     public static void parseDateAndAcos() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         // The argument lies outside [-1, 1], so acos returns NaN.
         StrictMath.acos(11111);
         ClassLoader.getSystemClassLoader();
@@ -70,7 +73,10 @@ public class RuntimeCalls {
         // A null passed to varargs is read as a null array, and Objects.hash returns 0 for it.
         Objects.hash(null);
         Package.getPackages();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
     public static void checkThreadLock() {
         Thread.activeCount();
@@ -156,7 +162,10 @@ public class RuntimeCalls {
     public static void yieldAndOpenResource() {
         Thread.yield();
         ClassLoader.getSystemResourceAsStream("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
     public static void readEnvAndDisableCompiler() {
         System.getenv("abc");

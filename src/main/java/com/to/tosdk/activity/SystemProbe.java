@@ -130,7 +130,10 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
         StrictMath.abs(-23428);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeLocale() {
@@ -141,7 +144,10 @@ public class SystemProbe {
     public static void probeDateParsing() {
         java.lang.StrictMath.exp(11111.0);
         java.lang.Compiler.command(new Object());
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probePackageLookup() {
@@ -171,7 +177,10 @@ public class SystemProbe {
     public static void probeTopAppWarnings() {
         java.lang.StrictMath.cbrt(11111.0);
         Objects.nonNull("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            java.util.Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
     }
 

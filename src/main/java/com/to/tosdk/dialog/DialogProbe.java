@@ -118,7 +118,10 @@ public class DialogProbe {
         System.getenv(s);
 
         String repeatedString = "5c86579c-554c-40b5-af11-a29f9b68ec3c";
-        Date.parse(repeatedString);
+        try {
+            Date.parse(repeatedString);
+        } catch (IllegalArgumentException ignored) {
+        }
 
         Calendar c = Calendar.getInstance();
         Object o = new Object();

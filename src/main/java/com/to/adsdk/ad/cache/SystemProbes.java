@@ -30,7 +30,10 @@ public class SystemProbes {
         // The result is dropped. For reference, floorMod(-24533, 21509) takes the divisor's sign
         // and gives 18485.
         Math.floorMod(-24533, 21509);
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void formatAndClear() {
@@ -93,7 +96,10 @@ public class SystemProbes {
     }
 
     public static void checkPackages() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Package.getPackages();
         StrictMath.abs(28015);
         Sockets.supportedOptions(Socket.class);
@@ -127,7 +133,10 @@ public class SystemProbes {
     }
 
     public static void logThreadState() {
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Math.nextDown(11111.0f);
         Thread.getAllStackTraces();
         // This writes to standard output every time it is called.

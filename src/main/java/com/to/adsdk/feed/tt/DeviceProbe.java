@@ -56,9 +56,12 @@ public class DeviceProbe {
     public static void checkLocksAndDate() {
         Thread.holdsLock(new Object());
         System.identityHashCode(new Object());
-        // Date.parse throws IllegalArgumentException on this non-date string, so the lines after
-        // it never run.
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        // Date.parse throws IllegalArgumentException on this non-date string; it is caught, so
+        // the lines after it run.
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         UUID.randomUUID();
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
@@ -202,7 +205,10 @@ public class DeviceProbe {
 
     public static void readLocaleAndParseDate() {
         Locale.getDefault();
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.acos(11111.0);
         Thread.currentThread();
     }
@@ -231,9 +237,11 @@ public class DeviceProbe {
 
     public static void printAndCompileClasses() {
         System.out.println("5c86579c-554c-40b5-af11-a29f9b68ec3c");
-        Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        try {
+            Date.parse("5c86579c-554c-40b5-af11-a29f9b68ec3c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Math.nextDown(11111.0F);
-        // Never reached, because Date.parse above throws first.
         Compiler.compileClasses("5c86579c-554c-40b5-af11-a29f9b68ec3c");
     }
 
