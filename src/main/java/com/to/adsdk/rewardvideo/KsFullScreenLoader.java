@@ -191,10 +191,9 @@ public class KsFullScreenLoader extends BaseAdLoader<KsFullScreenAd> {
                     Code888.method27();
                     FeatureFlags.markAdded();
                 }
-                // A null list ends the callback without notifying the CacheCallback, so the caller
-                // hears nothing for this request. An empty list also skips the size > 0 branch and
-                // likewise notifies nothing.
-                if (adList == null) {
+                // A null or empty list is reported through onCacheReady, as a load error is.
+                if (adList == null || adList.isEmpty()) {
+                    callback.onCacheReady(new AdErrorInfo(3, "", "ad list is empty"), createLoadResult());
                     return;
                 }
                 int size = adList.size();
