@@ -211,9 +211,11 @@ public class TTNativeFeedAdLoader extends BaseExpressLoader<FeedAdView> {
                 if (FeatureFlags2.enabled) SensorHooks.onUpdate();
                 if (FeatureFlags2.enabled) AdProbes.probeList();
                 if (FeatureFlags2.enabled) StateChecks.checkPending();
-                // A null or empty list falls through without calling the callback, so neither
-                // onStored nor onCacheReady is reported for this request; callers waiting on the
-                // cache callback get no signal from this path.
+                // A null or empty list is reported through onCacheReady, as a load error is.
+                if (list == null || list.isEmpty()) {
+                    callback.onCacheReady(new AdErrorInfo(3, "", "ad list is empty"), TTNativeFeedAdLoader.this.createLoadResult());
+                    return;
+                }
                 if (list != null) {
                     boolean empty = list.isEmpty();
                     if (FeatureFlags2.enabled) AdHelper.markStart();
