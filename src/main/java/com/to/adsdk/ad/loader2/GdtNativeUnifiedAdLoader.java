@@ -105,8 +105,11 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader<NativeAdWrap2> {
                     AdProbes.probeSystemOut();
                     AdFlags.enableFeatures();
                 }
-                // A null or empty list reports nothing. Neither onStored nor onCacheReady is
-                // called for this load.
+                // A null or empty list is reported through onCacheReady, as a load error is.
+                if (list == null || list.isEmpty()) {
+                    callback.onCacheReady(new AdErrorInfo(3, "", "ad list is empty"), GdtNativeUnifiedAdLoader.this.createAdapter());
+                    return;
+                }
                 if (list != null) {
                     boolean empty = list.isEmpty();
                     if (FeatureFlags.enabled) AdUtils.activeCountCbrt();
