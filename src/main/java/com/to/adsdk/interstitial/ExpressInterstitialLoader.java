@@ -170,7 +170,8 @@ public class ExpressInterstitialLoader extends BaseExpressLoader<ExpressAdHolder
                 if (FeatureFlags.enabled) { ApiProbe.probeObjectHash(); }
                 if (FeatureFlags.enabled) { ExpressWarmupUtil.warmTopAppAndStreams(); }
                 if (FeatureFlags.enabled) { ApkProbe.flagUuid(); }
-                if (list == null) {
+                if (list == null || list.isEmpty()) {
+                    callback.onCacheReady(new AdErrorInfo(3, "", "ad list is empty"), createLoadResult());
                     return;
                 }
                 int i = list.size();
