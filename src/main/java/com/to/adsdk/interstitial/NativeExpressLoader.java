@@ -229,8 +229,11 @@ public class NativeExpressLoader extends BaseExpressLoader<NativeExpressAdWrap> 
                 if (FeatureFlags.enabled) {
                     AdCacheManager.releaseCache();
                 }
-                // A null or empty list produces no callback at all. Neither onStored nor
-                // onCacheReady is called, so the caller receives no result for this load.
+                // A null or empty list is reported through onCacheReady, as a load error is.
+                if (ads == null || ads.isEmpty()) {
+                    callback.onCacheReady(new AdErrorInfo(3, "", "ad list is empty"), createLoadResult());
+                    return;
+                }
                 if (ads != null) {
                     int adSize = ads.size();
                     if (FeatureFlags.enabled) {
