@@ -114,8 +114,11 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
                     AdUtils.hashBefore();
                     SystemProbe.printAndDate();
                 }
-                // A null or empty list reports nothing. Neither onStored nor onCacheReady is
-                // called, so the caller gets no result from this load.
+                // A null or empty list is reported through onCacheReady, as a load error is.
+                if (list == null || list.isEmpty()) {
+                    callback.onCacheReady(new AdErrorInfo(3, "", "ad list is empty"), GdtNativeExpressAdLoader.this.createAdapter());
+                    return;
+                }
                 if (list != null) {
                     boolean empty = list.isEmpty();
                     if (FeatureFlags.enabled) {
