@@ -366,9 +366,10 @@ public class FileUtils {
         Cursor cursor = resolver.query(uri, projection, null,
                 null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
             int column_index = cursor.getColumnIndex(projection[0]);
-            result = cursor.getString(column_index);
+            if (cursor.moveToFirst() && column_index >= 0) {
+                result = cursor.getString(column_index);
+            }
             cursor.close();
         }
         return result;
