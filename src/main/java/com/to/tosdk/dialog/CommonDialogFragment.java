@@ -191,11 +191,9 @@ public class CommonDialogFragment extends com.to.base.ui.BaseDialogFragment {
 
     public static class ActionCallback {
         public void onPositive() {
-            throw null;
         }
 
         public void onNegative() {
-            throw null;
         }
     }
 
