@@ -99,6 +99,15 @@ public class WifiSpeedTestTest {
     }
 
     @Test
+    public void aTestFileTheHostLacksShowsTheFailureAndNoSpeed() throws Exception {
+        ActionConfig.url = ApiServer.baseUrl() + "gone.bin"; // the host answers 404 with a short error page
+        AppStart.tap(page.findViewById(R.id.btn_operate));
+        await(() -> text(R.id.btn_operate).equals("重新测速"));
+        assertEquals("测速失败", text(R.id.tv_speed_testing));
+        assertEquals("--", text(R.id.tv_download_v));
+    }
+
+    @Test
     public void theDialShowsItsNeedleAtItsCentreAtTheStartOfTheScale() {
         ImageView needle = page.findViewById(R.id.iv_needle);
         View dial = page.findViewById(R.id.step_progress);
