@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowSensor;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -119,6 +120,23 @@ public class StepCountTest {
         step(120); // the 120 steps walked since the restart count
         step(170);
         assertEquals(520, again.getStepCount());
+    }
+
+    @Test
+    public void theStepsOfTheFirstEventOfANewDayCountForThatDay() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+            startService();
+            step(5000);
+            step(5100);
+            // the phone is set to a zone 26 hours ahead: its date is a later day
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+            step(5130); // 30 steps walked on the new day
+            assertEquals(30, controller.get().getStepCount());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Today's steps as the server has them. */
