@@ -226,6 +226,28 @@ public class DeepCleanTest {
     }
 
     @Test
+    public void selectAllOnPicturesLeavesTheRepeatCopiesUnticked() throws Exception {
+        File sd = Environment.getExternalStorageDirectory();
+        byte[] ones = new byte[2000];
+        java.util.Arrays.fill(ones, (byte) 1);
+        copy(new File(sd, "DCIM"), "p.jpg", ones);
+        File a = copy(new File(sd, "Download"), "a.dat");
+        File b = copy(new File(sd, "Documents"), "a_copy.dat");
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "图片");
+        AppStart.tap(activity.findViewById(R.id.lay_check_all));
+        waitFor(100);
+        AppStart.tap(activity.findViewById(R.id.iv_left));
+        waitFor(500);
+        tapRow(activity, "重复文件 2个");
+        assertEquals("已选0项", ((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
+        RecyclerView list = activity.findViewById(R.id.rcv_detail);
+        ImageView groupTick = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_group_check);
+        assertEquals(R.drawable.ic_fast_items_unselect, shadowOf(groupTick.getDrawable()).getCreatedFromResId());
+        assertEquals(2, left(a, b));
+    }
+
+    @Test
     public void aRepeatCopyTappedOpensThroughTheFileProvider() throws Exception {
         File sd = Environment.getExternalStorageDirectory();
         copy(new File(sd, "DCIM"), "a.jpg");
