@@ -59,8 +59,12 @@ public class ChatCleanAdapter extends MultiItemAdapter {
 
         this.activity = activity;
         viewModel = ViewModelProviders.of(activity).get(CleanViewModel.class);
-        // the one-key clean header always sits at the top of the list
-        viewModel.addItem(0, IntentActionHandler.createItem(1));
+        // the one-key clean header always sits at the top of the list, once: the view model
+        // outlives this adapter, so a header added by an earlier adapter is kept
+        List<IntentActionHandler.ActionItem> current = viewModel.getItems();
+        if (current.isEmpty() || current.get(0).getType() != 1) {
+            viewModel.addItem(0, IntentActionHandler.createItem(1));
+        }
         // The adapter shows the view model's own list, so the header inserted above is part of the
         // shared data.
         List<MultiItemAdapter.Item> items = (List) viewModel.getItems();
