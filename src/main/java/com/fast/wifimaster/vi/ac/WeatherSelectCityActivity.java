@@ -204,7 +204,11 @@ public class WeatherSelectCityActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView.findViewById(textId)).setText(source.nameAt(position));
-            holder.itemView.setOnClickListener(v -> click.onItemClick(holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> {
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    click.onItemClick(holder.getAdapterPosition());
+                }
+            });
         }
 
         @Override
