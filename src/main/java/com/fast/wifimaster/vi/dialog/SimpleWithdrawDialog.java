@@ -200,6 +200,9 @@ public class SimpleWithdrawDialog extends DialogFragment {
             ((TextView) view.findViewById(R.id.tv_left_tips)).setText("剩余" + bean.getLeftCount() + "次");
             view.setSelected(position == selected);
             view.setOnClickListener(v -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 selected = holder.getAdapterPosition();
                 notifyDataSetChanged();
             });
