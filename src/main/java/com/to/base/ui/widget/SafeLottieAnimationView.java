@@ -261,12 +261,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                                 com.to.adsdk.extra.Signals.skip(); }
                             return null;
                         }
-                        // Inline images are returned at their decoded size and are not passed
-                        // through scaleBitmap, unlike asset images. The decode may also return
-                        // null.
+                        // Inline images are resized to the asset's declared size, like asset
+                        // images. The decode may also return null.
                         Bitmap decoded = BitmapFactory.decodeByteArray(data, 0, data.length, opts);
                         if (FeatureFlags2.enabled) { shared.core.extra.model.main.Steps.finish(); }
-                        return decoded;
+                        return scaleBitmap(decoded, asset.getWidth(), asset.getHeight());
                     }
                 }
                 final InputStream is;
