@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,7 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
 
@@ -82,5 +86,16 @@ public class StepPageTest {
         AppStart.tap(close);
         CheckInTest.waitFor(() -> RewardVideoTest.find(main.getSupportFragmentManager(), MainRulesDialog.class) == null);
         assertNull(RewardVideoTest.find(main.getSupportFragmentManager(), MainRulesDialog.class));
+    }
+
+    /** The walk page's BMI calculator asks again for a height that is no number (a lone point). */
+    @Test
+    public void aLonePointAsTheHeightIsAskedForAgain() throws Exception {
+        MainActivity main = (MainActivity) AppStart.mainScreen("走路");
+        ((EditText) main.findViewById(R.id.et_height)).setText(".");
+        ((EditText) main.findViewById(R.id.et_weight)).setText("60");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppStart.tap(main.findViewById(R.id.btn_cal));
+        assertEquals(main.getString(R.string.input_height), ShadowToast.getTextOfLatestToast());
     }
 }
