@@ -80,6 +80,8 @@ class CheckInDialog$3 extends AdSceneBaseView {
         }
         if (activity != null) {
             storedAd.show(activity);
+        } else {
+            storedAd.destroy();
         }
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.appwidget.Code888.method31();
