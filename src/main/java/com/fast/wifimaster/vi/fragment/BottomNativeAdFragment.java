@@ -323,6 +323,7 @@ public class BottomNativeAdFragment extends BaseButterKnifeFragment {
                     com.fast.wifimaster.vi.fragment.news.Code888.method17();
                 }
                 if (activity != null) nativeAd.show(activity);
+                else nativeAd.destroy();
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.Code888.method26();
             }
 
