@@ -129,6 +129,10 @@ class CoinRewardDialog$3 extends AdSceneBaseView {
     }
         // The incoming controller is stored on the dialog and then read back, so the one shown is
         // whatever the dialog holds after the store.
+        if (this.this$0.getActivity() == null) {
+            nativeAdController.destroy();
+            return;
+        }
         CoinRewardDialog.access$4000(this.this$0, nativeAdController);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.Code888.method11();
