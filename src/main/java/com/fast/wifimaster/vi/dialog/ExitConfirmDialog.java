@@ -82,6 +82,10 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
 
             @Override
             public void onAdStateChanged(NativeAdController ad, AdInfo2 adInfo, boolean loaded) {
+                if (getActivity() == null) {
+                    ad.destroy();
+                    return;
+                }
                 adLoader = ad;
                 adLoader.show(getActivity());
             }
