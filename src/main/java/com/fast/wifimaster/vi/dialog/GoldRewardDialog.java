@@ -88,6 +88,10 @@ public class GoldRewardDialog extends BaseDialogFragment {
 
             @Override
             public void onAdStateChanged(NativeAdController ad, AdInfo2 adInfo, boolean loaded) {
+                if (getActivity() == null) {
+                    ad.destroy();
+                    return;
+                }
                 adLoader = ad;
                 adLoader.show(getActivity());
             }
