@@ -146,6 +146,10 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
             public void onAdStateChanged(NativeAdController adController, AdInfo2 adInfo, boolean isSuccess) {
                 // The controller is stored only here, so pause, resume and destroy reach it only
                 // after this callback has run.
+                if (getActivity() == null) {
+                    adController.destroy();
+                    return;
+                }
                 mAdController = adController;
                 adController.show(getActivity());
             }
