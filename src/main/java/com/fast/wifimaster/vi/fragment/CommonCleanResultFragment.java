@@ -751,6 +751,10 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
                 }
                 // The controller is kept so that onPause, onResume and onDestroy can forward the
                 // lifecycle to it.
+                if (getActivity() == null) {
+                    controller.destroy();
+                    return;
+                }
                 primaryAd = controller;
                 if (FeatureFlags.enabled) {
                     Code888.method28();
@@ -1042,6 +1046,10 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
                 }
                 // The controller is stored before the view check, so lifecycle forwarding still
                 // reaches it even when it is not shown.
+                if (getActivity() == null) {
+                    controller.destroy();
+                    return;
+                }
                 secondaryAd = controller;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.main.Code888.method22();
