@@ -68,6 +68,10 @@ class CheckInAdView extends AdSceneBaseView {
         // The controller is stored before it is shown, so onPause, onResume and onDestroy of the
         // fragment reach it. A later callback replaces the stored controller without destroying
         // the earlier one.
+        if (fragment.getActivity() == null) {
+            controller.destroy();
+            return;
+        }
         fragment.rewardInfo = controller;
         if (FeatureFlags.USE_CODE_VIRTUALIZATION) {
             com.fast.wifimaster.function.channel.Code888.method24();
