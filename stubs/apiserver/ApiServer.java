@@ -471,12 +471,12 @@ public class ApiServer {
                     }
                 }
                 return days;
-            // ---- weather server (issue 13): answers computed by WeatherServer ----
+            // ---- weather server: answers computed by WeatherServer ----
             case "getWeatherReport":
                 return WeatherServer.report(p.optString("city"));
             case "getWeatherReportList":
                 return WeatherServer.reportList(p.optString("cities"));
-            // ---- content server (issue 15): a page of news of a channel of Baidu's content union ----
+            // ---- content server: a page of news of a channel of Baidu's content union ----
             case "getCpuNews": {
                 JSONArray news = new JSONArray();
                 for (int i = 1; i <= 10; i++) {
