@@ -299,21 +299,21 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     private String joinScreenshotPaths() {
         StringBuilder builder = new StringBuilder();
         synchronized (screenshotPaths) {
-        Collection<String> paths = screenshotPaths.values();
-        Iterator<String> iterator = paths.iterator();
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (!hasNext) {
-                break;
+            Collection<String> paths = screenshotPaths.values();
+            Iterator<String> iterator = paths.iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                if (!hasNext) {
+                    break;
+                }
+                String next = iterator.next();
+                builder.append(next);
+                boolean bl = iterator.hasNext();
+                if (bl) {
+                    // The comma goes only between items: "a", "b", "c" gives "a,b,c".
+                    builder.append(",");
+                }
             }
-            String next = iterator.next();
-            builder.append(next);
-            boolean bl = iterator.hasNext();
-            if (bl) {
-                // The comma goes only between items: "a", "b", "c" gives "a,b,c".
-                builder.append(",");
-            }
-        }
         }
         String cameraPhotoPaths = builder.toString();
         return cameraPhotoPaths;
