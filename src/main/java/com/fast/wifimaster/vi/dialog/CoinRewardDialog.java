@@ -549,9 +549,9 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
         source = arguments.getInt("source");
         mTvCoins.setText("+" + argsInfo.coinAmount);
         mDoubleCount.setText("x" + argsInfo.position);
-        // The bottom close counts down (CoinRewardDialog$1) and turns into a close button at the end.
+        // The bottom close counts down (CoinRewardDialogCloseCountdown) and turns into a close button at the end.
         mRewardBottomClose.setEnabled(false);
-        countDownTimer = new CoinRewardDialog$1(this, argsInfo.delaySeconds * 1000L, 1000L).start();
+        countDownTimer = new CoinRewardDialogCloseCountdown(this, argsInfo.delaySeconds * 1000L, 1000L).start();
         objectAnimator = ObjectAnimator.ofFloat(mLightIv, "rotation", 0f, 360f).setDuration(3000L);
         objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimator.start();

@@ -11,10 +11,10 @@ import core.FeatureFlags;
  * Countdown shown on the reward dialog's close control, which is re-enabled and turned into a
  * close icon when the timer runs out.
  */
-class CoinRewardDialog$1 extends CountDownTimer {
+class CoinRewardDialogCloseCountdown extends CountDownTimer {
     final CoinRewardDialog this$0;
 
-    CoinRewardDialog$1(CoinRewardDialog this$0, long millisInFuture, long countDownInterval) {
+    CoinRewardDialogCloseCountdown(CoinRewardDialog this$0, long millisInFuture, long countDownInterval) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.withdraw.Code888.method5();
         com.fast.wifimaster.vi.fragment.redpacket.Code888.method5();
