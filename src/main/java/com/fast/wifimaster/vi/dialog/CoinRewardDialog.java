@@ -559,14 +559,14 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
         loadNativeAd();
     }
 
-    // The native ad of the dialog's scene goes into mAdLayout (CoinRewardDialog$3).
+    // The native ad of the dialog's scene goes into mAdLayout (CoinRewardDialogNativeAdSceneListener).
     private void loadNativeAd() {
         if (TextUtils.isEmpty(argsInfo.imageUrl) || getActivity() == null) {
             return;
         }
         AdScene scene = AdScene.createAdScene(argsInfo.imageUrl);
         AdRequest request = new AdRequest.Builder().setTitle(scene.getAdSceneId()).setDescription(scene.getAdSceneDesc()).build();
-        AdDispatcher.getInstance().requestReward(getActivity(), request, new CoinRewardDialog$3(this, scene));
+        AdDispatcher.getInstance().requestReward(getActivity(), request, new CoinRewardDialogNativeAdSceneListener(this, scene));
     }
 
     // The reward video of the double button (CoinRewardDialog$4); its reward submits the extra coins.

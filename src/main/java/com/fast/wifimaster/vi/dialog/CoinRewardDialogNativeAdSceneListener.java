@@ -17,10 +17,10 @@ import ads.nativead.wrapper.NativeAdController;
  * Ad view for the dialog's ad scene: places the rendered native ad in mAdLayout, shows the
  * controller once its state changes, and dismisses the dialog when the ad closes.
  */
-class CoinRewardDialog$3 extends AdSceneBaseView {
+class CoinRewardDialogNativeAdSceneListener extends AdSceneBaseView {
     final CoinRewardDialog this$0;
 
-    CoinRewardDialog$3(CoinRewardDialog this$0, AdScene scene) {
+    CoinRewardDialogNativeAdSceneListener(CoinRewardDialog this$0, AdScene scene) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.Code888.method9();
         com.fast.wifimaster.function.wifi.Code888.method18();
