@@ -569,11 +569,11 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
         AdDispatcher.getInstance().requestReward(getActivity(), request, new CoinRewardDialogNativeAdSceneListener(this, scene));
     }
 
-    // The reward video of the double button (CoinRewardDialog$4); its reward submits the extra coins.
+    // The reward video of the double button (CoinRewardDialogRewardVideoListener); its reward submits the extra coins.
     private void loadAdFromArgs() {
         AdScene scene = TextUtils.isEmpty(argsInfo.buttonText) ? AdScene.REWARD_VIDEO_ALL : AdScene.createAdScene(argsInfo.buttonText);
         AdRequest request = new AdRequest.Builder().setTitle(scene.getAdSceneId()).setDescription(scene.getAdSceneDesc()).build();
-        AdDispatcher.getInstance().requestNative(getActivity(), request, new CoinRewardDialog$4(this, request));
+        AdDispatcher.getInstance().requestNative(getActivity(), request, new CoinRewardDialogRewardVideoListener(this, request));
     }
 
     void onClick(android.view.View v) {

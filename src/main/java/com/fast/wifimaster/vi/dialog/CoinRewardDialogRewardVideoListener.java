@@ -14,10 +14,10 @@ import ad.core.request.AdRequest;
  * Reward-ad callback for the dialog: it applies the reward when the ad binds, and it shows the
  * reward video when one is dispatched.
  */
-class CoinRewardDialog$4 extends NativeAdBase {
+class CoinRewardDialogRewardVideoListener extends NativeAdBase {
     final CoinRewardDialog this$0;
 
-    CoinRewardDialog$4(CoinRewardDialog this$0, AdRequest ctrl) {
+    CoinRewardDialogRewardVideoListener(CoinRewardDialog this$0, AdRequest ctrl) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.Code888.method16();
         com.fast.wifimaster.vi.fragment.chat.Code888.method11();
