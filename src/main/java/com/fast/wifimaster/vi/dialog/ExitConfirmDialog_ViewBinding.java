@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.health.walk.R;
@@ -94,7 +95,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
     leaveView = view;
     // The listener holds the target dialog, so it must be removed in unbind or the view keeps the
     // dialog reachable.
-    ExitConfirmDialog_ViewBinding$1 leaveListener = new ExitConfirmDialog_ViewBinding$1(this, target);
+    LeaveClick leaveListener = new LeaveClick(this, target);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.deepclean.Filler.runTwentyTwo();
       com.fast.wifimaster.model.Filler.runTwentyFour();
@@ -156,6 +157,50 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       com.fast.wifimaster.function.daemon.Filler.runFourteen();
       com.fast.wifimaster.databinding.Filler.runOne();
       com.fast.wifimaster.function.ad.Filler.runTwentyNine();
+    }
+  }
+
+  /**
+   * Click listener for the leave button. DebouncingOnClickListener drops clicks that come in rapid
+   * succession, so onLeaveClick is not run twice by a double tap.
+   */
+  static class LeaveClick extends DebouncingOnClickListener {
+    final ExitConfirmDialog dialog;
+
+    /**
+     * The binding argument is accepted but never stored. Only the dialog is kept.
+     */
+    LeaveClick(ExitConfirmDialog_ViewBinding paramViewBinding, ExitConfirmDialog dialog) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.ad.Filler.runFour();
+        com.fast.wifimaster.db.redpacketgroup.Filler.runTwenty();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.model.weather.Filler.runThirtySix();
+        com.fast.wifimaster.function.ad.Filler.runThirteen();
+        com.fast.wifimaster.model.rubbish.Filler.runFive();
+        com.fast.wifimaster.function.daemon.Filler.runFifteen();
+      }
+
+      this.dialog = dialog;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.model.rubbish.Filler.runTwentyThree();
+        com.fast.wifimaster.vi.ac.ad.Filler.runOne();
+      }
+    }
+
+    @Override
+    public void doClick(View paramView) {
+      if (FeatureFlags.enabled) {
+        com.fast.wealth.wxapi.Filler.runTwelve();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.withdraw.Filler.runThree();
+      }
+      this.dialog.onLeaveClick();
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.service.Filler.runOne();
+      }
     }
   }
 }
