@@ -6,6 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.health.walk.R;
@@ -62,7 +63,7 @@ public class MainRulesDialog_ViewBinding implements Unbinder {
     this.viewRoot = view;
     // The listener captures the target directly, so clicks keep reaching the dialog until unbind
     // clears the listener.
-    MainRulesDialog_ViewBinding$1 rootClick = new MainRulesDialog_ViewBinding$1(this, target);
+    RootClick rootClick = new RootClick(this, target);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.wifi.JunkCode.junk15();
     }
@@ -83,7 +84,7 @@ public class MainRulesDialog_ViewBinding implements Unbinder {
       com.fast.wifimaster.model.calendar.JunkCode.junk7();
     }
     this.viewIKnow = view;
-    MainRulesDialog_ViewBinding$2 iKnowClick = new MainRulesDialog_ViewBinding$2(this, target);
+    IKnowClick iKnowClick = new IKnowClick(this, target);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.lottery.JunkCode.junk31();
       com.fast.wifimaster.function.daemon.JunkCode.junk22();
@@ -106,7 +107,7 @@ public class MainRulesDialog_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.lottery.JunkCode.junk19();
     }
     this.viewContent = view;
-    MainRulesDialog_ViewBinding$3 contentClick = new MainRulesDialog_ViewBinding$3(this, target);
+    ContentClick contentClick = new ContentClick(this, target);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.JunkCode.junk10();
       com.fast.wifimaster.vi.fragment.calendar.JunkCode.junk11();
@@ -169,5 +170,172 @@ public class MainRulesDialog_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.ad.JunkCode.junk3();
     }
     this.viewContent = null;
+  }
+
+  /**
+   * Click listener for cl_root. Being a DebouncingOnClickListener, rapid repeated taps across bound
+   * views are collapsed, so doClick runs at most once per debounce window.
+   */
+  static class RootClick extends DebouncingOnClickListener {
+    final MainRulesDialog dialog;
+
+    /**
+     * The binding argument is not stored; only the dialog is kept.
+     */
+    RootClick(MainRulesDialog_ViewBinding binding, MainRulesDialog dialog) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.lottery.JunkCode.junk30();
+        com.fast.wifimaster.function.viewmodel.JunkCode.junk18();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.lottery.JunkCode.junk20();
+        com.fast.wifimaster.model.weather.JunkCode.junk36();
+        com.fast.wifimaster.vi.fragment.newstep.JunkCode.junk4();
+      }
+      this.dialog = dialog;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.turntable.JunkCode.junk16();
+        com.fast.wifimaster.provider.JunkCode.junk37();
+        com.fast.wifimaster.function.event.JunkCode.junk3();
+        com.fast.wifimaster.model.calendar.JunkCode.junk6();
+        com.fast.wifimaster.function.action.JunkCode.junk22();
+      }
+    }
+
+    /**
+     * Called by the debouncing base class instead of onClick; the clicked view p0 is ignored.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.exit.JunkCode.junk6();
+        com.fast.wifimaster.vi.fragment.shortvideo.JunkCode.junk3();
+        com.fast.wifimaster.JunkCode.junk30();
+        com.fast.wifimaster.model.clean.JunkCode.junk33();
+        com.fast.wifimaster.db.redpacketgroup.JunkCode.junk8();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.idiomgame.JunkCode.junk2();
+        com.fast.wifimaster.function.wallpager.JunkCode.junk6();
+        com.fast.wifimaster.vi.fragment.idiom.JunkCode.junk15();
+        com.fast.wifimaster.vi.fragment.chat.JunkCode.junk7();
+      }
+      // Same handler as the btn_i_know listener, so either view triggers identical behavior.
+      dialog.onClick();
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.wallpager.JunkCode.junk3();
+      }
+    }
+  }
+
+  /**
+   * Click listener for btn_i_know; debounced like the other listeners, so a double tap calls the
+   * handler once.
+   */
+  static class IKnowClick extends DebouncingOnClickListener {
+    final MainRulesDialog dialog;
+
+    /**
+     * Only the dialog is retained; the binding parameter is unused.
+     */
+    IKnowClick(MainRulesDialog_ViewBinding binding, MainRulesDialog dialog) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.channel.JunkCode.junk1();
+        com.fast.wifimaster.model.main.JunkCode.junk2();
+        com.fast.wifimaster.function.free.JunkCode.junk19();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.JunkCode.junk38();
+      }
+      this.dialog = dialog;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.idioms.JunkCode.junk41();
+        com.fast.wifimaster.vi.fragment.officialstep.JunkCode.junk16();
+        com.fast.wifimaster.function.free.JunkCode.junk25();
+        com.fast.wifimaster.function.daemon.JunkCode.junk18();
+        com.fast.wifimaster.utils.JunkCode.junk11();
+      }
+    }
+
+    /**
+     * Invoked after debouncing; p0 is not passed on because onClick takes no arguments.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.exit.JunkCode.junk31();
+        com.fast.wifimaster.model.JunkCode.junk19();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.antirub.network.JunkCode.junk43();
+        com.fast.wifimaster.function.rubbish.JunkCode.junk7();
+        com.fast.wifimaster.db.idioms.JunkCode.junk1();
+        com.fast.wifimaster.model.idioms.JunkCode.junk1();
+        com.fast.wifimaster.model.main.JunkCode.junk1();
+      }
+      // Shares the dialog's onClick with the cl_root listener.
+      dialog.onClick();
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.calendar.JunkCode.junk10();
+        com.fast.wifimaster.function.guide.JunkCode.junk23();
+      }
+    }
+  }
+
+  /**
+   * Click listener for ll_content. Unlike the other two, it calls onContentClick, so taps on the
+   * content area are handled separately from root taps.
+   */
+  static class ContentClick extends DebouncingOnClickListener {
+    final MainRulesDialog dialog;
+
+    /**
+     * Stores only the dialog; the binding argument is unused.
+     */
+    ContentClick(MainRulesDialog_ViewBinding binding, MainRulesDialog dialog) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.free.JunkCode.junk2();
+        com.fast.wifimaster.db.test.JunkCode.junk4();
+        com.fast.wifimaster.db.test.JunkCode.junk3();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.provider.JunkCode.junk49();
+      }
+      this.dialog = dialog;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.JunkCode.junk3();
+        JunkCode.junk31();
+        com.fast.wifimaster.function.wallpager.JunkCode.junk14();
+        com.fast.wifimaster.db.JunkCode.junk22();
+        com.fast.wifimaster.vi.fragment.redpacket.JunkCode.junk17();
+      }
+    }
+
+    /**
+     * Runs only when the debounce allows; the view argument is ignored.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.db.JunkCode.junk35();
+        com.fast.wifimaster.service.JunkCode.junk1();
+        com.fast.wifimaster.function.guide.JunkCode.junk24();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.db.wether.JunkCode.junk2();
+        com.fast.wifimaster.model.JunkCode.junk7();
+        com.fast.wifimaster.vi.fragment.calendar.JunkCode.junk1();
+        com.fast.wifimaster.model.weather.JunkCode.junk9();
+        com.fast.wifimaster.vi.ac.exit.JunkCode.junk6();
+      }
+      // Separate handler so content taps can differ from root and button taps.
+      dialog.onContentClick();
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.daemon.JunkCode.junk24();
+        com.fast.wifimaster.vi.ac.exit.JunkCode.junk31();
+        com.fast.wifimaster.function.action.JunkCode.junk44();
+        com.fast.wifimaster.db.wether.JunkCode.junk1();
+      }
+    }
   }
 }
