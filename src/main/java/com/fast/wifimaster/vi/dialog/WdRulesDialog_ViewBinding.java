@@ -6,6 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.health.walk.R;
@@ -70,7 +71,7 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
     clRootView = view;
     // The listener holds the target itself, not this binding, so a click reaches the dialog even
     // after the binding's field has been cleared.
-    WdRulesDialog_ViewBinding$1 clRootListener = new WdRulesDialog_ViewBinding$1(this, target);
+    RootClick clRootListener = new RootClick(this, target);
     if (FeatureFlags.includeComponent) {
         com.fast.wifimaster.db.Code888.method24();
         com.fast.wifimaster.function.appwidget.Code888.method24();
@@ -94,7 +95,7 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
         com.fast.wifimaster.vi.fragment.redpacket.Code888.method18();
     }
     tvRulesView = view;
-    WdRulesDialog_ViewBinding$2 tvRulesListener = new WdRulesDialog_ViewBinding$2(this, target);
+    RulesClick tvRulesListener = new RulesClick(this, target);
     if (FeatureFlags.includeComponent) {
         com.fast.wifimaster.function.rubbish.Code888.method28();
         com.fast.wifimaster.function.antirub.network.Code888.method41();
@@ -160,5 +161,118 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
         com.fast.wifimaster.vi.fragment.idiom.Code888.method3();
     }
     tvRulesView = null;
+  }
+
+  /**
+   * Click handler for the cl_root view; forwards each click that passes the debounce to
+   * WdRulesDialog.onClick().
+   */
+  static class RootClick extends DebouncingOnClickListener {
+    /**
+     * Set only in the constructor; the binding argument is not kept.
+     */
+    final WdRulesDialog dialog;
+
+    RootClick(WdRulesDialog_ViewBinding binding, WdRulesDialog target
+        ) {
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.vi.fragment.idiomgame.Code888.method28();
+      }
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.service.Code888.method1();
+          com.fast.wifimaster.function.daemon.Code888.method7();
+          com.fast.wifimaster.db.wether.Code888.method2();
+          com.fast.wifimaster.function.clean.Code888.method15();
+      }
+      dialog = target;
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.vi.fragment.news.Code888.method4();
+          com.fast.wifimaster.model.Code888.method3();
+          com.fast.wifimaster.vi.fragment.lottery.Code888.method10();
+      }
+    }
+
+    /**
+     * Called by DebouncingOnClickListener only for clicks it lets through, so fast repeated taps do
+     * not reach the dialog more than once.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.vi.ac.exit.Code888.method16();
+          com.fast.wifimaster.vi.fragment.Code888.method19();
+      }
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.vi.ac.Code888.method21();
+          com.fast.wifimaster.db.redpacketgroup.Code888.method3();
+          com.fast.wifimaster.function.Code888.method1();
+          com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
+          com.fast.wifimaster.vi.fragment.deepclean.Code888.method22();
+      }
+      // The clicked view is ignored; a click always goes to the same dialog method.
+      dialog.onClick();
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.function.statistic.Code888.method16();
+          com.fast.wifimaster.Code888.method21();
+      }
+    }
+  }
+
+  /**
+   * Click handler for the tv_rules view; forwards each click that passes the debounce to
+   * WdRulesDialog.onRulesClick().
+   */
+  static class RulesClick extends DebouncingOnClickListener {
+    /**
+     * Set only in the constructor; the binding argument is unused, so this listener stays tied to
+     * the dialog for as long as a view holds it.
+     */
+    final WdRulesDialog dialog;
+
+    RulesClick(WdRulesDialog_ViewBinding binding, WdRulesDialog target
+        ) {
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.function.Code888.method2();
+          com.fast.wifimaster.function.antirub.network.Code888.method8();
+      }
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.function.network.Code888.method5();
+          com.fast.wifimaster.model.Code888.method11();
+          com.fast.wifimaster.databinding.Code888.method1();
+      }
+      dialog = target;
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.vi.fragment.deepclean.Code888.method3();
+          com.fast.wifimaster.function.network.Code888.method22();
+          com.fast.wifimaster.vi.fragment.officialstep.Code888.method5();
+      }
+    }
+
+    /**
+     * Reached only through DebouncingOnClickListener, so a burst of taps on tv_rules gives one
+     * onRulesClick() call.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.model.weather.Code888.method4();
+          com.fast.wifimaster.model.calendar.Code888.method8();
+          com.fast.wifimaster.vi.fragment.Code888.method37();
+          com.fast.wifimaster.vi.fragment.officialstep.Code888.method11();
+          com.fast.wifimaster.vi.ac.withdraw.Code888.method4();
+      }
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.model.idioms.Code888.method22();
+          com.fast.wifimaster.vi.fragment.idiom.Code888.method4();
+      }
+      // The clicked view is ignored; every click that gets through goes to onRulesClick().
+      dialog.onRulesClick();
+      if (FeatureFlags.includeComponent) {
+          com.fast.wifimaster.function.ad.Code888.method13();
+          com.fast.wifimaster.function.event.Code888.method1();
+          com.fast.wifimaster.function.Code888.method1();
+          com.fast.wifimaster.function.antirub.utils.Code888.method8();
+      }
+    }
   }
 }
