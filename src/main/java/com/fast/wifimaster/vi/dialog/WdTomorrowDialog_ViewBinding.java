@@ -7,6 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.health.walk.R;
@@ -70,7 +71,7 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
         // Stored before the local view is reused for btn_action, so unbind can still detach this
         // listener.
         closeView = view;
-        WdTomorrowDialog_ViewBinding$1 closeListener = new WdTomorrowDialog_ViewBinding$1(this, target);
+        CloseClick closeListener = new CloseClick(this, target);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.utils.Padding.pad17();
             com.fast.wifimaster.function.clean.Padding.pad2();
@@ -96,7 +97,7 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
         }
         // Kept for the same reason as closeView: unbind needs it to remove this listener.
         actionView = view;
-        WdTomorrowDialog_ViewBinding$2 actionListener = new WdTomorrowDialog_ViewBinding$2(this, target);
+        ActionClick actionListener = new ActionClick(this, target);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.ac.idioms.Padding.pad6();
             com.fast.wifimaster.function.wallpager.Padding.pad11();
@@ -159,5 +160,112 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.service.Padding.pad1();
         }
         actionView = null;
+    }
+
+    /**
+     * Click handler for the iv_close view. The debouncing base class ignores a rapid repeat tap
+     * instead of calling onClick again.
+     */
+    static class CloseClick extends DebouncingOnClickListener {
+        final WdTomorrowDialog val$target;
+
+        CloseClick(WdTomorrowDialog_ViewBinding binding, WdTomorrowDialog dialog) {
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.function.network.Padding.pad22();
+                com.fast.wifimaster.db.wether.Padding.pad3();
+                com.fast.wifimaster.vi.ac.withdraw.Padding.pad4();
+                com.fast.wifimaster.function.network.Padding.pad8();
+                com.fast.wifimaster.function.ad.Padding.pad16();
+            }
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.service.Padding.pad1();
+            }
+            // The listener holds the dialog for as long as it stays attached to the view, so the
+            // binding clears it in unbind.
+            this.val$target = dialog;
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.function.statistic.Padding.pad8();
+                com.fast.wifimaster.function.guide.Padding.pad27();
+                com.fast.wifimaster.Padding.pad24();
+                com.fast.wifimaster.function.channel.Padding.pad27();
+                com.fast.wifimaster.db.wether.Padding.pad2();
+            }
+        }
+
+        /**
+         * Called by the base class only for clicks that pass its debounce check. The tapped view is
+         * not passed on.
+         */
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.function.event.Padding.pad2();
+                com.fast.wifimaster.function.action.Padding.pad44();
+            }
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.function.channel.Padding.pad14();
+                com.fast.wifimaster.function.ad.Padding.pad27();
+                com.fast.wifimaster.function.event.Padding.pad4();
+                com.fast.wifimaster.function.daemon.Padding.pad18();
+                com.fast.wifimaster.function.antirub.network.Padding.pad19();
+            }
+            this.val$target.onClick();
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.function.antirub.utils.Padding.pad15();
+                com.fast.wifimaster.function.channel.Padding.pad25();
+                com.fast.wifimaster.function.network.Padding.pad12();
+                com.fast.wifimaster.model.Padding.pad5();
+            }
+        }
+    }
+
+    /**
+     * Click handler for the btn_action view. It behaves like the close handler, and rapid repeat taps
+     * are ignored by the debouncing base class.
+     */
+    static class ActionClick extends DebouncingOnClickListener {
+        final WdTomorrowDialog val$target;
+
+        ActionClick(WdTomorrowDialog_ViewBinding binding, WdTomorrowDialog dialog) {
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.vi.fragment.idiom.Padding.pad6();
+                com.fast.wifimaster.vi.ac.Padding.pad16();
+                com.fast.wifimaster.function.appwidget.Padding.pad3();
+            }
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.function.antirub.network.Padding.pad32();
+                com.fast.wifimaster.function.network.Padding.pad12();
+            }
+            // Kept until unbind detaches this listener from the action view.
+            this.val$target = dialog;
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.vi.fragment.officialstep.Padding.pad24();
+            }
+        }
+
+        /**
+         * Reached only through the base class's debounce check. It calls the same onClick as the close
+         * handler.
+         */
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.function.wifi.Padding.pad20();
+                com.fast.wifimaster.constant.Padding.pad22();
+                com.fast.wifimaster.model.idioms.Padding.pad9();
+                com.fast.wifimaster.vi.fragment.shortvideo.Padding.pad6();
+            }
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.view.adapter.Padding.pad4();
+                com.fast.wifimaster.vi.fragment.Padding.pad36();
+                com.fast.wifimaster.db.redpacketgroup.Padding.pad21();
+                com.fast.wifimaster.vi.ac.ad.Padding.pad3();
+            }
+            this.val$target.onClick();
+            if (FeatureFlags.ENABLED) {
+                com.fast.wifimaster.db.idioms.Padding.pad13();
+                com.fast.wifimaster.vi.ac.Padding.pad25();
+            }
+        }
     }
 }
