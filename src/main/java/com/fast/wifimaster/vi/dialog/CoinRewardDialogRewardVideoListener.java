@@ -11,7 +11,7 @@ import ad.request.AdInfo2;
 import ad.core.request.AdRequest;
 
 /**
- * Reward-ad callback for the dialog: it applies the reward when the ad binds, and it shows the
+ * Reward-ad callback for the dialog: it applies the reward once it is earned, and it shows the
  * reward video when one is dispatched.
  */
 class CoinRewardDialogRewardVideoListener extends NativeAdBase {
@@ -41,7 +41,7 @@ class CoinRewardDialogRewardVideoListener extends NativeAdBase {
     }
 
     @Override
-    public void bindAd(AdInfo2 ad, boolean isBind) {
+    public void bindAd(AdInfo2 ad, boolean rewarded) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.news.Code888.method13();
         com.fast.wifimaster.function.clean.Code888.method10();
@@ -53,9 +53,9 @@ class CoinRewardDialogRewardVideoListener extends NativeAdBase {
         com.fast.wifimaster.vi.fragment.turntable.Code888.method18();
         com.fast.wifimaster.function.wifi.Code888.method8();
     }
-        // A successful bind grants the reward through the dialog and returns; the dialog stays
+        // An earned reward is granted through the dialog and the method returns; the dialog stays
         // open.
-        if (isBind) {
+        if (rewarded) {
             CoinRewardDialog.access$4100(this.this$0, ad);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.daemon.Code888.method9();
@@ -65,7 +65,7 @@ class CoinRewardDialogRewardVideoListener extends NativeAdBase {
             }
             return;
         }
-        // The toast says "the reward did not succeed". A failed bind then closes the dialog,
+        // The toast says "the reward did not succeed". Without a reward the dialog then closes,
         // even if the host's state has already been saved.
         ToastUtils.show("奖励没有成功！");
         if (FeatureFlags.enabled) {
