@@ -17,7 +17,7 @@ import ad.core.request.AdRequest;
 class CoinRewardDialogRewardVideoListener extends NativeAdBase {
     final CoinRewardDialog this$0;
 
-    CoinRewardDialogRewardVideoListener(CoinRewardDialog this$0, AdRequest ctrl) {
+    CoinRewardDialogRewardVideoListener(CoinRewardDialog this$0, AdRequest request) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.Code888.method16();
         com.fast.wifimaster.vi.fragment.chat.Code888.method11();
@@ -27,10 +27,10 @@ class CoinRewardDialogRewardVideoListener extends NativeAdBase {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.lottery.Code888.method31();
     }
-        // The outer dialog is set before super(ctrl), so base-class callbacks made during
+        // The outer dialog is set before super(request), so base-class callbacks made during
         // construction can use it.
         this.this$0 = this$0;
-        super(ctrl);
+        super(request);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.Code888.method6();
             com.fast.wifimaster.vi.fragment.main.Code888.method24();
