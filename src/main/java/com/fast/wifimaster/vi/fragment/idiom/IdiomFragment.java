@@ -1995,7 +1995,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			com.fast.wifimaster.function.weather.Code888.method15();
 			com.fast.wifimaster.function.clean.Code888.method13();
 		}
-		IdiomFragment$6 listener = new IdiomFragment$6(this, adRequest);
+		IdiomFragmentRewardVideoListener listener = new IdiomFragmentRewardVideoListener(this, adRequest);
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.function.action.Code888.method7();
 			com.fast.wifimaster.vi.fragment.deepclean.Code888.method13();
@@ -2102,7 +2102,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 				com.fast.wifimaster.model.rubbish.Code888.method26();
 				com.fast.wifimaster.vi.fragment.deepclean.Code888.method9();
 			}
-			IdiomFragment$7 listener = new IdiomFragment$7(this, adRequest);
+			IdiomFragmentInterstitialListener listener = new IdiomFragmentInterstitialListener(this, adRequest);
 			if (FeatureFlags.enabled) {
 				com.fast.wifimaster.function.antirub.utils.Code888.method2();
 				com.fast.wifimaster.vi.fragment.chat.Code888.method8();

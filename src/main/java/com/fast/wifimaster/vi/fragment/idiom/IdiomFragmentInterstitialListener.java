@@ -13,10 +13,10 @@ import ad.interstitial.InterstitialAdWrapper;
  * Interstitial callback bound to one IdiomFragment; like the reward listener it keeps the fragment
  * referenced until released.
  */
-class IdiomFragment$7 extends NativeAdLoader {
+class IdiomFragmentInterstitialListener extends NativeAdLoader {
    final IdiomFragment idiomFragment;
 
-   IdiomFragment$7(IdiomFragment fragment, AdRequest request) {
+   IdiomFragmentInterstitialListener(IdiomFragment fragment, AdRequest request) {
       super(request);
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.function.wallpager.Code888.method14();

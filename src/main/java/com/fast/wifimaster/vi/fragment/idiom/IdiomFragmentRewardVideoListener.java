@@ -15,10 +15,10 @@ import ad.reward.video.RewardVideoAd;
  * Reward-video callback bound to one IdiomFragment; holds the fragment strongly, so it lives as
  * long as this listener does.
  */
-class IdiomFragment$6 extends NativeAdBase {
+class IdiomFragmentRewardVideoListener extends NativeAdBase {
    final IdiomFragment idiomFragment;
 
-   IdiomFragment$6(IdiomFragment fragment, AdRequest request) {
+   IdiomFragmentRewardVideoListener(IdiomFragment fragment, AdRequest request) {
       super(request);
       if (FeatureFlags.enabled)
          com.fast.wifimaster.function.Code888.method1();
