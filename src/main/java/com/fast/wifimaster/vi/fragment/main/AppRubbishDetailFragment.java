@@ -277,7 +277,7 @@ public class AppRubbishDetailFragment extends BaseButterKnifeFragment {
         }
         // The back icon is handled by a separate listener class that routes through
         // RubbishFragmentHost.
-        mCommonHeaderView.setOnIconClickListener(new AppRubbishDetailFragment$2(this));
+        mCommonHeaderView.setOnIconClickListener(new HeaderBackClick(this));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.Code888.method17();
             com.fast.wifimaster.db.idioms.Code888.method6();
@@ -336,6 +336,54 @@ public class AppRubbishDetailFragment extends BaseButterKnifeFragment {
         RubbishFragmentHost.getInstance().showRubbishFragment(false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method19();
+        }
+    }
+
+    /**
+     * Back-icon listener for the detail screen's header. The fragment passed in is not kept;
+     * navigation goes through the host singleton.
+     */
+    static class HeaderBackClick extends CommonHeaderView.IconClickListener {
+        HeaderBackClick(AppRubbishDetailFragment appRubbishDetailFragment) {
+            super();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.lottery.Code888.method24();
+                com.fast.wifimaster.utils.Code888.method8();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.event.Code888.method4();
+                com.fast.wifimaster.function.rubbish.Code888.method16();
+                com.fast.wifimaster.vi.fragment.lottery.Code888.method28();
+                com.fast.wifimaster.function.network.Code888.method11();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.db.test.Code888.method15();
+            }
+        }
+
+        @Override
+        public void onLeftClick(View view) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.viewmodel.Code888.method20();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.idiom.Code888.method11();
+                com.fast.wifimaster.vi.fragment.shortvideo.Code888.method6();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
+                com.fast.wifimaster.model.Code888.method5();
+                com.fast.wifimaster.service.Code888.method1();
+                com.fast.wifimaster.model.calendar.Code888.method2();
+                com.fast.wealth.wxapi.Code888.method31();
+            }
+            // Back navigation uses RubbishFragmentHost, not the activity's back stack, so the host
+            // controls which rubbish screen comes back into view.
+            RubbishFragmentHost.getInstance().goBack();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.deepclean.Code888.method7();
+                com.fast.wifimaster.function.antirub.network.Code888.method3();
+            }
         }
     }
 }
