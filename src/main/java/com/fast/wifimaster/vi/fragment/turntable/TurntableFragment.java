@@ -402,7 +402,7 @@ public class TurntableFragment extends BaseButterKnifeFragment {
          * Runs after the base handling and sends the same true flag as onAdFail.
          */
         @Override
-        public void handleAdResult(AdErrorInfo channelFragment, AdInfo2 adInfo2) {
+        public void handleAdResult(AdErrorInfo error, AdInfo2 adInfo2) {
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.JunkCode.junk5();
             }
@@ -413,7 +413,7 @@ public class TurntableFragment extends BaseButterKnifeFragment {
                 com.fast.wifimaster.vi.fragment.shortvideo.JunkCode.junk1();
                 com.fast.wifimaster.model.weather.JunkCode.junk22();
             }
-            super.handleAdResult(channelFragment, adInfo2);
+            super.handleAdResult(error, adInfo2);
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.model.JunkCode.junk10();
                 com.fast.wifimaster.vi.fragment.officialstep.JunkCode.junk21();
@@ -590,7 +590,7 @@ public class TurntableFragment extends BaseButterKnifeFragment {
          * callbacks arrives first, or if only one of them arrives.
          */
         @Override
-        public void handleAdResult(AdErrorInfo channelFragment, AdInfo2 adInfo2) {
+        public void handleAdResult(AdErrorInfo error, AdInfo2 adInfo2) {
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.function.action.JunkCode.junk23();
                 com.fast.wifimaster.function.network.JunkCode.junk3();
@@ -601,7 +601,7 @@ public class TurntableFragment extends BaseButterKnifeFragment {
                 com.fast.wifimaster.vi.fragment.idiomgame.JunkCode.junk17();
                 com.fast.wifimaster.function.antirub.utils.JunkCode.junk20();
             }
-            super.handleAdResult(channelFragment, adInfo2);
+            super.handleAdResult(error, adInfo2);
             if (IntentActionHandler.enabled) {
                 com.fast.wifimaster.function.event.JunkCode.junk2();
                 com.fast.wifimaster.vi.ac.withdraw.JunkCode.junk1();
