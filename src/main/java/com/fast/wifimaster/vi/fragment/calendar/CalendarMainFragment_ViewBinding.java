@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.haibin.calendarview.CalendarView;
@@ -82,7 +83,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         viewTvYearAndMonth = view;
         // The listener keeps a strong reference to the fragment, so the view keeps the fragment
         // reachable until unbind() removes the listener.
-        View.OnClickListener yearAndMonthClick = new CalendarMainFragment_ViewBinding$1(this, target);
+        View.OnClickListener yearAndMonthClick = new YearAndMonthClick(this, target);
         if (IntentActionHandler.enabled) {
             Code888.method13();
             com.fast.wifimaster.function.statistic.Code888.method10();
@@ -108,7 +109,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.function.action.Code888.method8();
         }
         viewIvBackToToday = view;
-        View.OnClickListener backToTodayClick = new CalendarMainFragment_ViewBinding$2(this, target);
+        View.OnClickListener backToTodayClick = new BackToTodayClick(this, target);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method26();
             com.fast.wifimaster.vi.fragment.idiom.Code888.method15();
@@ -135,7 +136,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method2();
         }
         viewIvBack = view;
-        View.OnClickListener backClick = new CalendarMainFragment_ViewBinding$3(this, target);
+        View.OnClickListener backClick = new BackClick(this, target);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.service.Code888.method1();
             com.fast.wifimaster.function.weather.Code888.method38();
@@ -213,6 +214,168 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         viewIvBack = null;
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.appwidget.Code888.method16();
+        }
+    }
+
+    /**
+     * Click listener for the year-and-month text. DebouncingOnClickListener calls doClick only for
+     * clicks it does not drop as repeats, so the real work lives in doClick rather than onClick.
+     */
+    static class YearAndMonthClick extends DebouncingOnClickListener {
+        /**
+         * A strong reference to the fragment. It is released only when unbind() removes this listener
+         * from its view.
+         */
+        final CalendarMainFragment fragment;
+
+        YearAndMonthClick(CalendarMainFragment_ViewBinding binding, CalendarMainFragment fragment) {
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.service.Code888.method1();
+                com.fast.wifimaster.function.network.Code888.method14();
+            }
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.model.weather.Code888.method36();
+                com.fast.wifimaster.function.antirub.Code888.method17();
+                com.fast.wifimaster.vi.fragment.lottery.Code888.method10();
+                com.fast.wealth.wxapi.Code888.method22();
+            }
+            this.fragment = fragment;
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.vi.ac.withdraw.Code888.method3();
+                com.fast.wifimaster.function.network.Code888.method3();
+                com.fast.wifimaster.service.Code888.method1();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.vi.fragment.Code888.method3();
+                com.fast.wifimaster.provider.Code888.method31();
+                com.fast.wifimaster.vi.fragment.turntable.Code888.method18();
+            }
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.function.daemon.Code888.method1();
+                com.fast.wifimaster.vi.fragment.Code888.method5();
+                com.fast.wifimaster.function.rubbish.Code888.method17();
+                com.fast.wifimaster.function.antirub.utils.Code888.method5();
+                com.fast.wifimaster.vi.ac.ad.Code888.method4();
+            }
+            fragment.onClick(view);
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.vi.fragment.news.Code888.method5();
+                com.fast.wifimaster.function.action.Code888.method20();
+                com.fast.wifimaster.model.weather.Code888.method9();
+            }
+        }
+    }
+
+    /**
+     * Click listener for the back-to-today image. Debouncing comes from DebouncingOnClickListener, so
+     * repeated fast taps reach doClick at most once per accepted click.
+     */
+    static class BackToTodayClick extends DebouncingOnClickListener {
+        /**
+         * Holds the fragment strongly for as long as the view keeps this listener. unbind() detaches
+         * it so the fragment can be released.
+         */
+        final CalendarMainFragment fragment;
+
+        BackToTodayClick(CalendarMainFragment_ViewBinding binding, CalendarMainFragment fragment) {
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.vi.dialog.Code888.method39();
+                com.fast.wifimaster.model.idioms.Code888.method14();
+                com.fast.wifimaster.vi.fragment.idiom.Code888.method4();
+            }
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.vi.fragment.officialstep.Code888.method15();
+                com.fast.wifimaster.function.antirub.Code888.method19();
+                com.fast.wifimaster.function.rubbish.Code888.method18();
+            }
+            this.fragment = fragment;
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.function.guide.Code888.method26();
+                com.fast.wifimaster.model.idioms.Code888.method29();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.constant.Code888.method26();
+                com.fast.wifimaster.db.test.Code888.method5();
+                com.fast.wifimaster.vi.ac.withdraw.Code888.method1();
+            }
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.vi.fragment.officialstep.Code888.method21();
+                com.fast.wifimaster.vi.fragment.turntable.Code888.method7();
+                com.fast.wifimaster.function.clean.Code888.method25();
+                com.fast.wifimaster.constant.Code888.method22();
+                com.fast.wifimaster.utils.Code888.method22();
+            }
+            fragment.onClick(view);
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.function.rubbish.Code888.method27();
+                com.fast.wifimaster.function.antirub.utils.Code888.method7();
+                com.fast.wifimaster.constant.Code888.method24();
+                com.fast.wifimaster.view.adapter.Code888.method4();
+                com.fast.wifimaster.db.test.Code888.method6();
+            }
+        }
+    }
+
+    /**
+     * Click listener for the back image. It extends DebouncingOnClickListener, so only clicks the base
+     * class accepts get to doClick.
+     */
+    static class BackClick extends DebouncingOnClickListener {
+        /**
+         * A strong reference to the fragment that lasts until unbind() sets this view's click listener
+         * to null.
+         */
+        final CalendarMainFragment fragment;
+
+        BackClick(CalendarMainFragment_ViewBinding binding, CalendarMainFragment fragment) {
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.vi.ac.exit.Code888.method6();
+                com.fast.wifimaster.vi.fragment.shortvideo.Code888.method2();
+                com.fast.wifimaster.function.appwidget.Code888.method30();
+            }
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.function.rubbish.Code888.method37();
+                com.fast.wifimaster.function.clean.Code888.method27();
+                com.fast.wifimaster.Code888.method20();
+            }
+            this.fragment = fragment;
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.provider.Code888.method37();
+                com.fast.wifimaster.vi.fragment.deepclean.Code888.method1();
+                com.fast.wifimaster.service.Code888.method1();
+                com.fast.wifimaster.function.weather.Code888.method44();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.function.event.Code888.method1();
+                com.fast.wifimaster.function.free.Code888.method11();
+                com.fast.wifimaster.function.antirub.utils.Code888.method6();
+                com.fast.wifimaster.vi.fragment.main.Code888.method24();
+                com.fast.wifimaster.provider.Code888.method12();
+            }
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.function.Code888.method1();
+                com.fast.wifimaster.function.rubbish.Code888.method14();
+                com.fast.wifimaster.vi.ac.ad.Code888.method4();
+            }
+            fragment.onClick(view);
+            if (IntentActionHandler.enabled) {
+                com.fast.wifimaster.function.channel.Code888.method14();
+                com.fast.wifimaster.function.clean.Code888.method4();
+                com.fast.wifimaster.function.network.Code888.method18();
+                com.fast.wifimaster.db.redpacketgroup.Code888.method10();
+            }
         }
     }
 }
