@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.health.walk.R;
@@ -217,8 +218,8 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
     unfoldView = (View) object;
     // Both buttons route to the same fragment.onClick(View), so the handler tells them apart by
     // the view passed in. Separate listener classes are kept so each can be detached on its own.
-    YellowCalendarDetailFragment_ViewBinding$1 unfoldListener =
-        new YellowCalendarDetailFragment_ViewBinding$1(this, fragment);
+    UnfoldClick unfoldListener =
+        new UnfoldClick(this, fragment);
     if (IntentActionHandler.enabled) {
       com.fast.wifimaster.function.antirub.Code888.method7();
       com.fast.wifimaster.function.guide.Code888.method12();
@@ -238,8 +239,8 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.function.rubbish.Code888.method29();
     }
     foldView = (View) object;
-    YellowCalendarDetailFragment_ViewBinding$2 foldListener =
-        new YellowCalendarDetailFragment_ViewBinding$2(this, fragment);
+    FoldClick foldListener =
+        new FoldClick(this, fragment);
     if (IntentActionHandler.enabled) {
       com.fast.wifimaster.vi.fragment.idiom.Code888.method4();
       com.fast.wifimaster.db.test.Code888.method16();
@@ -325,5 +326,122 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.function.antirub.network.Code888.method46();
     }
     foldView = null;
+  }
+
+  /**
+   * Click listener for btn_unfold. DebouncingOnClickListener drops rapid repeat clicks, so doClick
+   * runs at most once per debounce window across all such listeners.
+   */
+  static class UnfoldClick extends DebouncingOnClickListener {
+    final YellowCalendarDetailFragment fragment;
+
+    /**
+     * The binding argument is accepted but not stored. Only the fragment is needed to forward
+     * clicks.
+     */
+    UnfoldClick(
+    YellowCalendarDetailFragment_ViewBinding binding,
+        YellowCalendarDetailFragment fragment) {
+      super();
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.model.idioms.Code888.method18();
+        com.fast.wealth.wxapi.Code888.method4();
+        com.fast.wifimaster.function.wifi.Code888.method4();
+        com.fast.wifimaster.function.antirub.utils.Code888.method19();
+      }
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.vi.fragment.idiomgame.Code888.method11();
+        com.fast.wifimaster.model.clean.Code888.method10();
+        com.fast.wifimaster.db.Code888.method9();
+      }
+
+      this.fragment = fragment;
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.provider.Code888.method45();
+        com.fast.wifimaster.view.adapter.Code888.method4();
+      }
+    }
+
+    /**
+     * Forwards the clicked view, so fragment.onClick has to tell the buttons apart by id. This still
+     * runs after unbind only if the listener was not detached, because the fragment reference here
+     * is never cleared.
+     */
+    @Override
+    public void doClick(View view) {
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.service.Code888.method1();
+        com.fast.wifimaster.function.wallpager.Code888.method12();
+      }
+      if (IntentActionHandler.enabled) {
+        Code888.method13();
+      }
+      fragment.onClick(view);
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.db.idioms.Code888.method3();
+        com.fast.wifimaster.constant.Code888.method28();
+        com.fast.wifimaster.model.clean.Code888.method6();
+        com.fast.wifimaster.vi.fragment.news.Code888.method4();
+        com.fast.wifimaster.vi.fragment.shortvideo.Code888.method3();
+      }
+    }
+  }
+
+  /**
+   * Click listener for btn_fold, which mirrors the unfold listener. Clicks are debounced by the base
+   * class and forwarded to the same fragment.onClick.
+   */
+  static class FoldClick extends DebouncingOnClickListener {
+    final YellowCalendarDetailFragment fragment;
+
+    /**
+     * The binding argument is unused here. The fragment reference is final and stays set for the
+     * listener's lifetime, so the binding's unbind() has to detach this listener from the view.
+     */
+    FoldClick(
+    YellowCalendarDetailFragment_ViewBinding binding,
+        YellowCalendarDetailFragment fragment) {
+      super();
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.function.Code888.method1();
+        com.fast.wifimaster.function.Code888.method7();
+        com.fast.wifimaster.function.statistic.Code888.method14();
+        com.fast.wifimaster.vi.ac.idioms.Code888.method14();
+      }
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.vi.ac.exit.Code888.method20();
+      }
+
+      this.fragment = fragment;
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.databinding.Code888.method1();
+        Code888.method11();
+        com.fast.wifimaster.vi.ac.exit.Code888.method7();
+      }
+    }
+
+    /**
+     * Delegates to the fragment's shared onClick with the fold button as the view. Any change to how
+     * fold and unfold are told apart belongs in that handler, not here.
+     */
+    @Override
+    public void doClick(View view) {
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.vi.fragment.chat.Code888.method2();
+      }
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.vi.fragment.news.Code888.method22();
+        com.fast.wifimaster.db.wether.Code888.method3();
+        com.fast.wifimaster.function.viewmodel.Code888.method21();
+      }
+      fragment.onClick(view);
+      if (IntentActionHandler.enabled) {
+        com.fast.wifimaster.vi.fragment.officialstep.Code888.method24();
+        com.fast.wifimaster.model.clean.Code888.method38();
+        com.fast.wifimaster.function.daemon.Code888.method20();
+        com.fast.wifimaster.vi.fragment.chat.Code888.method2();
+        com.fast.wifimaster.function.viewmodel.Code888.method32();
+      }
+    }
   }
 }
