@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
@@ -125,7 +126,7 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     // This reference must stay set until unbind(), which calls setOnClickListener(null) on it
     // without a null check.
     this.deleteView = view;
-    ChatCleanDetailItemFragment_ViewBinding$1 deleteListener = new ChatCleanDetailItemFragment_ViewBinding$1(this, target);
+    DeleteClick deleteListener = new DeleteClick(this, target);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.redpacket.Code888.method15();
       com.fast.wifimaster.vi.fragment.turntable.Code888.method8();
@@ -157,7 +158,7 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lay_check_all, "method 'onClick'");
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.Code888.method9(); }
     checkAllView = view;
-    ChatCleanDetailItemFragment_ViewBinding$2 checkAllListener = new ChatCleanDetailItemFragment_ViewBinding$2(this, target);
+    CheckAllClick checkAllListener = new CheckAllClick(this, target);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.wifi.Code888.method8();
       com.fast.wifimaster.vi.fragment.shortvideo.Code888.method5();
@@ -225,5 +226,114 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
       com.fast.wealth.wxapi.Code888.method31();
     }
     this.checkAllView = null;
+  }
+
+  /**
+   * Click adapter for tv_delete. It holds the fragment strongly until the listener is removed from
+   * the view in unbind().
+   */
+  static class DeleteClick extends DebouncingOnClickListener {
+    final ChatCleanDetailItemFragment fragment;
+
+    /**
+     * The binding parameter is not stored; only the fragment is kept.
+     */
+    DeleteClick(ChatCleanDetailItemFragment_ViewBinding binding,
+        ChatCleanDetailItemFragment fragment) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.db.idioms.Code888.method3();
+        com.fast.wifimaster.function.statistic.Code888.method2();
+        com.fast.wifimaster.function.viewmodel.Code888.method31();
+        com.fast.wifimaster.model.clean.Code888.method22();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.databinding.Code888.method1();
+        com.fast.wifimaster.vi.ac.exit.Code888.method8();
+        com.fast.wifimaster.function.clean.Code888.method21();
+        com.fast.wifimaster.vi.fragment.deepclean.Code888.method13();
+        com.fast.wifimaster.vi.ac.idioms.Code888.method4();
+      }
+      this.fragment = fragment;
+
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.Code888.method8();
+        com.fast.wifimaster.vi.fragment.deepclean.Code888.method24();
+      }
+    }
+
+    /**
+     * Runs only for clicks that pass the debounce. The clicked view is passed through unchanged, so
+     * onClick receives tv_delete.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) { com.fast.wifimaster.function.statistic.Code888.method1(); }
+      if (FeatureFlags.enabled) { com.fast.wifimaster.function.event.Code888.method8(); }
+      fragment.onClick(p0);
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.ad.Code888.method2();
+        com.fast.wifimaster.vi.fragment.Code888.method9();
+        com.fast.wifimaster.function.antirub.Code888.method10();
+        com.fast.wifimaster.vi.dialog.Code888.method43();
+      }
+    }
+  }
+
+  /**
+   * Click adapter for the lay_check_all row. It forwards to the same fragment onClick as the delete
+   * adapter, so the fragment branches on the view passed in.
+   */
+  static class CheckAllClick extends DebouncingOnClickListener {
+    final ChatCleanDetailItemFragment fragment;
+
+    /**
+     * Only the fragment is stored; the binding argument is accepted but not kept. The fragment stays
+     * reachable until unbind() clears this listener from the view.
+     */
+    CheckAllClick(ChatCleanDetailItemFragment_ViewBinding binding,
+        ChatCleanDetailItemFragment fragment) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.ad.Code888.method13();
+        com.fast.wifimaster.vi.ac.Code888.method15();
+        com.fast.wifimaster.vi.fragment.officialstep.Code888.method17();
+        com.fast.wifimaster.service.Code888.method1();
+        com.fast.wifimaster.function.channel.Code888.method15();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wealth.wxapi.Code888.method13();
+        com.fast.wifimaster.model.Code888.method14();
+        com.fast.wifimaster.function.guide.Code888.method36();
+      }
+      this.fragment = fragment;
+
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.db.idioms.Code888.method7();
+        com.fast.wifimaster.model.Code888.method1();
+        com.fast.wifimaster.db.redpacketgroup.Code888.method11();
+        com.fast.wifimaster.vi.fragment.newstep.Code888.method8();
+        com.fast.wifimaster.vi.ac.idioms.Code888.method31();
+      }
+    }
+
+    /**
+     * Called only after the debounce check passes. The view passed is the lay_check_all row, not the
+     * inner check icon or text.
+     */
+    @Override
+    public void doClick(View p0) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.utils.Code888.method4();
+        com.fast.wifimaster.vi.fragment.turntable.Code888.method8();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.db.redpacketgroup.Code888.method22();
+        com.fast.wifimaster.constant.Code888.method16();
+      }
+      fragment.onClick(p0);
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.idioms.Code888.method38();
+        com.fast.wifimaster.db.idioms.Code888.method1();
+      }
+    }
   }
 }
