@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -106,7 +107,7 @@ public class RepeatFileDetailFragment_ViewBinding implements Unbinder {
         }
         // Both listeners call the same fragment.onClick, so the fragment has to tell the two views
         // apart by the view it receives.
-        this.deleteView.setOnClickListener(new RepeatFileDetailFragment_ViewBinding$1(this, fragment));
+        this.deleteView.setOnClickListener(new DeleteClick(this, fragment));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.Code888.method1();
             com.fast.wifimaster.function.weather.Code888.method11();
@@ -137,7 +138,7 @@ public class RepeatFileDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.model.clean.Code888.method38();
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method2();
         }
-        this.checkAllView.setOnClickListener(new RepeatFileDetailFragment_ViewBinding$2(this, fragment));
+        this.checkAllView.setOnClickListener(new CheckAllClick(this, fragment));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wifi.Code888.method13();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method5();
@@ -195,5 +196,118 @@ public class RepeatFileDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.function.ad.Code888.method10();
         }
         this.checkAllView = null;
+    }
+
+    /**
+     * Click handler for tv_delete. As a ButterKnife DebouncingOnClickListener, it drops any click that
+     * arrives before the main thread runs the re-enable step posted by the previous click. That pause
+     * applies to every debounced listener, so it also covers check-all.
+     */
+    static class DeleteClick extends DebouncingOnClickListener {
+        /**
+         * Strong reference to the fragment. It is released once unbind removes this listener from the
+         * view.
+         */
+        final RepeatFileDetailFragment fragment;
+
+        /**
+         * The binding argument is not stored. Only the fragment is kept.
+         */
+        DeleteClick(RepeatFileDetailFragment_ViewBinding repeatFileDetailFragment_ViewBinding,
+                RepeatFileDetailFragment repeatFileDetailFragment) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.clean.Code888.method23();
+                com.fast.wifimaster.model.calendar.Code888.method11();
+                com.fast.wifimaster.vi.dialog.Code888.method45();
+                com.fast.wifimaster.databinding.Code888.method1();
+                com.fast.wifimaster.function.statistic.Code888.method5();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.db.test.Code888.method7();
+                com.fast.wifimaster.model.Code888.method14();
+                com.fast.wifimaster.db.redpacketgroup.Code888.method5();
+            }
+            this.fragment = repeatFileDetailFragment;
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.clean.Code888.method22();
+                com.fast.wifimaster.vi.ac.withdraw.Code888.method1();
+                com.fast.wifimaster.function.appwidget.Code888.method7();
+                com.fast.wifimaster.vi.fragment.news.Code888.method9();
+            }
+        }
+
+        /**
+         * Passes the clicked view through unchanged, so the fragment's onClick sees the tv_delete
+         * view.
+         */
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.model.calendar.Code888.method1();
+                com.fast.wifimaster.function.weather.Code888.method22();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.model.rubbish.Code888.method22();
+                com.fast.wifimaster.function.guide.Code888.method35();
+                com.fast.wifimaster.db.wether.Code888.method2();
+                com.fast.wifimaster.function.ad.Code888.method9();
+                com.fast.wifimaster.function.action.Code888.method26();
+            }
+            this.fragment.onClick(view);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.wifi.Code888.method15();
+                com.fast.wifimaster.db.idioms.Code888.method14();
+                Code888.method12();
+                com.fast.wifimaster.db.test.Code888.method4();
+            }
+        }
+    }
+
+    /**
+     * Click handler for the lay_check_all view, debounced in the same way as the delete handler.
+     */
+    static class CheckAllClick extends DebouncingOnClickListener {
+        /**
+         * Keeps the fragment alive for as long as this listener stays set on lay_check_all.
+         */
+        final RepeatFileDetailFragment fragment;
+
+        CheckAllClick(RepeatFileDetailFragment_ViewBinding repeatFileDetailFragment_ViewBinding,
+                RepeatFileDetailFragment repeatFileDetailFragment) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.chat.Code888.method13();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.dialog.Code888.method1();
+                com.fast.wifimaster.function.Code888.method6();
+                com.fast.wifimaster.function.wallpager.Code888.method6();
+            }
+            this.fragment = repeatFileDetailFragment;
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.main.Code888.method7();
+                com.fast.wifimaster.vi.fragment.calendar.Code888.method6();
+            }
+        }
+
+        /**
+         * Forwards the lay_check_all view to the fragment's shared onClick, which has to branch on it.
+         */
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.daemon.Code888.method16();
+                com.fast.wifimaster.function.statistic.Code888.method11();
+                com.fast.wifimaster.vi.fragment.calendar.Code888.method10();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.wifi.Code888.method19();
+            }
+            this.fragment.onClick(view);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.model.main.Code888.method3();
+                com.fast.wifimaster.vi.fragment.news.Code888.method2();
+                com.fast.wifimaster.vi.fragment.turntable.Code888.method11();
+            }
+        }
     }
 }
