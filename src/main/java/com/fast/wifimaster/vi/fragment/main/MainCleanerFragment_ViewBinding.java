@@ -8,6 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -84,7 +85,7 @@ com.fast.wifimaster.function.daemon.Code888.method14();
     oneKeyCleanView = view;
     View.OnClickListener listener;
     // The listener holds the fragment directly; it stays alive until unbind() removes it.
-    listener = new MainCleanerFragment_ViewBinding$1(this, fragment);
+    listener = new OneKeyCleanClick(this, fragment);
     if (IntentActionHandler.enabled) { Code888.method20();
 com.fast.wifimaster.vi.fragment.officialstep.Code888.method2();
 }
@@ -108,7 +109,7 @@ com.fast.wifimaster.model.idioms.Code888.method14();
 }
     fragment.mTvRubbishDetail = (TextView) view;
     rubbishDetailView = view;
-    listener = new MainCleanerFragment_ViewBinding$2(this, fragment);
+    listener = new RubbishDetailClick(this, fragment);
     if (IntentActionHandler.enabled) { com.fast.wifimaster.function.clean.Code888.method19();
 }
     view.setOnClickListener(listener);
@@ -178,5 +179,100 @@ com.fast.wifimaster.vi.fragment.news.Code888.method3();
 com.fast.wifimaster.vi.fragment.officialstep.Code888.method22();
 }
     this.rubbishDetailView = null;
+  }
+
+  /**
+   * Click handler for the one-key clean view; the debouncing base class drops rapid repeat clicks
+   * before doClick runs.
+   */
+  static class OneKeyCleanClick extends DebouncingOnClickListener {
+    final MainCleanerFragment fragment;
+
+    /**
+     * The binding argument is accepted but not kept; only the fragment is needed to forward the
+     * click.
+     */
+    OneKeyCleanClick(MainCleanerFragment_ViewBinding binding, MainCleanerFragment fragment) {
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.vi.ac.Code888.method12();
+com.fast.wealth.wxapi.Code888.method2();
+com.fast.wifimaster.db.wether.Code888.method3();
+com.fast.wifimaster.function.event.Code888.method2();
+}
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.function.ad.Code888.method30();
+}
+      this.fragment = fragment;
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.vi.fragment.lottery.Code888.method5();
+com.fast.wifimaster.model.rubbish.Code888.method21();
+com.fast.wifimaster.function.wifi.Code888.method11();
+com.fast.wifimaster.function.weather.Code888.method44();
+com.fast.wifimaster.function.weather.Code888.method29();
+}
+    }
+
+    /**
+     * Runs only for clicks that pass the debounce, and simply forwards to the fragment.
+     */
+    @Override
+    public void doClick(View view) {
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.utils.Code888.method28();
+com.fast.wifimaster.function.antirub.Code888.method17();
+com.fast.wifimaster.db.redpacketgroup.Code888.method20();
+com.fast.wifimaster.vi.ac.idioms.Code888.method37();
+}
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.constant.Code888.method5();
+com.fast.wifimaster.service.Code888.method1();
+com.fast.wifimaster.function.daemon.Code888.method22();
+com.fast.wifimaster.db.test.Code888.method13();
+com.fast.wifimaster.db.idioms.Code888.method3();
+}
+      fragment.onOneKeyClick();
+      if (IntentActionHandler.enabled) { Code888.method6();
+com.fast.wifimaster.vi.ac.withdraw.Code888.method7();
+com.fast.wifimaster.function.guide.Code888.method32();
+com.fast.wifimaster.function.weather.Code888.method30();
+com.fast.wifimaster.vi.ac.withdraw.Code888.method1();
+}
+    }
+  }
+
+  /**
+   * Click handler for the rubbish detail view, debounced by its base class like the one-key handler.
+   */
+  static class RubbishDetailClick extends DebouncingOnClickListener {
+    final MainCleanerFragment fragment;
+
+    /**
+     * The binding argument is unused; only the fragment is kept.
+     */
+    RubbishDetailClick(MainCleanerFragment_ViewBinding binding, MainCleanerFragment fragment) {
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.function.guide.Code888.method5();
+com.fast.wifimaster.vi.ac.idioms.Code888.method12();
+}
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.vi.ac.Code888.method15();
+com.fast.wifimaster.function.free.Code888.method33();
+}
+      this.fragment = fragment;
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.vi.ac.exit.Code888.method21();
+}
+    }
+
+    /**
+     * Forwards a debounced click to onRubbishDetailClick.
+     */
+    @Override
+    public void doClick(View view) {
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.function.antirub.utils.Code888.method11();
+com.fast.wifimaster.function.weather.Code888.method25();
+com.fast.wifimaster.function.clean.Code888.method13();
+com.fast.wifimaster.function.antirub.utils.Code888.method21();
+}
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.db.redpacketgroup.Code888.method14();
+com.fast.wifimaster.vi.fragment.newstep.Code888.method3();
+}
+      fragment.onRubbishDetailClick();
+      if (IntentActionHandler.enabled) { com.fast.wifimaster.vi.fragment.lottery.Code888.method2();
+com.fast.wifimaster.model.main.Code888.method3();
+}
+    }
   }
 }
