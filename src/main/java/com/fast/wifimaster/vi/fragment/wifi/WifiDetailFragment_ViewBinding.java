@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.vi.fragment.lottery.Code888;
@@ -77,7 +78,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     operateView = view;
     // The listener holds the fragment, not this binding, so clicks reach fragment.onClick until
     // unbind removes the listener.
-    WifiDetailFragment_ViewBinding$1 listener = new WifiDetailFragment_ViewBinding$1(this, fragment);
+    OperateClick listener = new OperateClick(this, fragment);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.db.Code888.method8();
       com.fast.wifimaster.vi.fragment.idiom.Code888.method11();
@@ -140,5 +141,56 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.Code888.method28();
     }
     operateView = null;
+  }
+
+  /**
+   * Click handler for the operate button. The DebouncingOnClickListener base drops clicks that
+   * arrive too soon after a previous one and forwards the rest to doClick.
+   */
+  static class OperateClick extends DebouncingOnClickListener {
+    final WifiDetailFragment fragment;
+
+    /**
+     * The binding argument is accepted but not kept; only the fragment is stored.
+     */
+    OperateClick(WifiDetailFragment_ViewBinding binding, WifiDetailFragment fragment) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.viewmodel.Code888.method22();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.provider.Code888.method1();
+        com.fast.wifimaster.function.free.Code888.method2();
+        com.fast.wifimaster.db.wether.Code888.method1();
+        com.fast.wealth.wxapi.Code888.method6();
+      }
+      this.fragment = fragment;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.Code888.method9();
+      }
+    }
+
+    /**
+     * Runs only for clicks the debouncing base lets through, so fragment.onClick does not fire twice
+     * for a rapid double tap.
+     */
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.calendar.Code888.method3();
+        com.fast.wifimaster.function.antirub.utils.Code888.method7();
+        com.fast.wifimaster.vi.fragment.shortvideo.Code888.method3();
+        com.fast.wifimaster.vi.fragment.main.Code888.method19();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.free.Code888.method2();
+      }
+      this.fragment.onClick();
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.ac.Code888.method15();
+        com.fast.wifimaster.vi.ac.withdraw.Code888.method9();
+        com.fast.wifimaster.vi.dialog.Code888.method32();
+        com.fast.wifimaster.vi.fragment.chat.Code888.method5();
+      }
+    }
   }
 }
