@@ -10,11 +10,11 @@ import com.to.tosdk.pl.Code888;
  * Background thread that loads one URL. Unlike the other loader thread, it always caches and posts
  * the result, even when the load returns null.
  */
-class ImageLoader$4 extends Thread {
+class ImageLoaderCallbackLoadThread extends Thread {
     final ImageLoader imageLoader;
     final String url;
 
-    ImageLoader$4(final ImageLoader imageLoader, final String url) {
+    ImageLoaderCallbackLoadThread(final ImageLoader imageLoader, final String url) {
         if (featureswitch.FeatureFlags2.enabled) com.to.adsdk.core.SystemChecks.logAndCompile();
         if (featureswitch.FeatureFlags2.enabled) com.to.adsdk.session.SessionUtils.probeCalendarEquals();
         if (featureswitch.FeatureFlags2.enabled) com.to.adsdk.ad.loader2.AdProbes.probeCompileAbs();

@@ -9,8 +9,8 @@ import com.to.content.api.fragment.Code888;
  * Memory cache for loaded images, keyed by URL string with Bitmap values. Since sizeOf returns
  * bytes, the maximum passed to the constructor is a byte budget, not an image count.
  */
-final class ImageLoader$1 extends LruCache {
-    ImageLoader$1(int cacheSize) // 初始化内存缓存
+final class ImageLoaderBitmapCache extends LruCache {
+    ImageLoaderBitmapCache(int cacheSize) // 初始化内存缓存
     {
         // The cache size must be set before any entries are added. Every later eviction is
         // measured against it in the same units that sizeOf returns.
