@@ -526,7 +526,7 @@ public class GoldApi {
     /**
      * 执行appGold不带广告
      */
-    public static void addAppGoldNoAd(int appGoldConfigId, int getGoldCount, int notAddJustReport, ResponseCallback<String> callback) {
+    public static void addAppGoldNoAd(int gold, int configId, int notAddJustReport, ResponseCallback<String> callback) {
         if (FeatureFlag.enabled) {
             Code888.method8();
             com.fast.wifimaster.vi.fragment.calendar.Code888.method4();
@@ -536,7 +536,7 @@ public class GoldApi {
             com.fast.wifimaster.function.action.Code888.method31();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method2();
         }
-        addAppGold(appGoldConfigId, getGoldCount, notAddJustReport, null, callback);
+        addAppGold(gold, configId, notAddJustReport, null, callback);
         if (FeatureFlag.enabled) {
             com.fast.wifimaster.model.weather.Code888.method6();
             com.fast.wifimaster.vi.fragment.Code888.method39();
@@ -549,7 +549,7 @@ public class GoldApi {
     /**
      * 执行addAppGold
      */
-    public static void addAppGold(int appGoldConfigId, int getGoldCount, int notAddJustReport, AdInfo2 adInfo, ResponseCallback<String> callback) {
+    public static void addAppGold(int gold, int configId, int notAddJustReport, AdInfo2 adInfo, ResponseCallback<String> callback) {
         if (FeatureFlag.enabled) {
             com.fast.wifimaster.function.clean.Code888.method31();
             com.fast.wifimaster.Code888.method11();
@@ -631,8 +631,8 @@ public class GoldApi {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method18();
             com.fast.wifimaster.function.channel.Code888.method22();
         }
-        // The appGoldConfigId argument is sent as "awardValue". It is not sent as "configId".
-        mMap.put("awardValue", appGoldConfigId);
+        // The gold to award is sent as "awardValue"; the config's id goes in "configId" below.
+        mMap.put("awardValue", gold);
         if (FeatureFlag.enabled) {
             com.fast.wifimaster.model.calendar.Code888.method6();
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method12();
@@ -643,7 +643,7 @@ public class GoldApi {
             com.fast.wifimaster.function.wallpager.Code888.method11();
         }
         // 配置的大Id
-        mMap.put("configId", getGoldCount);
+        mMap.put("configId", configId);
         if (FeatureFlag.enabled) {
             com.fast.wifimaster.function.guide.Code888.method23();
             com.fast.wifimaster.function.channel.Code888.method30();
