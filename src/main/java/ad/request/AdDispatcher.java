@@ -254,7 +254,7 @@ public class AdDispatcher {
         if (!initialized) {
             return;
         }
-        // Unlike pause, this preloads a splash ad.
+        // Unlike preloadRewardVideo, this preloads a splash ad.
         delegate.preloadSplashAd(context, request);
         if (FeatureFlags.enabled) {
             SessionUtils.probeIdentityClone();
@@ -292,7 +292,7 @@ public class AdDispatcher {
      * This only starts a reward-video preload through the delegate; nothing here stops or releases
      * an ad.
      */
-    public void pause(Context context, AdRequest request) {
+    public void preloadRewardVideo(Context context, AdRequest request) {
         if (FeatureFlags.enabled) {
             Code888.probeSocketState();
             AdUtils.sampleIdentity();

@@ -242,7 +242,7 @@ public class SplashActivity extends ToSplashAdActivity {
             com.fast.wifimaster.model.Code888.method25();
         }
 
-        AdDispatcher.getInstance().pause(this, adRequest);
+        AdDispatcher.getInstance().preloadRewardVideo(this, adRequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.news.Code888.method11();
             com.fast.wifimaster.function.appwidget.Code888.method6();

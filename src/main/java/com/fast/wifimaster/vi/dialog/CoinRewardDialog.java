@@ -102,7 +102,7 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
                     .setTitle(adScene.getAdSceneId())
                     .setDescription(adScene.getAdSceneDesc())
                     .build();
-            AdDispatcher.getInstance().pause(getActivity(), adRequest);
+            AdDispatcher.getInstance().preloadRewardVideo(getActivity(), adRequest);
         }
 
     }
