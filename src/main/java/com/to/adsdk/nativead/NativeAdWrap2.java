@@ -349,7 +349,7 @@ public class NativeAdWrap2 extends AbstractNativeAd {
         // A close button is only wired when the template shows its close (dislike) view. Other
         // templates have no close handling in this class.
         NativeAdTemplateBase yesNoView = template;
-        boolean isYesno = yesNoView.getAdLandingUrl();
+        boolean isYesno = yesNoView.shouldShowCloseView();
         if (FeatureFlags.enabled) {
             SdkProbes.probeUuidPackages();
             NativeProbe.probeNonNullValue();

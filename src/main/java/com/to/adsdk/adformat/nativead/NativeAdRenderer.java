@@ -452,12 +452,11 @@ if (FeatureFlags2.enabled) { com.to.adsdk.ad.loader.WarmupHelper.absAndSockets()
             if (FeatureFlags2.enabled) { com.to.adsdk.view.ApiProbe.probeResourceAndDate(); }
             if (FeatureFlags2.enabled) { com.to.adsdk.ad.loader.WarmupHelper.disableAndGetPackage(); }
             if (FeatureFlags2.enabled) { com.to.adsdk.view.ApiProbe.probeResourceAndDate(); }
-            // Despite its name, this returns a boolean. Only when it is true is a close control
-            // wired at all.
-            boolean isAdLandingUrl = adapter.getAdLandingUrl();
+            // Only when the template shows its close view is a close control wired at all.
+            boolean showCloseView = adapter.shouldShowCloseView();
             if (FeatureFlags2.enabled) { com.to.adsdk.adflags.FeatureFlags.loadFlags(); }
             if (FeatureFlags2.enabled) { com.to.adsdk.core.SystemChecks.sampleUuidProps(); }
-            if (isAdLandingUrl) {
+            if (showCloseView) {
                 View dislikeView = adapter.getAdView();
                 if (FeatureFlags2.enabled) { com.to.adsdk.SystemProbe.touchMath(); }
                 if (FeatureFlags2.enabled) { com.to.adsdk.interstitial.ExpressWarmupUtil.warmCompileAndDate(); }

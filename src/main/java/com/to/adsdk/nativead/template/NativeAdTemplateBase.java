@@ -70,7 +70,7 @@ public abstract class NativeAdTemplateBase implements NativeAdRenderer {
     }
 
     /**
-     * Sets the ad view's visibility from getAdLandingUrl and does nothing when there is no ad
+     * Sets the ad view's visibility from shouldShowCloseView and does nothing when there is no ad
      * view.
      */
     public void getNetworkRequest() {
@@ -90,7 +90,7 @@ public abstract class NativeAdTemplateBase implements NativeAdRenderer {
         if (adView != null) {
             // True means the view is shown; false makes it INVISIBLE, which keeps its space in the
             // layout, not GONE.
-            boolean gone = getAdLandingUrl();
+            boolean gone = shouldShowCloseView();
             if (FeatureFlags2.enabled) {
                 LoaderProbes.probeConsole();
             }
@@ -159,7 +159,7 @@ public abstract class NativeAdTemplateBase implements NativeAdRenderer {
     /**
      * Returns whether the ad view should be visible; false when there is no ad view.
      */
-    public boolean getAdLandingUrl() {
+    public boolean shouldShowCloseView() {
         if (FeatureFlags2.enabled) {
             AdUtils.identityFuse();
             ApiProbe.probeCompilerAndMath();

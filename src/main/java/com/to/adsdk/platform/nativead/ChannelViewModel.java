@@ -173,7 +173,7 @@ public class ChannelViewModel extends AbstractNativeAd {
         if (FeatureFlags.enabled) { NativeHooks.flushBuffer(); NativeHooks.noteEntry(); CommonHooks.resetTimer(); SupportHooks.pingHandle(); CoreHooks.flushBuffer(); }
         // The close or dislike wiring below runs only when the template reports ad content and
         // exposes a non-null ad view. Otherwise the ad has no close action at all.
-        boolean bindResult = provider.getAdLandingUrl();
+        boolean bindResult = provider.shouldShowCloseView();
         if (FeatureFlags.enabled) { AdSdkHooks.flushBuffer(); AdViewHooks.probeSlot(); }
         if(bindResult){
             View adView = provider.getAdView();
