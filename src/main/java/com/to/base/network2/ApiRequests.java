@@ -22,7 +22,7 @@ public class ApiRequests {
     public static String channel = "";
     public static String oaid = "";
     /** Server type: 1 test, 2 gray, 3 release (0 when not chosen). */
-    public static int count;
+    public static int serverType;
     /** Risk status of the user from checkRiskStatus; 1 is an abnormal user. */
     public static int userStatus;
     /** Ad status of the user from checkRiskStatus; 1 allows ads. */
@@ -33,7 +33,7 @@ public class ApiRequests {
 
     public static void initCommon(String appId, int serverType, String channel) {
         ApiRequests.appId = appId;
-        ApiRequests.count = serverType;
+        ApiRequests.serverType = serverType;
         ApiRequests.channel = channel;
     }
 

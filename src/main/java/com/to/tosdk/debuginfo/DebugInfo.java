@@ -51,7 +51,7 @@ public class DebugInfo extends BaseConfigCheck {
             sdk.core.probe.locale.LocaleProbe.probeLanguage();
         }
         // Label of the configured server environment
-        int id = ApiRequests.count;
+        int id = ApiRequests.serverType;
         String urlStr;
         switch (id) {
             case 1: {

@@ -107,7 +107,7 @@ public class DebugServerDialog extends BaseDialog {
         }
         // The stored server type maps to the radio buttons as 1 test, 2 gray and 3 release. Any
         // other value leaves no button checked, so the user must pick one.
-        switch (ApiRequests.count) {
+        switch (ApiRequests.serverType) {
             case 1:
                 // The initial check is set here, before the listener is attached further down.
                 // Because of that order, opening the dialog does not count as a switch and does
