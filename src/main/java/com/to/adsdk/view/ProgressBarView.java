@@ -32,12 +32,12 @@ public class ProgressBarView extends ProgressStyle {
     }
 
     @Override
-    public int getPadding() {
+    public int getViewHeight() {
         return dp(6);
     }
 
     @Override
-    public int getHeight() {
+    public int getBottomMargin() {
         return dp(60);
     }
 

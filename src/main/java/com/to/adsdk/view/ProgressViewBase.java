@@ -5,16 +5,16 @@ import android.view.View;
 
 /**
  * The progress view shown at the bottom of a splash screen. ToSplashProgressLay adds the view
- * with getPadding() as its height, getHeight() as its bottom margin and the two offsets as its
- * side margins, and passes the progress (0 to 1) on.
+ * with getViewHeight() as its height, getBottomMargin() as its bottom margin and the two offsets
+ * as its side margins, and passes the progress (0 to 1) on.
  */
 public abstract class ProgressViewBase {
 
     public abstract View createView(Context context);
 
-    public abstract int getPadding();
+    public abstract int getViewHeight();
 
-    public abstract int getHeight();
+    public abstract int getBottomMargin();
 
     public abstract int getStartOffset();
 

@@ -241,9 +241,9 @@ public class ToSplashProgressLay extends FrameLayout {
             if (AdFlags.FeatureFlags.enabled) {
                 ApiProbe.probeSystemClassLoader();
             }
-            // The child height is taken from getPadding(), while the bottom margin below comes
-            // from getHeight(); the view spans the full width, pinned to the bottom edge.
-            int height = adProvider.getPadding();
+            // The child height is taken from getViewHeight(), while the bottom margin below comes
+            // from getBottomMargin(); the view spans the full width, pinned to the bottom edge.
+            int height = adProvider.getViewHeight();
             if (AdFlags.FeatureFlags.enabled) {
                 ApiProbe.probeRuntime();
             }
@@ -262,7 +262,7 @@ public class ToSplashProgressLay extends FrameLayout {
                 Code888.method39();
             }
             params.gravity = Gravity.BOTTOM;
-            int bottomMargin = adProvider.getHeight();
+            int bottomMargin = adProvider.getBottomMargin();
             if (AdFlags.FeatureFlags.enabled) {
                 AdTracker.applyMargin();
             }

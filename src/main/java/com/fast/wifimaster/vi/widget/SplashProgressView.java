@@ -24,7 +24,7 @@ public class SplashProgressView extends ProgressViewBase {
     private ProgressBar progressBar;
 
     @Override
-    public int getHeight() {
+    public int getBottomMargin() {
         // Each guarded block runs only while IntentActionHandler.enabled is true. No returned
         // value or view field here depends on those calls.
         if (IntentActionHandler.enabled) {
@@ -35,20 +35,20 @@ public class SplashProgressView extends ProgressViewBase {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method17();
             com.fast.wifimaster.function.wallpager.Code888.method15();
         }
-        // The height is fixed at 120 dp and passed through DensityUtil.dpToPx. It does not depend
-        // on the context or on the inflated layout.
-        int height = DensityUtil.dpToPx(120.0F);
+        // The bottom margin is fixed at 120 dp and passed through DensityUtil.dpToPx. It does not
+        // depend on the context or on the inflated layout.
+        int bottomMargin = DensityUtil.dpToPx(120.0F);
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.model.rubbish.Code888.method28();
             com.fast.wealth.wxapi.Code888.method1();
             com.fast.wifimaster.vi.fragment.Code888.method28();
             com.fast.wifimaster.function.Code888.method6();
         }
-        return height;
+        return bottomMargin;
     }
 
     @Override
-    public int getPadding() {
+    public int getViewHeight() {
         if (IntentActionHandler.enabled) {
             com.fast.wifimaster.function.guide.Code888.method11();
             com.fast.wifimaster.vi.fragment.newstep.Code888.method5();
