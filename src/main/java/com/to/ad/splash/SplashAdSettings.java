@@ -15,7 +15,7 @@ public class SplashAdSettings {
 
     /** The interstitial switch (interstitialSw), off without config. */
     public static boolean isInterstitialEnabled() {
-        return SplashConfig.isSplashEnabled();
+        return SplashConfig.isInterstitialEnabled();
     }
 
     /** The auto-close delay of the splash interstitial (the skip time). */

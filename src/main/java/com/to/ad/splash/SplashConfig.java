@@ -62,7 +62,7 @@ public class SplashConfig {
      * SwitchConfig2.interstitialSw overrides the cached config. -1 means unset. With no override
      * and no config, the answer is false.
      */
-    public static boolean isSplashEnabled() {
+    public static boolean isInterstitialEnabled() {
         if (FeatureFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.ViewProbeUtils.hashAndNameUuid();
         if (FeatureFlags.enabled) com.to.adsdk.ad.loader2.AdProbes.probeExp();
         if (FeatureFlags.enabled) com.to.adsdk.probe.JdkProbe.probeDate();
@@ -87,8 +87,8 @@ public class SplashConfig {
     }
 
     /**
-     * Same override rule as isSplashEnabled(), but it reads splashSw. Without config it defaults
-     * to true, so the exit ad shows until config says otherwise.
+     * Same override rule as isInterstitialEnabled(), but it reads splashSw. Without config it
+     * defaults to true, so the exit ad shows until config says otherwise.
      */
     public static boolean shouldShowExitAd() {
         if (FeatureFlags.enabled) ad.request.SdkProbe.probeDates();
@@ -105,8 +105,8 @@ public class SplashConfig {
             if (FeatureFlags.enabled) SystemInfoUtil.lookupPackage();
             return splashSw;
         }else {
-            // Opposite default to isSplashEnabled(). Changing either default changes behaviour
-            // before the first config load.
+            // Opposite default to isInterstitialEnabled(). Changing either default changes
+            // behaviour before the first config load.
             return true;
         }
     }
