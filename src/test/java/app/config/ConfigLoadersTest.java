@@ -106,7 +106,7 @@ public class ConfigLoadersTest {
 
     /**
      * ad.config.ConfigLoader: the config kept by the last start answers until the server's comes,
-     * which then replaces it, in memory and in store; its splash switch decides the exit ad.
+     * which then replaces it, in memory and in store; its splash switch decides the splash ad.
      */
     @Test
     public void appConfigFromTheStoreIsReplacedByTheServers() throws Exception {
@@ -119,9 +119,9 @@ public class ConfigLoadersTest {
                 answer.set(data);
             }
         });
-        assertFalse(SplashConfig.shouldShowExitAd());
+        assertFalse(SplashConfig.isSplashEnabled());
         waitFor(() -> answer.get() != null);
-        assertTrue(SplashConfig.shouldShowExitAd());
+        assertTrue(SplashConfig.isSplashEnabled());
         assertEquals(answer.get(), sp.getString("sp_key_app_config_info", null));
     }
 

@@ -10,7 +10,7 @@ public class SplashAdSettings {
 
     /** The splash switch (splashSw), on without config. */
     public static boolean isSplashEnabled() {
-        return SplashConfig.shouldShowExitAd();
+        return SplashConfig.isSplashEnabled();
     }
 
     /** The interstitial switch (interstitialSw), off without config. */

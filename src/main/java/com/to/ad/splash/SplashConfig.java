@@ -88,9 +88,9 @@ public class SplashConfig {
 
     /**
      * Same override rule as isInterstitialEnabled(), but it reads splashSw. Without config it
-     * defaults to true, so the exit ad shows until config says otherwise.
+     * defaults to true, so the splash ad loads until config says otherwise.
      */
-    public static boolean shouldShowExitAd() {
+    public static boolean isSplashEnabled() {
         if (FeatureFlags.enabled) ad.request.SdkProbe.probeDates();
         if (FeatureFlags.enabled) com.to.adsdk.feed.tt.DeviceProbe.computeCbrtAndMax();
         if (FeatureFlags.enabled) com.to.adsdk.ad.cache.SystemProbes.formatAndClear();
