@@ -162,9 +162,9 @@ public class AdDispatcher {
     }
 
     /**
-     * The reward entry point forwards to the native loader with a NativeAdListener.
+     * Forwards to the native loader with a NativeAdListener.
      */
-    public void requestReward(Context context, AdRequest request, NativeAdListener nativeListener) {
+    public void requestNativeAd(Context context, AdRequest request, NativeAdListener nativeListener) {
         if (FeatureFlags.enabled) {
             AdFlags.clearFlags();
             SystemChecks.sampleCalendarClone();
@@ -188,9 +188,9 @@ public class AdDispatcher {
     }
 
     /**
-     * The native entry point forwards to the reward-video loader.
+     * Forwards to the reward-video loader.
      */
-    public void requestNative(Context context, AdRequest request, AdEventHandler eventHandler) {
+    public void requestRewardVideo(Context context, AdRequest request, AdEventHandler eventHandler) {
         if (FeatureFlags.enabled) {
             Prewarm.warmPackages();
             AdProbes.probeTopApp();
@@ -240,7 +240,7 @@ public class AdDispatcher {
     /**
      * No listener is involved; any result of the preload stays with the delegate.
      */
-    public void preload(Context context, AdRequest request) {
+    public void preloadSplash(Context context, AdRequest request) {
         if (FeatureFlags.enabled) {
             DeviceProbe.clearPropsAndCompare();
         }
@@ -263,9 +263,9 @@ public class AdDispatcher {
     }
 
     /**
-     * This takes no listener and only preloads a native ad; it does not show a video.
+     * This takes no listener and only preloads a native ad.
      */
-    public void requestVideo(Context context, AdRequest request) {
+    public void preloadNativeAd(Context context, AdRequest request) {
         if (FeatureFlags.enabled) {
             SystemProbe.compareCalendar();
             AdFlags.resetFlags();
@@ -319,7 +319,7 @@ public class AdDispatcher {
      * This only starts an interstitial preload through the delegate; nothing here frees the
      * dispatcher or the delegate, and initialized stays true.
      */
-    public void destroy(Context context, AdRequest request) {
+    public void preloadInterstitial(Context context, AdRequest request) {
         if (FeatureFlags.enabled) {
             AdFlags.syncFlags();
             AdProbes.probeAtanParse();

@@ -21,7 +21,7 @@ public class AdLoader {
     }
 
     public void loadRewardVideo(Context context, AdRequest request, final RewardVideoListener listener) {
-        AdDispatcher.getInstance().requestNative(context, request, new AdEventHandler() {
+        AdDispatcher.getInstance().requestRewardVideo(context, request, new AdEventHandler() {
             @Override
             public void onDispatch(RewardVideoAd ad, AdInfo2 adInfo, boolean flag) {
                 listener.onAdLoaded(ad);

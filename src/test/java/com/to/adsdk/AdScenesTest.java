@@ -194,7 +194,7 @@ public class AdScenesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicBoolean rewarded = new AtomicBoolean();
         AtomicBoolean closed = new AtomicBoolean();
-        AdDispatcher.getInstance().requestNative(activity, scene("reward_video_all"), new AdEventHandler() {
+        AdDispatcher.getInstance().requestRewardVideo(activity, scene("reward_video_all"), new AdEventHandler() {
             @Override
             public void onDispatch(RewardVideoAd ad, AdInfo2 adInfo, boolean expired) {
                 ad.show(activity);
@@ -227,7 +227,7 @@ public class AdScenesTest {
     public void rewardSceneWithoutFillReportsPangleNoAd() throws Exception {
         placementsLoadedByTheStart();
         TTAdManager.noFill = true;
-        AdDispatcher.getInstance().requestNative(context, scene("reward_video_all"), new AdEventHandler() {
+        AdDispatcher.getInstance().requestRewardVideo(context, scene("reward_video_all"), new AdEventHandler() {
             @Override
             public void onBind(AdErrorInfo e, AdInfo2 adInfo) {
                 error.set(e);
@@ -240,7 +240,7 @@ public class AdScenesTest {
     private View nativeAdView(String sceneId) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<View> rendered = new AtomicReference<>();
-        AdDispatcher.getInstance().requestReward(activity, scene(sceneId), new NativeAdListener() {
+        AdDispatcher.getInstance().requestNativeAd(activity, scene(sceneId), new NativeAdListener() {
             @Override
             public void onAdStateChanged(NativeAdController controller, AdInfo2 adInfo, boolean result) {
                 controller.show(activity);

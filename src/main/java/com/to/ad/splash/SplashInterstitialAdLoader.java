@@ -341,11 +341,11 @@ public class SplashInterstitialAdLoader {
             AdDispatcher dispatcher = AdDispatcher.getInstance();
             // The request is built with the splash ad id. The interstitial preload below reuses
             // the same builder with a different id.
-            dispatcher.preload(activity, buildRequest(false));
+            dispatcher.preloadSplash(activity, buildRequest(false));
         }
         if (isInterstitialEnabled()) {
             AdDispatcher dispatcher = AdDispatcher.getInstance();
-            dispatcher.preload(activity, buildRequest(true));
+            dispatcher.preloadSplash(activity, buildRequest(true));
         }
     }
 

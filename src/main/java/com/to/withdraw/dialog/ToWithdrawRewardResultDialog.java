@@ -164,7 +164,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         // Limit and title are passed through to the dispatcher as they stand.
         builder.setLimit(4);
         AdRequest request = builder.build();
-        AdDispatcher.getInstance().requestReward(getActivity(), request, new NativeAdListener() {
+        AdDispatcher.getInstance().requestNativeAd(getActivity(), request, new NativeAdListener() {
 
             @Override
             public void onViewRender(View adView) {
@@ -200,7 +200,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                 relativeParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 contentView.setLayoutParams(relativeParams);
                 // Preloads with the same request so a later dialog can get an ad sooner.
-                AdDispatcher.getInstance().preload(getActivity(), request);
+                AdDispatcher.getInstance().preloadSplash(getActivity(), request);
             }
         });
     }

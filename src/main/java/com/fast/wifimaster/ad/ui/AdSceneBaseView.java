@@ -56,7 +56,7 @@ public abstract class AdSceneBaseView extends NativeAdListener {
             // The application instance, not adView's context, is passed as the request context.
             BaseApplication instance = BaseApplication.getInstance();
             if (FeatureFlags.enabled) { com.fast.wifimaster.function.wallpager.Code888.method14();com.fast.wifimaster.vi.fragment.redpacket.Code888.method1(); }
-            dispatcher.requestVideo(instance, request);
+            dispatcher.preloadNativeAd(instance, request);
             if (FeatureFlags.enabled) { com.fast.wifimaster.model.rubbish.Code888.method20();com.fast.wifimaster.provider.Code888.method45();com.fast.wifimaster.utils.Code888.method27(); }
         }
     }

@@ -113,7 +113,7 @@ public class SplashActivity extends ToSplashAdActivity {
 
     /**
      * Builds a request for the NATIVE_INTERNAL scene, using its id as title and its description as
-     * description, and passes it to requestVideo.
+     * description, and passes it to preloadNativeAd.
      */
     private void loadSplashAd() {
         if (FeatureFlags.enabled) {
@@ -164,7 +164,7 @@ public class SplashActivity extends ToSplashAdActivity {
             com.fast.wifimaster.function.statistic.Code888.method7();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method1();
         }
-        AdDispatcher.getInstance().requestVideo(this, adRequest);
+        AdDispatcher.getInstance().preloadNativeAd(this, adRequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.Code888.method7();
             com.fast.wifimaster.vi.ac.ad.Code888.method3();
@@ -316,7 +316,7 @@ public class SplashActivity extends ToSplashAdActivity {
             com.fast.wifimaster.function.antirub.utils.Code888.method19();
         }
 
-        adDispatcher.preload(this, adRequest);
+        adDispatcher.preloadSplash(this, adRequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.channel.Code888.method20();
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method2();

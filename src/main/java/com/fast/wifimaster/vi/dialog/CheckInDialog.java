@@ -49,7 +49,7 @@ public class CheckInDialog extends BaseDialogFragment implements View.OnClickLis
         viewModel = new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
         viewModel.withdrawLive.observe(getViewLifecycleOwner(), info -> checkInInfo = info);
         AdScene scene = AdScene.NATIVE_INTERNAL;
-        AdDispatcher.getInstance().requestReward(getActivity(), request(scene), new NativeAdSceneListener(this, scene));
+        AdDispatcher.getInstance().requestNativeAd(getActivity(), request(scene), new NativeAdSceneListener(this, scene));
     }
 
     private static AdRequest request(AdScene scene) {
@@ -65,7 +65,7 @@ public class CheckInDialog extends BaseDialogFragment implements View.OnClickLis
             viewModel.requestTaskReward(checkInInfo.findFirstActive(), 0);
         } else if (checkInInfo != null) {
             AdRequest request = request(AdScene.REWARD_VIDEO_ALL);
-            AdDispatcher.getInstance().requestNative(getActivity(), request, new RewardVideoListener(this, request));
+            AdDispatcher.getInstance().requestRewardVideo(getActivity(), request, new RewardVideoListener(this, request));
         }
     }
 

@@ -566,14 +566,14 @@ public class CoinRewardDialog extends BaseDialogFragment implements WeakRefHandl
         }
         AdScene scene = AdScene.createAdScene(argsInfo.imageUrl);
         AdRequest request = new AdRequest.Builder().setTitle(scene.getAdSceneId()).setDescription(scene.getAdSceneDesc()).build();
-        AdDispatcher.getInstance().requestReward(getActivity(), request, new CoinRewardDialogNativeAdSceneListener(this, scene));
+        AdDispatcher.getInstance().requestNativeAd(getActivity(), request, new CoinRewardDialogNativeAdSceneListener(this, scene));
     }
 
     // The reward video of the double button (CoinRewardDialogRewardVideoListener); its reward submits the extra coins.
     private void loadAdFromArgs() {
         AdScene scene = TextUtils.isEmpty(argsInfo.buttonText) ? AdScene.REWARD_VIDEO_ALL : AdScene.createAdScene(argsInfo.buttonText);
         AdRequest request = new AdRequest.Builder().setTitle(scene.getAdSceneId()).setDescription(scene.getAdSceneDesc()).build();
-        AdDispatcher.getInstance().requestNative(getActivity(), request, new CoinRewardDialogRewardVideoListener(this, request));
+        AdDispatcher.getInstance().requestRewardVideo(getActivity(), request, new CoinRewardDialogRewardVideoListener(this, request));
     }
 
     void onClick(android.view.View v) {

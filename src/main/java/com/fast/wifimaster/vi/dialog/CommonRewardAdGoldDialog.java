@@ -217,7 +217,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
 
     /**
      * The ad type is picked once per call from canShowReward. True sends a rewarded video through
-     * requestNative; false sends an interstitial video through requestInterstitial. Both use the
+     * requestRewardVideo; false sends an interstitial video through requestInterstitial. Both use the
      * AdScene id as title. Only the rewarded request takes its description from the subclass.
      */
     private void requestReward() {
@@ -345,7 +345,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                 };
             if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.Filler.fill6();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.Filler.fill17();
-            dispatcher.requestNative(activity, request, listener);
+            dispatcher.requestRewardVideo(activity, request, listener);
             if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.Filler.fill1();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.Filler.fill17();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.Filler.fill25();

@@ -70,7 +70,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
                 .setTitle(scene.getAdSceneId())
                 .setDescription(scene.getAdSceneDesc())
                 .build();
-        AdDispatcher.getInstance().requestReward(getActivity(), request, new AdSceneBaseView(scene) {
+        AdDispatcher.getInstance().requestNativeAd(getActivity(), request, new AdSceneBaseView(scene) {
             @Override
             public void onViewRender(View adView) {
                 super.onViewRender(adView);

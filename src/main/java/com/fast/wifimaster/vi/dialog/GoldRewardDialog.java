@@ -75,7 +75,7 @@ public class GoldRewardDialog extends BaseDialogFragment {
                 .setTitle(scene.getAdSceneId())
                 .setDescription(scene.getAdSceneDesc())
                 .build();
-        AdDispatcher.getInstance().requestReward(getActivity(), request, new AdSceneBaseView(scene) {
+        AdDispatcher.getInstance().requestNativeAd(getActivity(), request, new AdSceneBaseView(scene) {
             @Override
             public void onViewRender(View adView) {
                 super.onViewRender(adView);

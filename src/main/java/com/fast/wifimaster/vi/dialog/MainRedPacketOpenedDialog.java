@@ -141,7 +141,7 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
 
         builder.setListener(new NativeAdStyle102());
         AdRequest adRequest = builder.build();
-        AdDispatcher.getInstance().requestReward(getActivity(), adRequest, new AdSceneBaseView(adScene) {
+        AdDispatcher.getInstance().requestNativeAd(getActivity(), adRequest, new AdSceneBaseView(adScene) {
             @Override
             public void onAdStateChanged(NativeAdController adController, AdInfo2 adInfo, boolean isSuccess) {
                 // The controller is stored only here, so pause, resume and destroy reach it only

@@ -184,7 +184,7 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
 
         // getActivity() is only non-null while the fragment is attached. This is called from
         // initViews, when the dialog is attached to an activity.
-        AdDispatcher.getInstance().requestReward(
+        AdDispatcher.getInstance().requestNativeAd(
                 getActivity(),
                 request,
                 new AdSceneBaseView(scene) {

@@ -442,9 +442,9 @@ public class BottomNativeAdFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.model.idioms.Code888.method12();
             com.fast.wifimaster.utils.Code888.method6();
         }
-        // The request goes through requestReward together with the native request built above. All
+        // The request goes through requestNativeAd together with the native request built above. All
         // results come back through the listener.
-        dispatcher.requestReward(activity, request, listener);
+        dispatcher.requestNativeAd(activity, request, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.Code888.method14();
             com.fast.wifimaster.db.idioms.Code888.method10();

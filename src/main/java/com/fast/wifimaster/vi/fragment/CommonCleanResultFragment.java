@@ -785,7 +785,7 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method15();
             com.fast.wifimaster.function.guide.Code888.method1();
         }
-        dispatcher.requestReward(hostActivity, request, callback);
+        dispatcher.requestNativeAd(hostActivity, request, callback);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.weather.Code888.method21();
             com.fast.wifimaster.function.event.Code888.method7();
@@ -1085,7 +1085,7 @@ public class CommonCleanResultFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.vi.ac.withdraw.Code888.method2();
             com.fast.wifimaster.constant.Code888.method5();
         }
-        dispatcher.requestReward(hostActivity, request, callback);
+        dispatcher.requestNativeAd(hostActivity, request, callback);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.Code888.method4();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method8();

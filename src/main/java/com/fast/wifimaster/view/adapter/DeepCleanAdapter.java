@@ -604,7 +604,7 @@ public class DeepCleanAdapter extends MultiItemAdapter {
             }
             // The request goes out with the builder's scene title, description, width and limit,
             // and with the listener above as the only receiver of the result.
-            dispatcher.requestReward(activity, adRequest, listener);
+            dispatcher.requestNativeAd(activity, adRequest, listener);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.Code888.method37();
             }

@@ -47,7 +47,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
                 // template 2, the countdown template: its close view closes the ad and this page
                 .setLimit(2)
                 .build();
-        AdDispatcher.getInstance().requestReward(this, request, new AdSceneBaseView(scene) {
+        AdDispatcher.getInstance().requestNativeAd(this, request, new AdSceneBaseView(scene) {
             @Override
             public void onViewRender(View adView) {
                 super.onViewRender(adView);

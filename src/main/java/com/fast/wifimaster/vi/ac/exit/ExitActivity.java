@@ -1506,8 +1506,8 @@ public class ExitActivity extends BaseActivity {
                 com.fast.wifimaster.constant.Code888.method25();
             }
         }
-        // The scene above is native, but the request goes through requestReward.
-        dispatcher.requestReward(this, adRequest, callback);
+        // The scene above is native, and the request goes through requestNativeAd.
+        dispatcher.requestNativeAd(this, adRequest, callback);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.Code888.method11();

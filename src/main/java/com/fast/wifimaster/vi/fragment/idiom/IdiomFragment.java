@@ -2002,7 +2002,7 @@ public class IdiomFragment extends BaseButterKnifeFragment {
 			com.fast.wifimaster.vi.fragment.main.Code888.method15();
 			com.fast.wealth.wxapi.Code888.method4();
 		}
-		dispatcher.requestNative(activity, adRequest, listener);
+		dispatcher.requestRewardVideo(activity, adRequest, listener);
 		if (FeatureFlags.enabled) {
 			com.fast.wifimaster.function.viewmodel.Code888.method14();
 			com.fast.wifimaster.vi.fragment.shortvideo.Code888.method3();

@@ -130,7 +130,7 @@ public class RedLotteryFragment extends BaseButterKnifeFragment {
         }
         AdRequest request = new AdRequest.Builder().setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
                 .setDescription(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc()).build();
-        AdDispatcher.getInstance().requestNative(activity, request, new NativeAdBase(request) {
+        AdDispatcher.getInstance().requestRewardVideo(activity, request, new NativeAdBase(request) {
             @Override
             public void onDispatch(RewardVideoAd ad, AdInfo2 adInfo2, boolean autoShow) {
                 super.onDispatch(ad, adInfo2, autoShow);

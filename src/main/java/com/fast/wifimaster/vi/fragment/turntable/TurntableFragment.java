@@ -145,7 +145,7 @@ public class TurntableFragment extends BaseButterKnifeFragment {
                     .setDescription(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc()).build();
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                AdDispatcher.getInstance().requestNative(activity, request,
+                AdDispatcher.getInstance().requestRewardVideo(activity, request,
                         new SpinRewardVideoListener(this, request, NetworkViewModel.AWARD_CHANCE));
             }
         } else {

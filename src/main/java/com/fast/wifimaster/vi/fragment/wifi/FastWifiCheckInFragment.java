@@ -303,9 +303,9 @@ public class FastWifiCheckInFragment extends BaseButterKnifeFragment {
             com.fast.wifimaster.vi.ac.withdraw.Code888.method7();
         }
 
-        // The native ad is requested through requestReward. If getActivity() is null at this
+        // The native ad is requested through requestNativeAd. If getActivity() is null at this
         // point, that null is passed on unchanged.
-        dispatcher.requestReward(activity, request, adListener);
+        dispatcher.requestNativeAd(activity, request, adListener);
         if (FeatureFlags.USE_CODE_VIRTUALIZATION) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method7();
             com.fast.wifimaster.utils.Code888.method26();

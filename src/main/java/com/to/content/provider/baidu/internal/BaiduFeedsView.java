@@ -119,7 +119,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             AdDispatcher dispatcher = AdDispatcher.getInstance();
             Context context = getContext();
             NativeAdRenderListener listener = new NativeAdRenderListener(this, nativeAd, layout, request);
-            dispatcher.requestReward(context, request, listener);
+            dispatcher.requestNativeAd(context, request, listener);
         }
     }
 

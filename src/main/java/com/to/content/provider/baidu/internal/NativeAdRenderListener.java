@@ -74,7 +74,7 @@ class NativeAdRenderListener extends NativeAdListener {
         Application application = SdkUtil.getApplication();
         // Each render also preloads the next native ad with the same AdRequest, using the application
         // context.
-        dispatcher.requestVideo(application, request);
+        dispatcher.preloadNativeAd(application, request);
     }
 
     @Override
