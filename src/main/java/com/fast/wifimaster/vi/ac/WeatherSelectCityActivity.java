@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.ad.ui.NativeAdLoader;
 import com.fast.wifimaster.city.LocationHelper;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.db.wether.CityDateBase;
@@ -37,12 +38,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.core.request.AdRequest;
+import ad.interstitial.InterstitialAdWrapper;
 import ad.request.AdDispatcher;
+import ad.request.AdInfo2;
+import core.FeatureFlags;
 
 /**
  * Picks a city for the weather: a hot city, the located city, or one searched by name or pinyin
  * in the city table. The pick goes back under "address" as a SelectedCityInfo.
- * Listeners are named classes: the anonymous class names are taken by $1 and $9.
  */
 public class WeatherSelectCityActivity extends BaseActivity {
     private static final String LOCATE = "定位";
@@ -71,7 +74,7 @@ public class WeatherSelectCityActivity extends BaseActivity {
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        mToolBar.setOnIconClickListener(new WeatherSelectCityActivity$1(this));
+        mToolBar.setOnIconClickListener(new HeaderBackClick(this));
         mRvHotCity.setLayoutManager(new GridLayoutManager(this, 3));
         mRvHotCity.setAdapter(new NameAdapter(R.layout.item_hot_city, R.id.tv_name, HOT_CITIES.size(),
                 HOT_CITIES::get, this::onHotCityClick));
@@ -86,7 +89,7 @@ public class WeatherSelectCityActivity extends BaseActivity {
                 .setTitle(scene.getAdSceneId())
                 .setDescription(scene.getAdSceneDesc())
                 .build();
-        AdDispatcher.getInstance().requestInterstitial(this, request, new WeatherSelectCityActivity$9(this, request));
+        AdDispatcher.getInstance().requestInterstitial(this, request, new InterstitialAdHandler(this, request));
     }
 
     private void showSearch(boolean search) {
@@ -220,6 +223,115 @@ public class WeatherSelectCityActivity extends BaseActivity {
     static class NameHolder extends RecyclerView.ViewHolder {
         NameHolder(View itemView) {
             super(itemView);
+        }
+    }
+
+    /**
+     * Header icon listener for WeatherSelectCityActivity. It keeps the outer activity so the left icon
+     * can close it.
+     */
+    static class HeaderBackClick extends CommonHeaderView.IconClickListener {
+        final WeatherSelectCityActivity this$0;
+
+        HeaderBackClick(final WeatherSelectCityActivity this$0) {
+            super();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.lottery.Code888.method15();
+                com.fast.wifimaster.function.network.Code888.method16();
+                com.fast.wifimaster.function.action.Code888.method28();
+                com.fast.wifimaster.db.redpacketgroup.Code888.method2();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.exit.Code888.method7();
+            }
+            // Stored after the super() call, so nothing in the constructor above can read it.
+            this.this$0 = this$0;
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.idiomgame.Code888.method16();
+            }
+        }
+
+        /**
+         * The left icon acts as a back button.
+         */
+        @Override
+        public void onLeftClick(View view) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.ad.Code888.method1();
+                com.fast.wifimaster.function.action.Code888.method38();
+                com.fast.wifimaster.vi.fragment.shortvideo.Code888.method3();
+                com.fast.wifimaster.function.rubbish.Code888.method25();
+                com.fast.wifimaster.vi.fragment.shortvideo.Code888.method3();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.event.Code888.method3();
+                com.fast.wifimaster.vi.ac.exit.Code888.method28();
+            }
+            // Finishes the outer activity. Nothing here checks whether it is already finishing.
+            this.this$0.finish();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.wifi.Code888.method14();
+                com.fast.wifimaster.vi.fragment.chat.Code888.method6();
+            }
+        }
+    }
+
+    /**
+     * Native ad loader tied to WeatherSelectCityActivity. The stored activity is used as the host when
+     * an interstitial is shown.
+     */
+    static class InterstitialAdHandler extends NativeAdLoader {
+        final WeatherSelectCityActivity this$0;
+
+        /**
+         * adRequest goes unchanged to NativeAdLoader. This class only adds the reload behavior.
+         */
+        InterstitialAdHandler(final WeatherSelectCityActivity this$0, AdRequest adRequest) {
+            super(adRequest);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.redpacket.Code888.method1();
+                com.fast.wifimaster.vi.fragment.idiom.Code888.method12();
+                com.fast.wifimaster.function.antirub.utils.Code888.method11();
+                com.fast.wifimaster.db.Code888.method34();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.action.Code888.method28();
+                com.fast.wifimaster.function.antirub.Code888.method7();
+                com.fast.wifimaster.vi.fragment.lottery.Code888.method16();
+                com.fast.wifimaster.function.event.Code888.method6();
+                com.fast.wifimaster.vi.fragment.redpacket.Code888.method17();
+            }
+            this.this$0 = this$0;
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.idioms.Code888.method26();
+                com.fast.wifimaster.db.idioms.Code888.method12();
+                com.fast.wifimaster.model.Code888.method15();
+                com.fast.wifimaster.vi.fragment.news.Code888.method6();
+            }
+        }
+
+        /**
+         * Neither adInfo nor the success flag is read. Every call, successful or not, leads to one show
+         * attempt.
+         */
+        @Override
+        public void scheduleAdReload(InterstitialAdWrapper interAd, AdInfo2 adInfo, boolean success) {
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.channel.Code888.method25();
+            }
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.function.Code888.method1();
+                com.fast.wifimaster.vi.ac.exit.Code888.method1();
+                com.fast.wifimaster.function.free.Code888.method24();
+                com.fast.wifimaster.model.main.Code888.method1();
+                com.fast.wifimaster.vi.fragment.redpacket.Code888.method3();
+            }
+            // The outer activity is passed as the host for the interstitial.
+            interAd.tryShowAd(this.this$0);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.service.Code888.method1();
+                com.fast.wifimaster.vi.fragment.lottery.Code888.method2();
+            }
         }
     }
 }
