@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -73,7 +74,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
     }
     // The listener keeps the activity, not this binding, so clicks still reach the activity's
     // onClick().
-    WeatherSelectCityActivity_ViewBinding$1 listener = new WeatherSelectCityActivity_ViewBinding$1(this, activity);
+    DeleteClick listener = new DeleteClick(this, activity);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.main.Code888.method1();
       com.fast.wifimaster.model.rubbish.Code888.method13();
@@ -181,5 +182,61 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
     }
     // Cleared last because it was needed for the detach above.
     view = null;
+  }
+
+  /**
+   * Click handler for the delete icon. It is debounced, so repeated taps before the next frame are
+   * dropped before doClick runs.
+   */
+  static class DeleteClick extends DebouncingOnClickListener {
+    final WeatherSelectCityActivity $activity;
+
+    /**
+     * The binding instance is accepted but not kept. Only the activity is stored.
+     */
+    DeleteClick(final WeatherSelectCityActivity_ViewBinding this$0, WeatherSelectCityActivity val$activity) {
+      super();
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.view.adapter.Code888.method2();
+        com.fast.wifimaster.function.channel.Code888.method10();
+        com.fast.wifimaster.vi.fragment.idiomgame.Code888.method9();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.model.clean.Code888.method36();
+      }
+      this.$activity = val$activity;
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.statistic.Code888.method2();
+      }
+    }
+
+    /**
+     * Called once per accepted click, after the debounce check in the parent class.
+     */
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.idiomgame.Code888.method32();
+        com.fast.wifimaster.model.main.Code888.method3();
+        com.fast.wifimaster.function.guide.Code888.method6();
+        com.fast.wifimaster.model.idioms.Code888.method4();
+        com.fast.wifimaster.vi.fragment.lottery.Code888.method25();
+      }
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.model.rubbish.Code888.method18();
+        com.fast.wifimaster.model.clean.Code888.method23();
+        com.fast.wifimaster.function.clean.Code888.method16();
+      }
+      // Forwards to the activity's no-argument onClick(). The clicked view is not passed on, so
+      // the activity cannot tell which view fired.
+      this.$activity.onClick();
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.function.channel.Code888.method8();
+        com.fast.wifimaster.vi.fragment.redpacket.Code888.method17();
+        com.fast.wifimaster.model.main.Code888.method3();
+        com.fast.wifimaster.db.test.Code888.method3();
+        com.fast.wifimaster.vi.fragment.newstep.Code888.method1();
+      }
+    }
   }
 }
