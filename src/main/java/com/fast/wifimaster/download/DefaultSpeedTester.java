@@ -345,7 +345,7 @@ public class DefaultSpeedTester implements DownloadEvents {
 
     @SuppressLint("CheckResult")
     @Override
-    public void addListener(final ProgressListener listener) {
+    public void startPingTest(final ProgressListener listener) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.Code888.method19();
             com.fast.wifimaster.vi.ac.Code888.method11();
@@ -694,7 +694,7 @@ public class DefaultSpeedTester implements DownloadEvents {
 
     @SuppressLint("CheckResult")
     @Override
-    public void removeListener(final ProgressListener listener) {
+    public void startDownloadTest(final ProgressListener listener) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.Code888.method3();
             com.fast.wifimaster.Code888.method13();

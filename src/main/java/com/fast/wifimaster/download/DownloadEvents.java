@@ -1,14 +1,14 @@
 package com.fast.wifimaster.download;
 
 /**
- * Lifecycle hooks plus registration of progress listeners.
+ * Lifecycle hooks plus the ping and download tests, each reporting to a progress listener.
  */
 public interface DownloadEvents {
     void onStart();
 
-    void addListener(ProgressListener l);
+    void startPingTest(ProgressListener l);
 
-    void removeListener(ProgressListener l);
+    void startDownloadTest(ProgressListener l);
 
     /**
      * Receives byte counts and names reported by a DownloadEvents source.

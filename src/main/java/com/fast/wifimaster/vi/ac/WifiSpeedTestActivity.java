@@ -82,7 +82,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mTestingLay.setVisibility(View.VISIBLE);
         mTvSpeedTesting.setText("正在测试网络延迟...");
         tester.onStart();
-        tester.addListener(new DelayListener());
+        tester.startPingTest(new DelayListener());
     }
 
     /** Shows the delay (or nothing when the ping fails) and goes on with the download. */
@@ -96,7 +96,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         @Override
         public void onName(String error) {
             mTvSpeedTesting.setText("正在测试下载速度...");
-            tester.removeListener(new DownloadListener());
+            tester.startDownloadTest(new DownloadListener());
         }
     }
 
