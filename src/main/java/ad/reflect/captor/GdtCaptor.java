@@ -383,7 +383,7 @@ public class GdtCaptor implements RequestDispatcher {
                     app.feed.draw.SdkWarmup.parseResourceThread();
                 }
                 if (clz == null) {
-                    return null;
+                    return new ClassNotFoundException(rt.className);
                 }
                 boolean isFields = TextUtils.isEmpty(rt.methodName);
                 if (FeatureFlags.enabled) {
