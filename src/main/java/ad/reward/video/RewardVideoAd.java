@@ -195,9 +195,9 @@ public class RewardVideoAd {
                 if (FeatureFlags.enabled) SensorChecks.generateRandomIdAndEnv();
             }
 
-            // Adapter play-end event. It is forwarded as listener.onPause, as the log tag shows.
-            // The method names on the two interfaces do not line up, so each relay below maps one
-            // name to a different one.
+            // Adapter play-end event, as the log tag shows. It is forwarded as listener.onPrepare.
+            // The method names on the two interfaces do not all line up, so most relays below map
+            // one name to a different one.
             @Override
             public void onPrepare(AdInfo2 adInfo) {
                 if (FeatureFlags.enabled) com.to.adsdk.session.SessionUtils.probeExp();
@@ -212,7 +212,7 @@ public class RewardVideoAd {
                 if (FeatureFlags.enabled) com.to.adsdk.loader.cache.SystemProbes.checkMath();
                 if (listener != null) {
                     if (FeatureFlags.enabled) com.to.adsdk.interstitial.ExpressWarmupUtil.warmPackageLookup();
-                    listener.onPause(adInfo);
+                    listener.onPrepare(adInfo);
                     if (FeatureFlags.enabled) com.to.adsdk.atsplash.SdkProbes.readEnvironment();
                 }
             }

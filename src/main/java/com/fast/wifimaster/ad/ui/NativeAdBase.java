@@ -56,7 +56,7 @@ public class NativeAdBase extends AdEventHandler {
         }
     }
 
-    /** The video ends or is closed: rewarded only if the reward came first. */
+    /** The video is closed: rewarded only if the reward came first. */
     @Override
     public void onPause(AdInfo2 adInfo) {
         if (!reported) {
