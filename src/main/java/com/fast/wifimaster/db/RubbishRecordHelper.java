@@ -56,9 +56,6 @@ public class RubbishRecordHelper {
                 com.fast.wifimaster.vi.fragment.shortvideo.StepHelper.step3();
                 com.fast.wifimaster.vi.ac.StepHelper.step19();
             }
-            // Every record is stored as TYPE_VIDEO, whatever type it had. This is why only
-            // queryVideoRubbish reads back rows written by this method.
-            rubbishRecord.mGarbageType = "TYPE_VIDEO";
             // The file path goes through CipherUtil.transform here. decodeRecord reads it back
             // with CryptoUtil.decrypt. If either side changes, rows already stored can no longer
             // be read back correctly.
