@@ -146,8 +146,8 @@ public class SplashAdController {
     }
 
     /**
-     * Must run on the UI thread, because it hands a container view to the loader. show either
-     * calls it directly on the main thread or posts it through runOnUiThread.
+     * Must run on the UI thread, because it shows the container and hands it to the loader. show
+     * either calls it directly on the main thread or posts it through runOnUiThread.
      */
     private void loadAd(Activity activity, ViewGroup adContainer) {
         if (ad.FeatureFlags2.enabled) {
@@ -163,6 +163,9 @@ public class SplashAdController {
             ad.request.SdkProbe.probeAtan();
         }
         Logger.debug("ToSdk", "ToSplashAd", "showOnUiThread");
+        // The container is made visible before loading starts, so a failed load leaves it visible.
+        // Hiding it on error is left to the caller.
+        adContainer.setVisibility(View.VISIBLE);
         if (ad.FeatureFlags2.enabled) {
             com.to.adsdk.ad.loader.WarmupHelper.disableAndGetPackage();
             IntentActionHandler.clearIntent();
@@ -501,9 +504,6 @@ public class SplashAdController {
         if (activity == null || adLoader == null || adContainer == null) {
             return false;
         }
-        // The container is made visible before loading starts, so a failed load leaves it visible.
-        // Hiding it on error is left to the caller.
-        adContainer.setVisibility(View.VISIBLE);
         if (ad.FeatureFlags2.enabled) {
             com.to.adsdk.ad.click.ProbeUtils.maxPropertiesProbe();
         }
