@@ -27,6 +27,7 @@ import com.to.adsdk.ad.render.RenderProbes;
 import com.to.adsdk.ad.report.ReportProbes;
 import com.to.adsdk.ad.track.TrackProbes;
 import com.to.adsdk.core.CoreProbes;
+import com.to.adsdk.loader.KsAdLoader;
 import com.to.adsdk.util.UtilProbes;
 import com.to.adsdk.view.ViewProbes;
 import com.to.base.common.Logger;
@@ -689,12 +690,12 @@ public class TimedAdWrapper extends SplashAdBase<KsSplashScreenAd> {
             Code888.toot();
             TrackProbes.trace();
         }
-        AdManager adManager = AdManager.getInstance();
+        KsAdLoader adLoader = KsAdLoader.getInstance();
         if (FeatureFlags.enabled) {
             ViewProbes.probe();
             TrackProbes.spin();
         }
-        AdManager.loadAdWithConfig(eventCode, adInfo);
+        adLoader.reportEvent(eventCode, "10", adInfo);
         if (FeatureFlags.enabled) {
             CacheProbes.verify();
             TrackProbes.scan();
