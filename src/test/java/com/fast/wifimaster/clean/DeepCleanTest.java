@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fast.wifimaster.AppStart;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.to.base.network2.ApiRequests;
@@ -37,6 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,6 +76,9 @@ public class DeepCleanTest {
         return copy(dir, name, new byte[3000]);
     }
 
+    /** The deep clean page last opened, as the system drives it. */
+    private static ActivityController<DeepCleanActivity> page;
+
     /** The deep clean page, opened from the Wi-Fi tab's button. */
     private static DeepCleanActivity deepCleanPage() throws Exception {
         MainActivity main = mainScreen(0);
@@ -84,9 +91,9 @@ public class DeepCleanTest {
         waitFor(200);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DeepCleanActivity.class.getName(), intent.getComponent().getClassName());
-        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(DeepCleanActivity.class, intent).setup();
         waitFor(1500);
-        return activity;
+        return page.get();
     }
 
     /** The page's text. */
@@ -156,6 +163,27 @@ public class DeepCleanTest {
         assertFalse(big.exists());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(12L * 1024 * 1024, result.getLongExtra("intent_key_clean_size", 0));
+    }
+
+    @Test
+    public void aPictureDeleteConfirmedAfterThePhoneTurnedGoesOn() throws Exception {
+        copy(new File(Environment.getExternalStorageDirectory(), "DCIM"), "p.jpg");
+        DeepCleanActivity activity = deepCleanPage();
+        tapRow(activity, "图片");
+        AppStart.tap(activity.findViewById(R.id.lay_check_all));
+        waitFor(100);
+        AppStart.tap(activity.findViewById(R.id.tv_delete));
+        waitFor(500);
+        // the phone turned while the confirm shows
+        RuntimeEnvironment.setQualifiers("+land");
+        page.configurationChange();
+        waitFor(1000);
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes));
+        waitFor(3000);
+        // the deleting screen ran and opened the result
+        Intent result = shadowOf(page.get()).getNextStartedActivity();
+        assertNotNull(result);
+        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
     }
 
     @Test

@@ -24,7 +24,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         fragment.setBuilder(builder);
         fragment.setCallback(callback);
         // The callback is held only in the field, not in the arguments, so it is lost if the
-        // fragment is recreated from saved state.
+        // fragment is recreated from saved state; the host then sets it again through setCallback.
         fragment.show(manager);
     }
 

@@ -466,6 +466,13 @@ public class DeepFileDetailFragment extends BaseButterKnifeFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.Padding.pad2();
         }
+        // A delete confirmation restored with this screen (e.g. after a rotation) comes back
+        // without its callback, so it is given this screen's again.
+        AlertDialogFragment confirm = (AlertDialogFragment) getChildFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getSimpleName());
+        if (confirm != null) {
+            confirm.setCallback(new DeleteConfirmCallback(this));
+        }
     }
 
     /**
