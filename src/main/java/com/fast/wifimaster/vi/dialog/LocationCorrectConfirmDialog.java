@@ -33,10 +33,14 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
     @BindView(R.id.tv_location)
     TextView mTvLocation;
     /**
-     * Stays null unless assigned. Both buttons still dismiss the dialog when no callback is
-     * present.
+     * Stays null unless set through setCallback. Both buttons still dismiss the dialog when no
+     * callback is present.
      */
     private AlertDialogFragment.DialogCallback callback;
+
+    public void setCallback(AlertDialogFragment.DialogCallback callback) {
+        this.callback = callback;
+    }
 
     /**
      * Android recreates fragments through a public no-argument constructor, so all state has to
