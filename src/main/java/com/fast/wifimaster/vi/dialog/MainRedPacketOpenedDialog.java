@@ -39,9 +39,9 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
     NativeAdController mAdController;
 
     /**
-     * Tapping either the close icon or the ad container dismisses the dialog.
+     * Tapping either the action button or the close icon dismisses the dialog.
      */
-    @OnClick({R.id.iv_close, R.id.fl_ad_container})
+    @OnClick({R.id.btn_action, R.id.iv_close})
     public void onClick(View view) {
         dismiss();
     }
