@@ -43,6 +43,10 @@ public class GuideManager {
         return instance;
     }
 
+    public void setListener(GuideListener listener){
+        this.listener = listener;
+    }
+
     /**
      * Does nothing while no listener is set. The call is dropped, not kept for a listener set
      * later.
