@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SplashActivity;
@@ -120,6 +123,24 @@ public class StartChainTest {
         assertTrue(progress.getText().toString().startsWith("正在计算步数"));
         Rect shown = new Rect();
         assertTrue("the progress can't be seen", progress.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.bottom <= 1280);
+    }
+
+    @Test
+    public void aSideDragOnTheMainScreenKeepsItsTab() {
+        Activity main = AppStart.mainScreen();
+        // the person draws a finger from right to left across the middle of the Wi-Fi tab, twice
+        View window = main.getWindow().getDecorView();
+        for (int drag = 0; drag < 2; drag++) {
+            long start = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 600, 900, 0));
+            for (int step = 1; step <= 10; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16, MotionEvent.ACTION_MOVE, 600 - step * 50, 900, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, 100, 900, 0));
+            idle(1000);
+        }
+        // the tabs are chosen on the tab bar alone, so the pager stays on the Wi-Fi page the bar marks
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     private static void idle(long millis) {

@@ -34,6 +34,9 @@ public class SwipeDisabledViewPager extends ViewPager {
 
     private boolean swipeEnabled;
 
+    // The caller's switch, kept apart from swipeEnabled, which each drag sets again.
+    private boolean canSwipe = true;
+
     public SwipeDisabledViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.Code888.method14();
@@ -57,8 +60,8 @@ public class SwipeDisabledViewPager extends ViewPager {
         if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.Code888.method31();
         if (FeatureFlags.enabled) com.fast.wifimaster.constant.Code888.method4();
         if (FeatureFlags.enabled) com.fast.wifimaster.Code888.method9();
-        // Each move event re-evaluates the flag, so a value set through setCanSwipe lasts only
-        // until the next drag. Down and cancel events leave the flag as it is.
+        // Each move event re-evaluates the flag; a value set through setCanSwipe is kept in
+        // canSwipe and holds over every drag. Down and cancel events leave the flag as it is.
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             // getRawY is measured from the screen, not from this view. The 80dp band is therefore
             // at the top of the display, whatever the pager's position. At density 3 the limit is
@@ -88,7 +91,7 @@ public class SwipeDisabledViewPager extends ViewPager {
         }
         // When swiping is disabled the pager never intercepts, so children keep receiving the
         // touch stream.
-        if (swipeEnabled) {
+        if (swipeEnabled && canSwipe) {
             boolean flag = super.onInterceptTouchEvent(event);
             if (FeatureFlags.enabled) com.fast.wifimaster.function.rubbish.Code888.method24();
             return flag;
@@ -109,7 +112,7 @@ public class SwipeDisabledViewPager extends ViewPager {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.Code888.method14();
         if (FeatureFlags.enabled) com.fast.wealth.wxapi.Code888.method24();
         // Returning false while disabled means the pager neither pages nor consumes the event.
-        if (swipeEnabled) {
+        if (swipeEnabled && canSwipe) {
             boolean flag = super.onTouchEvent(event);
             if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.Code888.method6();
             return flag;
@@ -130,7 +133,7 @@ public class SwipeDisabledViewPager extends ViewPager {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.event.Code888.method3();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.channel.Code888.method16();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method24();
-        swipeEnabled = swipe;
+        canSwipe = swipe;
     }
 
 }
