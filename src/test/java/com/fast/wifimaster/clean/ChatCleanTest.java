@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -82,6 +84,32 @@ public class ChatCleanTest {
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(3500L, result.getLongExtra("intent_key_clean_size", 0));
         assertEquals(9, result.getIntExtra("intent_key_from_func", 0));
+    }
+
+    @Test
+    public void aTurnOfThePhoneShowsTheScanOnce() throws Exception {
+        File wx = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg");
+        file(new File(wx, "xlog"), "a.xlog", 1000);
+        file(new File(new File(wx, "0123456789abcdef0123456789abcdef"), "image2"), "i.jpg", 4000);
+        Intent intent = tap(mainScreen(1), "微信专清");
+        ActivityController<ChatCleanActivity> screen = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup();
+        waitFor(1000);
+        String total = ((TextView) screen.get().findViewById(R.id.tv_scan_result)).getText().toString();
+        // the person turns the phone on its side and back
+        for (String turn : new String[] {"+land", "+port"}) {
+            RuntimeEnvironment.setQualifiers(turn);
+            screen.configurationChange().visible();
+            waitFor(1000);
+        }
+        ChatCleanActivity turned = screen.get();
+        assertEquals(total, ((TextView) turned.findViewById(R.id.tv_scan_result)).getText().toString());
+        // one one-key clean header and one row a category
+        RecyclerView list = turned.findViewById(R.id.rcv_cleaner);
+        assertEquals(7, list.getChildCount());
+        assertNotNull(list.getChildAt(0).findViewById(R.id.tv_one_key_clean));
+        ArrayList<View> rows = new ArrayList<>();
+        list.findViewsWithText(rows, "聊天中收发的文件", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, rows.size());
     }
 
     @Test

@@ -56,14 +56,14 @@ public class CleanViewModel extends AndroidViewModel {
      */
     private long cleanFileSize;
     /**
-     * Running total of bytes found by the scan. Nothing in this class resets it, so a second
-     * startScan keeps counting on top of the first.
+     * Running total of bytes found by the scan. startScan resets it, so a second startScan
+     * counts from zero.
      */
     private long scannedSize;
     public List<IntentActionHandler.ActionItem> items;
     /**
      * Set the first time a category other than 1 or 2 finishes scanning, so the type 2 header row
-     * is added to items only once.
+     * is added to items only once a scan.
      */
     public boolean categoryAdded;
     /**
@@ -310,6 +310,19 @@ public class CleanViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.fragment.chat.Code888.method10();
             com.fast.wifimaster.model.weather.Code888.method44();
             com.fast.wifimaster.model.rubbish.Code888.method24();
+        }
+        // A scan starts from nothing but the one-key clean header: a screen built again on this
+        // view model (a turn of the phone) scans again, and shows each row and the total once.
+        synchronized (itemsLock) {
+            for (int i = items.size() - 1; i >= 0; i--) {
+                if (items.get(i).getType() != 1) {
+                    items.remove(i);
+                }
+            }
+            categoryAdded = false;
+            typeOneDone = false;
+            typeTwoDone = false;
+            scannedSize = 0l;
         }
         // The emitter only completes after scanAllCleanFiles returns. It never emits items, so the
         // result goes out through the LiveData fields alone.
@@ -963,8 +976,8 @@ public class CleanViewModel extends AndroidViewModel {
                     com.fast.wifimaster.vi.fragment.deepclean.Code888.method2();
                     com.fast.wifimaster.function.appwidget.Code888.method7();
                 }
-                // Replacing the model does not clear items, categoryAdded or the byte counters, so
-                // a second type on the same ViewModel reuses the first one's state.
+                // Replacing the model does not clear items, categoryAdded or the byte counters;
+                // startScan clears the scan's part of them.
                 cleanModel = wxModel;
                 break;
             case 2:
