@@ -5,8 +5,10 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ad.FeatureFlags2;
+import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
 import com.lib.sensors.SensorProbes;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.interstitial.TAInterstitialAd;
 import com.to.adsdk.AdItem;
@@ -68,8 +70,8 @@ public class InterstitialLoader extends AbstractInterstitialLoader<InterstitialA
         if (FeatureFlags2.enabled) {
             AdCacheManager.ensureCache();
         }
-        // The anonymous listener only has an instance initializer and overrides no callbacks. Its
-        // probe blocks run once, when it is constructed.
+        // The listener hands the holder to the callback once the ad loads, or the SDK's error once
+        // it fails. Its probe blocks run once, when it is constructed.
         TAAdLoadListener listener = new TAAdLoadListener() {
             {
                 if (FeatureFlags2.enabled) {
@@ -90,6 +92,16 @@ public class InterstitialLoader extends AbstractInterstitialLoader<InterstitialA
                     FeatureFlags.setupTrace();
                     SensorProbes.probeListenerTrace();
                 }
+            }
+
+            @Override
+            public void onAdLoaded(TAAdInfo taAdInfo) {
+                callback.onStored(mAdHolder, createAd(taAdInfo), false);
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+                callback.onCacheReady(new AdErrorInfo(3, String.valueOf(code), msg), createDefaultAd());
             }
         };
         if (FeatureFlags2.enabled) {

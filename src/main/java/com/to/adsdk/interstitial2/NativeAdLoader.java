@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import runtime.FeatureFlags;
+import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
 import app.config.AdConfigManager;
 import app.config.AdConfig;
@@ -61,13 +62,18 @@ public class NativeAdLoader extends AbstractInterstitialLoader<NativeAdWrap> {
         Context context2 = context;
         String unitId = getPlacementId();
         if (FeatureFlags.enabled) { UtilStubs.sift(); CoreStubs.tap(); CommonStubs.churn(); SdkStubs.blink(); }
-        // The listener overrides nothing, so load results are not reported back through this
-        // method.
+        // Only a load failure is reported back through this listener, as the SDK's error; a loaded
+        // TANativeAd has no session type here to be handed on in.
         TAAdLoadListener adLoadListener = new TAAdLoadListener() {
             {
                 if (FeatureFlags.enabled) { ViewStubs.sway(); SdkStubs.touch(); CoreStubs.twirl(); SdkStubs.flick(); CommonStubs.poke(); }
                 if (FeatureFlags.enabled) { SupportStubs.hum(); BaseStubs.stir(); }
                 if (FeatureFlags.enabled) { SensorStubs.probe(); BaseStubs.spin(); ExtraStubs.sift(); }
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+                callback.onCacheReady(new AdErrorInfo(3, String.valueOf(code), msg), createDefaultAd());
             }
         };
         if (FeatureFlags.enabled) { SupportStubs.sway(); LoaderStubs.knock(); SupportStubs.sway(); }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.lib.sensors.SensorStubs;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.rewardvideo.TARewardVideoAd;
 import com.to.adsdk.AdItem;
@@ -22,6 +23,7 @@ import com.to.adsdk.loader.util.UtilStubs;
 import com.to.adsdk.view.ViewStubs;
 
 import runtime.FeatureFlags;
+import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
 
 /**
@@ -51,12 +53,22 @@ public class RewardVideoAdLoader extends AbstractInterstitialLoader<TaRewardVide
         TaRewardVideoAdapter taRewardVideoAdapter = new TaRewardVideoAdapter(this);
         if (FeatureFlags.enabled) { ViewStubs.tick(); ViewStubs.skim(); }
         Context context2 = context;
-        // The listener overrides nothing, so the load outcome is not reported through this method.
+        // The load outcome goes to the callback: the adapter on success, the SDK's error on failure.
         TAAdLoadListener adLoadListener = new TAAdLoadListener() {
             {
                 if (FeatureFlags.enabled) { CoreStubs.stir(); CoreStubs.ripple(); SensorStubs.detect(); }
                 if (FeatureFlags.enabled) { LoaderStubs.warm(); CoreStubs.warm(); }
                 if (FeatureFlags.enabled) { CoreStubs.wiggle(); }
+            }
+
+            @Override
+            public void onAdLoaded(TAAdInfo taAdInfo) {
+                callback.onStored(taRewardVideoAdapter, createAd(taAdInfo), false);
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+                callback.onCacheReady(new AdErrorInfo(3, String.valueOf(code), msg), createDefaultAd());
             }
         };
         if (FeatureFlags.enabled) { BaseStubs.jiggle(); BaseStubs.fizz(); CommonStubs.twirl(); }
