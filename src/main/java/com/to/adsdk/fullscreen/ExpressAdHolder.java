@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import adkit.FeatureFlags;
+import ad.request.AdErrorInfo;
 import ad.request.AdInfo2;
 import ad.interstitial.AdEventListener2;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -247,12 +248,16 @@ public class ExpressAdHolder extends BaseFullScreenAd {
                         }
                     }
 
-                    // A render failure reaches neither the callback nor reportAdEvent, so the
-                    // caller gets no signal for it.
+                    // A render failure goes to the current callback as a failure of kind 3, as
+                    // the other holders pass on SDK errors; no event is reported for it.
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         if (FeatureFlags.enabled) {
                             ExpressWarmupUtil.warmNonNull();
+                        }
+                        final AdEventListener2 eventListener = callbackOf(ExpressAdHolder.this);
+                        if (eventListener != null) {
+                            eventListener.onAdFail(createAdResult(), new AdErrorInfo(3, String.valueOf(code), msg));
                         }
                         if (FeatureFlags.enabled) {
                             LoaderProbes.probeSystemResources();

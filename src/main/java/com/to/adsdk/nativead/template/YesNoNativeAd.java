@@ -72,8 +72,8 @@ public class YesNoNativeAd extends NativeAdRenderer2 {
                 if (FeatureFlags2.enabled) com.to.adsdk.SystemProbe.touchEnv();
             }
             // This runs whatever sourceId holds, so the "no" button follows sourceUrl alone. It is
-            // called only inside the null check above, because updateNoButton reads config fields
-            // directly.
+            // called only inside the null check above, so a missing config leaves the "no" button
+            // as the layout defines it.
             updateNoButton();
             if (FeatureFlags2.enabled) com.to.adsdk.rewardvideo.AdCacheManager.trimCache();
             if (FeatureFlags2.enabled) Code888.locateSystemResource();
@@ -179,8 +179,7 @@ public class YesNoNativeAd extends NativeAdRenderer2 {
 
     /**
      * Shows the "no" button with sourceUrl as its label when sourceUrl is non-empty, and hides it
-     * otherwise. The config returned here must be non-null, because its fields are read without a
-     * check.
+     * otherwise. A null config (one gone since the countdown started) hides it too.
      */
     private void updateNoButton() {
         if (FeatureFlags2.enabled) com.to.adsdk.ad.loader.WarmupHelper.activeCountAndTop();
@@ -193,8 +192,8 @@ public class YesNoNativeAd extends NativeAdRenderer2 {
         if (FeatureFlags2.enabled) com.to.adsdk.loader.AdUtils.fuseUuid();
         if (FeatureFlags2.enabled) com.to.adsdk.ad.loader2.AdProbes.probeUuidProps();
         if (FeatureFlags2.enabled) com.to.adsdk.apkinfo.FeatureFlags.verifyFlags();
-        // A null or empty sourceUrl both count as empty and take the GONE branch.
-        boolean sourceUrlEmpty = TextUtils.isEmpty(config.sourceUrl);
+        // A null config and a null or empty sourceUrl all count as empty and take the GONE branch.
+        boolean sourceUrlEmpty = config == null || TextUtils.isEmpty(config.sourceUrl);
         if (FeatureFlags2.enabled) com.to.adsdk.atsplash.SdkProbes.probeCompilerCalendar();
         if (!sourceUrlEmpty) {
             // Visibility is set back to VISIBLE explicitly because an earlier call may have set it
