@@ -20,13 +20,20 @@ import ad.base.util.AppUtil;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class LocationHelper {
 
     /**
      * This is only replaced by a non-empty geocoder result and is never cleared back to null.
      */
-    private Address lastAddress;
+    private volatile Address lastAddress;
+    /**
+     * Runs the blocking geocoder lookups one at a time, in the order asked, off the Looper thread
+     * that delivers the updates, so the last fix's address is the one kept.
+     */
+    private final ExecutorService geocodeExecutor = Executors.newSingleThreadExecutor();
     /**
      * This is overwritten by every update and by each requestLocation, even with null from
      * getLastKnownLocation.
@@ -61,7 +68,7 @@ public class LocationHelper {
                 lastLocation = location;
                 if (FeatureFlags.enabled) { com.to.adsdk.common.support.Padding.fold(); core.common.impl.Padding.sync(); core.common.impl.inner.Padding.scan(); core.common.impl.data.Padding.probe(); com.to.tosdk.helper.Padding.probe(); }
                 if (FeatureFlags.enabled) { com.to.tosdk.track.Padding.shuffle(); com.to.adsdk.adwrap.nativead.render.view.Padding.warm(); core.common.impl.inner.Padding.mark(); }
-                geocodeLocation(location);
+                geocodeExecutor.execute(() -> geocodeLocation(location));
                 if (FeatureFlags.enabled) { core.common.util.support.misc.Relay.spin(); core.common.util.impl.core.Slot.reset(); com.to.adsdk.base.Padding.scan(); }
             }
 
@@ -125,9 +132,9 @@ public class LocationHelper {
                     // tolerates null, and the getters then fall back to 0.0.
                     lastLocation = locationManager.getLastKnownLocation(locationProvider);
                     if (FeatureFlags.enabled) { com.to.adsdk.util.shared.Stub.probe(); com.to.tosdk.dialog.Padding.sync(); com.to.tosdk.report.Padding.scan(); }
-                    // Geocoding the cached fix gives the address getters a value before the first
-                    // update arrives.
-                    geocodeLocation(lastLocation);
+                    // Geocoding the cached fix gives the address getters a value, once the lookup
+                    // ends, before the first update arrives.
+                    geocodeExecutor.execute(() -> geocodeLocation(lastLocation));
                     if (FeatureFlags.enabled) { com.to.adsdk.common.common.Stub.align(); com.to.ad.installopen.Padding.tick(); }
                 }
             }
@@ -136,7 +143,7 @@ public class LocationHelper {
             if (FeatureFlags.enabled) { com.to.tosdk.Stub.scan(); com.to.tosdk.page.Padding.reset(); com.to.ad.splash.Padding.skip(); }
             lastLocation = locationManager.getLastKnownLocation(locationProvider);
             if (FeatureFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.Padding.settle(); com.to.adsdk.view.Padding.refresh(); com.to.tosdk.report.Padding.scan(); com.to.adsdk.util.data.Padding.flush(); com.to.adsdk.common.impl.Stub.trace(); }
-            geocodeLocation(lastLocation);
+            geocodeExecutor.execute(() -> geocodeLocation(lastLocation));
             if (FeatureFlags.enabled) { com.to.tosdk.widget.Stub.probe(); core.common.util.Padding.refresh(); com.to.adsdk.adwrap.nativead.render.view.Padding.align(); }
         }
     }
@@ -211,9 +218,8 @@ public class LocationHelper {
                 if (FeatureFlags.enabled) { com.to.tosdk.store.Padding.peek(); core.common.util.Padding.tick(); com.to.adsdk.util.shared.Stub.refresh(); com.to.adsdk.util.Bridge.verify(); }
                 double longitude = location.getLongitude();
                 if (FeatureFlags.enabled) { com.to.adsdk.common.cache.Stub.warm(); }
-                // This blocks on a lookup, which may go over the network, on whatever thread
-                // called geocodeLocation, including the listener's Looper thread. Asking for at
-                // most one result matches taking only index 0 below.
+                // This blocks on a lookup, which may go over the network, on geocodeExecutor's
+                // thread. Asking for at most one result matches taking only index 0 below.
                 addresses = geocoder.getFromLocation(latitude, longitude, 1);
                 if (FeatureFlags.enabled) { core.common.impl.event.Padding.sync(); com.to.tosdk.page.Padding.poll(); }
             } catch (Exception e) {

@@ -8,6 +8,13 @@ import org.json.JSONObject;
 public class AdConfigParser {
 
     /**
+     * The locker and unlock sub-configs that parseLockerConfig read last; null when that
+     * sub-config was missing or malformed.
+     */
+    public static AdConfig lockerConfig;
+    public static AdConfig unlockConfig;
+
+    /**
      * Builds a fresh AdConfig from one JSON object string, or returns null when the string is not
      * a valid JSON object. An empty string falls into that null case.
      */
@@ -117,11 +124,11 @@ public class AdConfigParser {
             }
             // Order is "locker" first, then "unlock". A bad locker string yields null inside
             // parseAdConfig and does not prevent the unlock pass.
-            parseAdConfig(keepout);
+            lockerConfig = parseAdConfig(keepout);
             if (app.Checks.active) {
                 com.to.adsdk.core.common.Tools.load();
             }
-            parseAdConfig(shortcut);
+            unlockConfig = parseAdConfig(shortcut);
             if (app.Checks.active) {
                 app.core.util.common.misc.Utils.reset();
                 app.core.util.Tools.tally();

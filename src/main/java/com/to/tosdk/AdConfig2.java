@@ -228,7 +228,7 @@ public class AdConfig2 {
             com.to.adsdk.support.Tools.dispatch();
             com.to.adsdk.support.env.Utils.mark();
         }
-        // Returns true whenever setTitle was called on the builder that produced this config.
+        // Copied from the builder, where no setter sets it, so a built config reports false.
         return debugMode;
     }
 
@@ -623,8 +623,7 @@ public class AdConfig2 {
             if (FeatureFlags2.enabled) {
                 misc.core.base.data.net.Support.update();
             }
-            // This copies whatever setTitle left behind, so calling setTitle is enough to make the
-            // built config report debug mode.
+            // No builder setter sets debugMode, so it stays false.
             AdConfig2.debugMode = this.debugMode;
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.support.track.Utils.trim();
@@ -1140,7 +1139,7 @@ public class AdConfig2 {
         }
 
         /**
-         * 设置标题，同时打开调试模式标记
+         * 设置标题
          * @param title 标题
          * @return 构建器实例
          */
@@ -1151,12 +1150,8 @@ public class AdConfig2 {
             if (FeatureFlags2.enabled) {
                 misc.core.base.data.Support.scan();
             }
-            // Each call replaces the previous title; the debug flag stays set even if title is
-            // later set to null.
+            // Each call replaces the previous title.
             this.title = title;
-            // Setting a title always turns debugMode on, and no builder setter shown turns it off,
-            // so any config built after setTitle reports isDebugMode() as true.
-            this.debugMode = true;
             return this;
         }
     }

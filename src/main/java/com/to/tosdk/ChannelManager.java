@@ -64,7 +64,7 @@ public class ChannelManager {
             sdkswitches.core.base.text.SystemProbe.probePackages();
         }
         // The checks run in the order channel, adMedia, adChannel, unionSite; the first blank one
-        // skips the rest and goes straight to the immediate callback below.
+        // skips the rest and the immediate callback below.
         boolean channelEmpty = StringUtil.isBlank(channel);
         if (sdkswitches.FeatureFlags2.enabled) {
             com.to.adsdk.core.SystemChecks.packagesConsole();
@@ -97,19 +97,15 @@ public class ChannelManager {
                         com.to.ad.splash.SystemInfoUtil.compareCalendar();
                         com.to.adsdk.loader.AdUtils.hideAndClone();
                     }
-                    // Only when all four values are non-blank does the listener get no immediate
-                    // callback; it is kept registered and will be called by the next
+                    // Only when all four values are non-blank does the listener get them at once;
+                    // otherwise it is kept registered and will be called by the next
                     // applyChannelInfo that gets past the matched check.
                     if (!unionSiteEmpty) {
-                        return;
+                        listener.onGetAdChannelInfo(channel, adChannel, adMedia, unionSite);
                     }
                 }
             }
         }
-        // Reached when any of channel, adMedia, adChannel or unionSite is blank, including before
-        // loadChannelInfo or applyChannelInfo has run; the listener then gets whatever is stored,
-        // possibly nulls.
-        listener.onGetAdChannelInfo(channel, adChannel, adMedia, unionSite);
         if (sdkswitches.FeatureFlags2.enabled) {
             com.to.adsdk.core.support.ProbeUtils.nonNullAbsProbe();
             com.to.adsdk.feed.tt.DeviceProbe.printBannerAndPackages();
@@ -514,7 +510,7 @@ public class ChannelManager {
     }
 
     /**
-     * Called once when addListener finds a value blank, and again on each applyChannelInfo that
+     * Called once when addListener finds all four values set, and on each applyChannelInfo that
      * gets past the matched check. Any argument may be null or empty.
      */
     public interface ChannelListener {

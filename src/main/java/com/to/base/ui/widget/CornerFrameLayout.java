@@ -61,13 +61,13 @@ public class CornerFrameLayout extends FrameLayout {
         }
         if (radiusBottomLeft >= 0) {
             float[] radii = this.cornerRadii;
-            radii[4] = radiusBottomLeft;
-            radii[5] = radiusBottomLeft;
+            radii[6] = radiusBottomLeft;
+            radii[7] = radiusBottomLeft;
         }
         if (radiusBottomRight >= 0) {
             float[] radii = this.cornerRadii;
-            radii[6] = radiusBottomRight;
-            radii[7] = radiusBottomRight;
+            radii[4] = radiusBottomRight;
+            radii[5] = radiusBottomRight;
         }
     }
 

@@ -24,7 +24,7 @@ import runtime.FeatureFlags;
  */
 public class CornerRelativeLayout extends RelativeLayout {
 
-    // Corner radii in Path.addRoundRect order: top-left, top-right, bottom-right slot pairs as x/y values.
+    // Corner radii in Path.addRoundRect order: top-left, top-right, bottom-right, bottom-left slot pairs as x/y values.
     private float[] cornerRadii;
 
     private Path clipPath;
@@ -165,11 +165,11 @@ public class CornerRelativeLayout extends RelativeLayout {
         }
 
         if (bottomLeftRadius >= 0) {
-            cornerRadii[4] = cornerRadii[5] = bottomLeftRadius;
+            cornerRadii[6] = cornerRadii[7] = bottomLeftRadius;
         }
 
         if (bottomRightRadius >= 0) {
-            cornerRadii[6] = cornerRadii[7] = bottomRightRadius;
+            cornerRadii[4] = cornerRadii[5] = bottomRightRadius;
         }
     }
 
