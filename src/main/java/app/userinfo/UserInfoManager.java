@@ -340,7 +340,7 @@ public class UserInfoManager {
 				if (FeatureFlags2.enabled) com.to.content.api.fragment.Hooks.record();
 				if (FeatureFlags2.enabled) com.to.adsdk.shared.store.Tracker.hover();
 				if (FeatureFlags2.enabled) com.to.adsdk.shared.store.Tracker.sweep();
-                current.setContinuousChekcinDays(limit);
+                current.setIsNewUserWithdraw(limit);
 				if (FeatureFlags2.enabled) com.to.adsdk.core.extra.Probe.sweep();
 				if (FeatureFlags2.enabled) app.core.support.logging.Probe.drain();
 				if (FeatureFlags2.enabled) com.to.tosdk.activity.Probe.sweep();

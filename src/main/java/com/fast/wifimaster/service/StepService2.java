@@ -114,6 +114,10 @@ public class StepService2 extends Service implements SensorEventListener, Action
         listeners.add(listener);
     }
 
+    public void unregisterStepCountListener(StepCountListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Step-counter sensor: the value counts steps since boot. The steps since the last reading
      * count; a reading below the last one means the counter restarted (a reboot), and all it

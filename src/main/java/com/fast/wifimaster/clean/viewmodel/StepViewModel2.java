@@ -33,6 +33,9 @@ public class StepViewModel2 extends AndroidViewModel {
      * would otherwise get null.
      */
     ServiceConnection serviceConnection;
+    /** The connected service and the listener registered with it; onCleared takes the listener off. */
+    StepService2 service;
+    StepCountListener listener;
 
     public StepViewModel2(@NonNull Application application) {
         super(application);
@@ -109,7 +112,7 @@ public class StepViewModel2 extends AndroidViewModel {
                     com.fast.wifimaster.vi.fragment.officialstep.Code888.method14();
                     com.fast.wifimaster.vi.ac.ad.Code888.method3();
                 }
-                StepService2 service = binder.getService();
+                service = binder.getService();
                 // 注册回调，获取最新步数
                 int stepCount = service.getStepCount();
                 if (FeatureFlags.enabled) {
@@ -131,7 +134,7 @@ public class StepViewModel2 extends AndroidViewModel {
                 // Each change reported by the service replaces the LiveData value. If the service
                 // invokes this callback off the main thread, setValue below throws
                 // IllegalStateException.
-                StepCountListener listener = new StepCountListener() {
+                listener = new StepCountListener() {
                     {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.model.Code888.method10();
@@ -286,6 +289,9 @@ public class StepViewModel2 extends AndroidViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (service != null) {
+            service.unregisterStepCountListener(listener);
+        }
         getApplication().unbindService(serviceConnection);
     }
 }
