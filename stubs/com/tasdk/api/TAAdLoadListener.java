@@ -1,4 +1,4 @@
-// Stand-in for the TA ad SDK (tasdk): load result callback (the project's listeners override nothing).
+// Stand-in for the TA ad SDK (tasdk): load result callback; the stand-in ads answer each load with onAdFailed (no fill).
 package com.tasdk.api;
 
 public interface TAAdLoadListener {
