@@ -32,8 +32,8 @@ public class ToSplashProgressLay extends FrameLayout {
      */
     int totalDuration;
     /**
-     * Set on the first call to start() and never cleared in this class, so only that first call
-     * hides the view and notifies the listener.
+     * Set by start() and cleared by reset(), so only the first start() after a reset hides the
+     * view and notifies the listener.
      */
     private boolean started;
 
@@ -872,6 +872,7 @@ public class ToSplashProgressLay extends FrameLayout {
         }
         // 当前总时间
         totalDuration = 0;
+        started = false;
         // 取消进度条动画
         cancelTimer();
         if (AdFlags.FeatureFlags.enabled) {

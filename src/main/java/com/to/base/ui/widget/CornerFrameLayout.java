@@ -73,6 +73,8 @@ public class CornerFrameLayout extends FrameLayout {
 
     public void setRadius(int radius) {
         Arrays.fill(this.cornerRadii, (float) radius);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
     }
 
@@ -82,14 +84,16 @@ public class CornerFrameLayout extends FrameLayout {
      */
     public void setRadius(float[] radii) {
         this.cornerRadii = radii;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // The path is built only here, from the current size and padding, so the radii take effect
-        // when the size changes.
+        // The path is built here, from the current size and padding, on a size change and again
+        // from setRadius with the size unchanged.
         RectF rectF = new RectF();
         int paddingLeft = getPaddingLeft();
         rectF.left = (float) paddingLeft;

@@ -186,8 +186,8 @@ public class CornerRelativeLayout extends RelativeLayout {
             runtime.core.media.MediaProbe.scan();
             com.to.tosdk.feedback.FeedbackProbe.sync();
         }
-        // clipPath stays empty until the first onSizeChanged builds it, and it is only rebuilt
-        // there. Changes to cornerRadii take effect in the clip only after the next size change.
+        // clipPath stays empty until the first onSizeChanged builds it; setRadius rebuilds it
+        // through onSizeChanged with the current size.
         canvas.clipPath(clipPath);
         if (FeatureFlags.enabled) {
             runtime.core.loader.base.LoaderProbe.check();
@@ -271,9 +271,8 @@ public class CornerRelativeLayout extends RelativeLayout {
 
     /**
      * Stores the caller's array itself, so any later change the caller makes to it also changes
-     * this view's radii. The array needs at least eight values for the next path rebuild. A null
-     * array leaves later calls in this class without an array: setRadius(int) and the next rebuild
-     * then fail.
+     * this view's radii. The array needs at least eight values for the path rebuild; a null array
+     * makes that rebuild fail.
      */
     public void setRadius(float[] radii) {
         if (FeatureFlags.enabled) {
@@ -288,8 +287,9 @@ public class CornerRelativeLayout extends RelativeLayout {
             com.to.adsdk.core.nativead.SystemProbe.formatAndListPackages();
         }
         this.cornerRadii = radii;
-        // Only requests a layout pass. The clip path picks up the new radii only when
-        // onSizeChanged runs.
+        // Rebuilds the clip path with the new radii at the current size, then redraws.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
         if (FeatureFlags.enabled) {
             com.to.adsdk.fullscreen.InterstitialUtils.prepare();
@@ -317,6 +317,8 @@ public class CornerRelativeLayout extends RelativeLayout {
         if (FeatureFlags.enabled) {
             com.to.tosdk.fallback.FallbackProbe.reset();
         }
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
         if (FeatureFlags.enabled) {
             runtime.core.loader.cache.util.CacheUtilProbe.refresh();
