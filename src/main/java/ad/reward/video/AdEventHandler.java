@@ -169,11 +169,10 @@ public class AdEventHandler {
     }
 
     /**
-     * Always throws NullPointerException, in every build type, so callers must not expect a normal
-     * return.
+     * RewardVideoAd relays the video's play start here; like the other callbacks, it does nothing
+     * unless a subclass overrides it.
      */
     public void onFail(AdInfo2 adInfo) {
-        throw null;
     }
 
     /**

@@ -269,7 +269,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         int feedbackTypeCopy = feedbackType + 1;
         String userName = UserInfoManager.getInstance().getSysUserId();
         String feedbackTypeStr = String.valueOf(feedbackTypeCopy);
-        // Values are joined in map order; an empty map gives an empty string.
+        // Uploaded addresses are joined in map order; none gives an empty string.
         String screenshotPaths = joinScreenshotPaths();
         ResponseCallback callback = new ResponseCallback() {
             @Override
@@ -307,12 +307,16 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     break;
                 }
                 String next = iterator.next();
-                builder.append(next);
-                boolean bl = iterator.hasNext();
-                if (bl) {
+                // A screenshot whose upload has not finished still holds its local path (its key)
+                // and is left out, so no device path is sent.
+                if (screenshotPaths.containsKey(next)) {
+                    continue;
+                }
+                if (builder.length() > 0) {
                     // The comma goes only between items: "a", "b", "c" gives "a,b,c".
                     builder.append(",");
                 }
+                builder.append(next);
             }
         }
         String cameraPhotoPaths = builder.toString();
@@ -508,7 +512,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     }
 
                     // The value starts as the local path and is replaced by the remote path in
-                    // onSuccess2, so a submit before the upload finishes sends the local path.
+                    // onSuccess2; until then joinScreenshotPaths leaves it out.
                     synchronized (screenshotPaths) {
                         if (screenshotPaths.containsKey(localSavePath)) { // 已添加过该截图
                             ToastUtils.showToastRes(R.string.to_screenshot_exists);
