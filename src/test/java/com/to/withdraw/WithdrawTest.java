@@ -112,6 +112,22 @@ public class WithdrawTest {
         assertPendingInRecords(main);
     }
 
+    /** The quick withdrawal closed before the server answers the apply: the order is in all the same. */
+    @Test
+    public void quickWithdrawalClosedBeforeTheAnswerStillApplies() throws Exception {
+        MainActivity main = RewardVideoTest.stepPage();
+        ApiServer.creditGold(3000);
+        SimpleWithdrawDialog quick = openQuickWithdrawal(main);
+        RecyclerView options = quick.getView().findViewById(com.health.walk.R.id.rv_wd);
+        waitFor(() -> options.getChildCount() > 0);
+        AppStart.tap(options.getChildAt(0));
+        synchronized (ApiServer.class) { // a slow server: it answers once the person has closed the dialog
+            AppStart.tap(quick.getView().findViewById(com.health.walk.R.id.tv_wd_caption));
+            AppStart.tap(quick.getView().findViewById(com.health.walk.R.id.iv_close));
+        }
+        assertPendingInRecords(main);
+    }
+
     @Test
     public void widgetInvitesTheWithdrawalOnceTheGoldReachesAnOption() throws Exception {
         AppStart.mainScreen();

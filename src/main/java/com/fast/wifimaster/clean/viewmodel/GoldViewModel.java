@@ -1188,6 +1188,9 @@ public class GoldViewModel extends AndroidViewModel {
                 public void onFailure(int code, String msg) {
                     if (FeatureFlags.enabled) { com.fast.wifimaster.function.channel.Code888.method14(); com.fast.wifimaster.function.wifi.Code888.method15(); com.fast.wifimaster.vi.fragment.turntable.Code888.method6(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiomgame.Code888.method17(); com.fast.wifimaster.vi.fragment.Code888.method40(); com.fast.wifimaster.vi.fragment.redpacket.Code888.method15(); com.fast.wifimaster.model.main.Code888.method2(); }
+                    ToastUtils.show(msg);
+                    // as requestGold's failure: 0 tells bonusLive's observers the claim ended without gold
+                    bonusLive.setValue(0);
                 }
             };
             if (FeatureFlags.enabled) { com.fast.wifimaster.model.idioms.Code888.method16(); com.fast.wifimaster.function.clean.Code888.method14(); com.fast.wealth.wxapi.Code888.method18(); com.fast.wifimaster.vi.ac.exit.Code888.method4(); }

@@ -59,18 +59,18 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
             BaseAdapter.getInstance().load(getContext(), mMessage.getHeaderImgUrl(), new RequestOptions(), mAvatar);
         }
         GoldViewModel gold = new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
-        gold.goldBeanLive.observe(getViewLifecycleOwner(), bean -> {
+        gold.bonusLive.observe(getViewLifecycleOwner(), goldValue -> {
             if (!mOpening) {
                 return;
             }
             mOpening = false;
-            if (bean.getGoldValue() > 0) {
+            if (goldValue > 0) {
                 mMessage.setReceived(true);
                 MessageRepository.updateReceivedStatus(mMessage.getId(), 1);
                 if (mOnReceived != null) {
                     mOnReceived.run();
                 }
-                RedPacketGoldRewardDialog.show(getParentFragmentManager(), bean.getGoldValue());
+                RedPacketGoldRewardDialog.show(getParentFragmentManager(), goldValue);
             }
             dismissAllowingStateLoss();
         });
@@ -93,6 +93,6 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
         }
         mOpening = true;
         mIvOpen.playAnimation();
-        gold.requestGold(GROUP_GOLD_TYPE, null);
+        gold.requestBonusGold();
     }
 }

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,6 +113,8 @@ public class SimpleWithdrawDialog extends DialogFragment {
         // applies for the withdrawal of the option (as the withdraw page does); once the order is
         // in, the interstitial plays and WithdrawAdListener tells the income when it closes
         UserInfo user = UserInfoManager.getInstance().getUser();
+        // taken now: the answer may come after the dialog is closed (WithdrawAdListener then shows no ad)
+        Context context = requireContext();
         ApiRequests.requestWithdrawApply(UserInfoManager.getInstance().getAccountId(), selected.getGold(),
                 selected.getId(), selected.getIncome(), user.getWechatOpenId(), user.getWechatNickname(),
                 WithdrawManager.getCoinBalance(), new ResponseCallback() {
@@ -125,7 +128,7 @@ public class SimpleWithdrawDialog extends DialogFragment {
                                 .build();
                         // the ad layer reports an interstitial's close as onAdClose; the listener
                         // tells the result on onAdFail, its close
-                        AdDispatcher.getInstance().requestInterstitial(requireContext(), request,
+                        AdDispatcher.getInstance().requestInterstitial(context, request,
                                 new WithdrawAdListener(SimpleWithdrawDialog.this, request, WithdrawApplyResult.fromJson((String) data)) {
                                     @Override
                                     public void onAdClose(AdInfo2 adInfo) {
